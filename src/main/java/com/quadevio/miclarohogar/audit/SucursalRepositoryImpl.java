@@ -1,0 +1,82 @@
+package com.quadevio.miclarohogar.audit;
+
+import com.quadevio.miclarohogar.audit.contract.SucursalRepository;
+import com.quadevio.miclarohogar.data.bean.SucursalEntity;
+import com.quadevio.miclarohogar.data.database.dao.SucursalDao;
+
+import h.a.o;
+
+import java.util.List;
+
+/**
+ * Delegates to SucursalDao. Only loadSucursal adds logic, a fallback to the default branch.
+ */
+public class SucursalRepositoryImpl implements SucursalRepository {
+
+    private final SucursalDao sucursalDao;
+
+    public SucursalRepositoryImpl(SucursalDao sucursalDao) {
+        this.sucursalDao = sucursalDao;
+    }
+
+    @Override
+    public void clearSucursales() {
+        sucursalDao.clearSucursales();
+    }
+
+    @Override
+    public void saveSucursales(List<SucursalEntity> lstSucursales) {
+        sucursalDao.saveSucursales(lstSucursales);
+    }
+
+    @Override
+    public o<SucursalEntity> loadSucursal(String customerId) {
+        // Falls back to the default branch when none is stored for the customer
+        return o.b(emitter -> {
+            // A null customerId skips the per-customer lookup entirely and goes straight to the
+            // default.
+            if (customerId != null) {
+                SucursalEntity sucursalEntity = sucursalDao.loadSucursal(customerId);
+                if (sucursalEntity != null) {
+                    emitter.b(sucursalEntity);
+                } else {
+                    emitter.b(sucursalDao.loadSucursalDefault());
+                }
+            } else {
+                emitter.b(sucursalDao.loadSucursalDefault());
+            }
+        });
+    }
+
+    @Override
+    public SucursalEntity getSucursal(String customerId) {
+        // Unlike loadSucursal, there is no default fallback here. A missing branch yields whatever
+        // the DAO returns.
+        return sucursalDao.loadSucursal(customerId);
+    }
+
+    @Override
+    public void saveSucursalAlias(String customerId, String alias) {
+        sucursalDao.saveSucursalAlias(customerId, alias);
+    }
+
+    @Override
+    public void saveSucursalDetail(String codSot, String customerId) {
+        sucursalDao.saveSucursalDetail(codSot, customerId);
+    }
+
+    @Override
+    public o<List<SucursalEntity>> loadSucursales() {
+        return sucursalDao.loadSucursales();
+    }
+
+    @Override
+    public void saveSucursalFlag(String customerId, boolean userDefault, String serviceId, String wirelessProvider) {
+        sucursalDao.saveSucursalFlag(customerId, userDefault, serviceId, wirelessProvider);
+    }
+
+    @Override
+    public o<List<SucursalEntity>> loadSucursalesByUser(String userMail) {
+        return sucursalDao.loadSucursalesByUser(userMail);
+    }
+}

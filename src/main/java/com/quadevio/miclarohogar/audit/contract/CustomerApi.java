@@ -1,0 +1,45 @@
+package com.quadevio.miclarohogar.audit.contract;
+
+import com.quadevio.miclarohogar.data.bean.JsonWebTokenResponse;
+import com.quadevio.miclarohogar.data.bean.ParamsEntity;
+import com.quadevio.miclarohogar.data.bean.audit.response.AuditResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.EnviarEncuestaTecnicoResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.GetAliasUsuarioResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.IniciarEncuestaTecnicoResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.LoginResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.ObtenerEncuestaResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.RegistrarEncuestaResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.ReporteFallaResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.SugerenciaResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.ValidarEncuestaResponse;
+import com.quadevio.miclarohogar.api.SurveyRequest;
+
+import java.util.List;
+import java.util.Map;
+
+public interface CustomerApi {
+    h.a.o<IniciarEncuestaTecnicoResponse> startSurvey(String lineCode);
+    h.a.o<SugerenciaResponse> submitSuggestion(String name, String lastName, String phone, String email, String ucid, String user, String message);
+    h.a.o<RegistrarEncuestaResponse> registerSurvey(SurveyRequest orderId);
+    h.a.o<List<ParamsEntity>> getParams(String indicador);
+    h.a.o<ObtenerEncuestaResponse> getSurvey(String phone, String email);
+    h.a.o<EnviarEncuestaTecnicoResponse> sendSurvey(String grupo, String wsdl, boolean wsdl2);
+    /**
+     * Takes the same macNumber and msisdn arguments as DeviceApi.getAudit and returns the same
+     * AuditResponse.
+     */
+    h.a.o<AuditResponse> getAuditData(String macNumber, String msisdn);
+    h.a.o<LoginResponse> login(String name, String lastName, String phone);
+    /**
+     * Takes the seven arguments of submitSuggestion in the same order, preceded by id. An argument
+     * shifted by one position still compiles.
+     */
+    h.a.o<ReporteFallaResponse> reportFault(String id, String name, String lastName, String phone, String email, String ucid, String user, String message);
+    h.a.o<ValidarEncuestaResponse> validateSurvey(String orderId, String ncos);
+    /**
+     * faultReportAsString is a List of String-to-String maps, so every value must already be a
+     * String.
+     */
+    h.a.o<JsonWebTokenResponse> getWebToken(String bundleType, String reportSummary, List<Map<String, String>> faultReportAsString);
+    h.a.o<GetAliasUsuarioResponse> getUserAlias(String username);
+}

@@ -1,0 +1,12 @@
+package com.quadevio.miclarohogar.audit.contract;
+
+import com.quadevio.miclarohogar.data.bean.audit.response.GetManualesInternetResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.GetVideosInternetResponse;
+
+/**
+ * getManuals takes no arguments, and getVideos takes the single String gbfree.
+ */
+public interface HelpContentApi {
+    h.a.o<GetManualesInternetResponse> getManuals();
+    h.a.o<GetVideosInternetResponse> getVideos(String gbfree);
+}

@@ -1,0 +1,24 @@
+package com.quadevio.miclarohogar.audit.contract;
+
+import com.quadevio.miclarohogar.data.bean.audit.response.ActasDigitalesResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.CancelarVisitaResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.GetFranjaResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.GetVisitasResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.MotivosCancelacionResponse;
+import com.quadevio.miclarohogar.data.bean.audit.response.ReprogramarVisitaResponse;
+
+public interface VisitApi {
+    h.a.o<GetFranjaResponse> getTimeSlots(String serviceId, String tipo, String nivel);
+    /**
+     * Takes twelve arguments, all Strings except date, an int in tenth place. Swapping any two
+     * String arguments compiles, so keep the order.
+     */
+    h.a.o<ReprogramarVisitaResponse> rescheduleVisit(String serviceId, String customerId, String name, String email, String lastName, String steps, String phone, String phoneFacturacion, String address, int date, String time, String orgId);
+    /**
+     * Starts with serviceId, customerId and name like rescheduleVisit, then differs.
+     */
+    h.a.o<CancelarVisitaResponse> cancelVisit(String serviceId, String customerId, String name, String singleDigit, String gbfree, String lastName);
+    h.a.o<ActasDigitalesResponse> getDigitalActs(String phoneFacturacion);
+    h.a.o<MotivosCancelacionResponse> getCancelReasons();
+    h.a.o<GetVisitasResponse> getVisits(String email);
+}

@@ -1,0 +1,7 @@
+package com.quadevio.miclarohogar.contract;
+
+/**
+ * Declares nothing new; implementers need only the BaseView methods.
+ */
+public interface MapView extends BaseView {
+}

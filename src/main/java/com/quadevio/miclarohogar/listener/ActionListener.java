@@ -1,0 +1,11 @@
+package com.quadevio.miclarohogar.listener;
+
+/**
+ * All four callbacks are abstract; a no-op still needs an empty body.
+ */
+public interface ActionListener {
+    void onConfirm();
+    void onCancel();
+    void onRetry();
+    void onReset();
+}

@@ -1,0 +1,26 @@
+package com.quadevio.miclarohogar.mapper;
+
+import g.a.c;
+
+public final class AddressMapperFactory implements c<AddressMapper> {
+    @Override
+    public AddressMapper get() {
+        return newInstance();
+    }
+
+    /**
+     * The shared factory is created lazily through the holder class. The AddressMapper itself is
+     * new on every get().
+     */
+    public static AddressMapperFactory getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    public static AddressMapper newInstance() {
+        return new AddressMapper();
+    }
+
+    private static final class InstanceHolder {
+        private static final AddressMapperFactory instance = new AddressMapperFactory();
+    }
+}

@@ -1,0 +1,30 @@
+package com.quadevio.miclarohogar.mapper;
+
+import g.a.c;
+
+/**
+ * The factory itself is one shared instance, but each get() returns a new ClientMapper.
+ */
+public final class ClientMapperFactory implements c<ClientMapper> {
+  @Override
+  public ClientMapper get() {
+    ClientMapper instance = newInstance();
+    return instance;
+  }
+
+  public static ClientMapperFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ClientMapper newInstance() {
+    return new ClientMapper();
+  }
+
+  /**
+   * Holder class: the JVM creates INSTANCE once, on first use of create(), with thread-safe
+   * initialisation.
+   */
+  private static final class InstanceHolder {
+    private static final ClientMapperFactory INSTANCE = new ClientMapperFactory();
+  }
+}

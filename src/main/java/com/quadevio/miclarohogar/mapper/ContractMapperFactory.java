@@ -1,0 +1,26 @@
+package com.quadevio.miclarohogar.mapper;
+
+import g.a.c;
+
+public final class ContractMapperFactory implements c<ContractMapper> {
+    @Override
+    public ContractMapper get() {
+        return newInstance();
+    }
+
+    /**
+     * The JVM initialises the holder class once, on first use. Each get() still returns a fresh
+     * ContractMapper.
+     */
+    public static ContractMapperFactory getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    public static ContractMapper newInstance() {
+        return new ContractMapper();
+    }
+
+    private static final class InstanceHolder {
+        private static final ContractMapperFactory instance = new ContractMapperFactory();
+    }
+}

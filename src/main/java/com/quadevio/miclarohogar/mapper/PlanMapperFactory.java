@@ -1,0 +1,26 @@
+package com.quadevio.miclarohogar.mapper;
+
+import g.a.c;
+
+public final class PlanMapperFactory implements c<PlanMapper> {
+    @Override
+    public PlanMapper get() {
+        return newInstance();
+    }
+
+    /**
+     * The holder class creates the shared factory once, on first use. Each get() still builds a
+     * new PlanMapper.
+     */
+    public static PlanMapperFactory getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    public static PlanMapper newInstance() {
+        return new PlanMapper();
+    }
+
+    private static final class InstanceHolder {
+        private static final PlanMapperFactory instance = new PlanMapperFactory();
+    }
+}

@@ -1,0 +1,45 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.mapper.ServiceMapper2;
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.ChangePasswordUseCase;
+import com.quadevio.miclarohogar.usecase.FetchItemListRequest;
+import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
+import com.quadevio.miclarohogar.usecase.ListOrdersUseCase;
+import com.quadevio.miclarohogar.usecase.PairLookupRequest;
+import com.quadevio.miclarohogar.usecase.RequestUseCaseS;
+
+import g.a.c;
+
+public final class ComplexPresenterFactory implements c<TvRebootPresenter> {
+
+  /**
+   * Proxies {@link TvRebootPresenter}{@code (}{@link
+   * PairLookupRequest}{@code ,} {@link ChangePasswordUseCase}{@code ,} {@link
+   * AccountFacade}{@code ,} {@link FetchItemListRequest}{@code ,} {@link
+   * ListOrdersUseCase}{@code ,} {@link FetchServiceDetails}{@code ,} {@link
+   * ServiceMapper2}{@code ,} {@link RequestUseCaseS}{@code )}.
+   */
+  public static TvRebootPresenter proxyProvidePresenter(
+      PairLookupRequest pairLookup,
+      ChangePasswordUseCase appRepository,
+      AccountFacade accountFacade,
+      FetchItemListRequest restartRepository,
+      ListOrdersUseCase accountRepository,
+      FetchServiceDetails addressRepository,
+      ServiceMapper2 serviceMapper,
+      RequestUseCaseS packageRepository) {
+    // Arguments go in the order the constructor declares them. Parameter names here do not follow
+    // their types (restartRepository is a FetchItemListRequest, packageRepository a
+    // RequestUseCaseS), so go by type when editing.
+    return new TvRebootPresenter(
+        pairLookup,
+        appRepository,
+        accountFacade,
+        restartRepository,
+        accountRepository,
+        addressRepository,
+        serviceMapper,
+        packageRepository);
+  }
+}

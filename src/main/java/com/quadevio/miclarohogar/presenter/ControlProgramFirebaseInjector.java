@@ -1,0 +1,13 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker;
+
+public final class ControlProgramFirebaseInjector {
+  /**
+   * Writes the package-private tracker field directly, so this class must stay in this package.
+   */
+  public static void injectTracker(ControlProgramPresenter instance,
+      FirebaseAnalyticsTracker tracker) {
+    instance.tracker = tracker;
+  }
+}

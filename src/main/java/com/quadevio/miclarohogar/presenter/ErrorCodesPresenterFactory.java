@@ -1,0 +1,15 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+import g.a.c;
+
+public final class ErrorCodesPresenterFactory implements c<ErrorCodesPresenter> {
+
+  /**
+   * Creates a new presenter for each call with the given preferences.
+   */
+  public static ErrorCodesPresenter newInstance(AccountFacade preferences) {
+    return new ErrorCodesPresenter(preferences);
+  }
+}

@@ -1,0 +1,17 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.ListOrdersUseCase;
+import com.quadevio.miclarohogar.usecase.ProfileUseCase;
+import g.a.c;
+
+/**
+ * Builds a TvProblemsPresenter2 from the session, profile and order-list use cases, passed in
+ * constructor order.
+ */
+public final class InstallationPresenterFactory implements c<TvProblemsPresenter2> {
+  public static TvProblemsPresenter2 newInstance(AccountFacade sessionManager,
+      ProfileUseCase profileRepository, ListOrdersUseCase tvRepository) {
+    return new TvProblemsPresenter2(sessionManager, profileRepository, tvRepository);
+  }
+}

@@ -1,0 +1,16 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+import g.a.c;
+
+public final class InternetDetailPresenterFactory implements c<InternetDetailPresenter> {
+
+  /**
+   * Proxies {@link InternetDetailPresenter}{@code (}{@link AccountFacade}{@code )}.
+   */
+  public static InternetDetailPresenter proxyProvidePresenter(AccountFacade accountFacade) {
+    // Returns a new InternetDetailPresenter on each call.
+    return new InternetDetailPresenter(accountFacade);
+  }
+}

@@ -1,0 +1,10 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker;
+
+public final class ModemFirebaseInjector {
+  public static void setAnalytics(TvRebootPresenter instance, FirebaseAnalyticsTracker analytics) {
+    // Writes the field directly, so the presenter must share this package.
+    instance.analytics = analytics;
+  }
+}

@@ -1,0 +1,18 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.ConfigProvider;
+import com.quadevio.miclarohogar.usecase.LoadProfileUseCase;
+
+import g.a.c;
+
+public final class NotificationPresenterFactory implements c<NotificationPresenter> {
+  /**
+   * Holds no state: arguments go to the constructor in the same order, giving a new presenter per
+   * call.
+   */
+  public static NotificationPresenter create(AccountFacade session,
+      ConfigProvider provider, LoadProfileUseCase useCase) {
+    return new NotificationPresenter(session, provider, useCase);
+  }
+}

@@ -1,0 +1,7 @@
+package com.quadevio.miclarohogar.presenter;
+
+/**
+ * Adds nothing to BasePresenter.
+ */
+public class PlaceholderPresenter extends BasePresenter {
+}

@@ -1,0 +1,15 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.LoadListUseCase;
+
+import g.a.c;
+
+public final class PlansPresenterFactory implements c<PlansPresenter> {
+    /**
+     * Static factory. It passes both arguments straight to the PlansPresenter constructor.
+     */
+    public static PlansPresenter create(AccountFacade sessionRepository, LoadListUseCase repository) {
+        return new PlansPresenter(sessionRepository, repository);
+    }
+}

@@ -1,0 +1,14 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+import g.a.c;
+
+/**
+ * Builds a RemoteProblemsPresenter. AnalyticsInjector5 sets its tracker afterwards.
+ */
+public final class Presenter5Factory implements c<RemoteProblemsPresenter> {
+  public static RemoteProblemsPresenter create(AccountFacade repository) {
+    return new RemoteProblemsPresenter(repository);
+  }
+}

@@ -1,0 +1,17 @@
+package com.quadevio.miclarohogar.presenter;
+
+import g.a.c;
+
+public final class PresenterFactory implements c<RemoteControlPresenter2> {
+  @Override
+  public RemoteControlPresenter2 get() {
+    return provideInstance();
+  }
+
+  /**
+   * Builds a new presenter on every call; get() delegates here.
+   */
+  public static RemoteControlPresenter2 provideInstance() {
+    return new RemoteControlPresenter2();
+  }
+}

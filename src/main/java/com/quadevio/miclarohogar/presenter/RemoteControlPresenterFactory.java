@@ -1,0 +1,16 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.LoadAllUseCase;
+
+import g.a.c;
+
+public final class RemoteControlPresenterFactory implements c<RemoteControlPresenter> {
+  /**
+   * Passes both arguments to the constructor in order. The tracker is set separately.
+   */
+  public static RemoteControlPresenter newInstance(AccountFacade AccountFacade,
+      LoadAllUseCase listRemoteControlsUseCase) {
+    return new RemoteControlPresenter(AccountFacade, listRemoteControlsUseCase);
+  }
+}

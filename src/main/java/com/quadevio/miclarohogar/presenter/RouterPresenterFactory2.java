@@ -1,0 +1,16 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.SessionLogout;
+
+import g.a.c;
+
+public final class RouterPresenterFactory2 implements c<RouterPresenter2> {
+  /**
+   * Passes sessionUseCase and preferences through in that order; RouterPresenterInjector supplies
+   * the tracker.
+   */
+  public static RouterPresenter2 newInstance(SessionLogout sessionUseCase, AccountFacade preferences) {
+    return new RouterPresenter2(sessionUseCase, preferences);
+  }
+}

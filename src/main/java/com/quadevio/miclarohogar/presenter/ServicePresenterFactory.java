@@ -1,0 +1,13 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.ConfigProvider;
+import com.quadevio.miclarohogar.usecase.FormRequest;
+
+import g.a.c;
+
+public final class ServicePresenterFactory implements c<SuggestionPresenter> {
+    public static SuggestionPresenter create(AccountFacade accountFacade, ConfigProvider configProvider, FormRequest formRequest) {
+        return new SuggestionPresenter(accountFacade, configProvider, formRequest);
+    }
+}

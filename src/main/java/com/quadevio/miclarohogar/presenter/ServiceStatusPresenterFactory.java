@@ -1,0 +1,15 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.FetchSessionData;
+
+import g.a.c;
+
+public final class ServiceStatusPresenterFactory implements c<ServiceStatusPresenter> {
+
+  /**
+   * Public entry to the package-private constructor; returns a new presenter on each call.
+   */
+  public static ServiceStatusPresenter newInstance(FetchSessionData fetchSessionData) {
+    return new ServiceStatusPresenter(fetchSessionData);
+  }
+}

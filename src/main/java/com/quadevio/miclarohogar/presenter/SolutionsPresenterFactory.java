@@ -1,0 +1,20 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.CodeRequest;
+import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
+
+import g.a.c;
+
+public final class SolutionsPresenterFactory implements c<SolutionsPresenter> {
+  /**
+   * The SolutionsPresenter constructor is package-private, so this public method is the way to
+   * create one from outside the package.
+   */
+  public static SolutionsPresenter newInstance(
+      AccountFacade repository,
+      CodeRequest fetchService,
+      FetchServiceDetails DataRepository) {
+    return new SolutionsPresenter(repository, fetchService, DataRepository);
+  }
+}

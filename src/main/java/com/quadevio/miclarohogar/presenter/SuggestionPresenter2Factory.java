@@ -1,0 +1,14 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.ConfigProvider;
+
+import g.a.c;
+
+public final class SuggestionPresenter2Factory implements c<SuggestionPresenter2> {
+  /**
+   * Holds no state: every call returns a new SuggestionPresenter2 built from the provider.
+   */
+  public static SuggestionPresenter2 create(ConfigProvider provider) {
+    return new SuggestionPresenter2(provider);
+  }
+}

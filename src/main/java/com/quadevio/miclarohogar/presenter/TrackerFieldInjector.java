@@ -1,0 +1,13 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker;
+
+public final class TrackerFieldInjector {
+    /**
+     * Assigns the target's tracker field directly through same-package access. The target must be
+     * non-null.
+     */
+    public static void setTracker(InternetManagementPresenter target, FirebaseAnalyticsTracker injected) {
+        target.tracker = injected;
+    }
+}

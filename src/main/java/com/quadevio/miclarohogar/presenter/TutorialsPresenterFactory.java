@@ -1,0 +1,17 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.GetPlanUseCase;
+import com.quadevio.miclarohogar.mapper.LabelMapper;
+
+import g.a.c;
+
+public final class TutorialsPresenterFactory implements c<TutorialsPresenter> {
+  /**
+   * Arguments go to the constructor in the same order; nothing else is configured here.
+   */
+  public static TutorialsPresenter newInstance(GetPlanUseCase videoRepository,
+      AccountFacade preferences, LabelMapper mapper) {
+    return new TutorialsPresenter(videoRepository, preferences, mapper);
+  }
+}

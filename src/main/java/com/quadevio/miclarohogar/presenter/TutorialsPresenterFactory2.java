@@ -1,0 +1,19 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+import g.a.c;
+
+/**
+ * Fábrica de presentación para las actividades de
+ * tutoriales.
+ * Expone un factory de su presentación
+ */
+public final class TutorialsPresenterFactory2 implements c<TutorialsPresenter2> {
+
+    public static TutorialsPresenter2 newInstance(AccountFacade preferences
+                                                 ) {
+        // Lives in this package because the TutorialsPresenter2 constructor is package-private.
+        return new TutorialsPresenter2(preferences);
+    }
+}

@@ -1,0 +1,16 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+import g.a.c;
+
+public final class TvPixelatedPresenterFactory implements c<TvPixelatedPresenter> {
+
+  /**
+   * Proxies {@link TvPixelatedPresenter}{@code (}{@link AccountFacade}{@code )}.
+   */
+  public static TvPixelatedPresenter proxyProvidePresenter(AccountFacade accountFacade) {
+    // Returns a new TvPixelatedPresenter on each call.
+    return new TvPixelatedPresenter(accountFacade);
+  }
+}

@@ -1,0 +1,16 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
+
+import g.a.c;
+
+public final class VisitsPresenterFactory2 implements c<VisitsPresenter2> {
+  /**
+   * Package access lets this factory call the package-private VisitsPresenter2 constructor.
+   */
+  public static VisitsPresenter2 create(AccountFacade preferencesRepository,
+      FetchServiceDetails serviceInterfaceRepository) {
+    return new VisitsPresenter2(preferencesRepository, serviceInterfaceRepository);
+  }
+}

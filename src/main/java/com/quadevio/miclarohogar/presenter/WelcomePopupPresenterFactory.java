@@ -1,0 +1,14 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import g.a.c;
+
+/**
+ * Forwards only the session; analytics is not set here.
+ */
+public final class WelcomePopupPresenterFactory implements c<WelcomePopupPresenter> {
+
+    public static WelcomePopupPresenter newInstance(AccountFacade delegate) {
+        return new WelcomePopupPresenter(delegate);
+    }
+}

@@ -1,0 +1,16 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.ProfileRequest;
+
+import g.a.c;
+
+public final class WifiNamePresenterFactory implements c<WifiNamePresenter> {
+  /**
+   * Builds the presenter with both use cases; the tracker and the view must still be set before
+   * use.
+   */
+  public static WifiNamePresenter newInstance(ProfileRequest wifiService, AccountFacade repository) {
+    return new WifiNamePresenter(wifiService, repository);
+  }
+}

@@ -1,0 +1,16 @@
+package com.quadevio.miclarohogar.presenter;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+import g.a.c;
+
+public final class WifiRouterPresenterFactory implements c<WifiRouterPresenter> {
+
+  /**
+   * Proxies {@link WifiRouterPresenter}{@code (}{@link AccountFacade}{@code )}.
+   */
+  public static WifiRouterPresenter proxyProvidePresenter(AccountFacade accountFacade) {
+    // Returns a new WifiRouterPresenter on each call.
+    return new WifiRouterPresenter(accountFacade);
+  }
+}

@@ -1,0 +1,51 @@
+package com.quadevio.miclarohogar.remote;
+
+import com.quadevio.miclarohogar.api.CancelarVisita;
+import com.quadevio.miclarohogar.api.Customer;
+import com.quadevio.miclarohogar.api.ItemListHolder;
+import com.quadevio.miclarohogar.api.ReprogramarResponse;
+import com.quadevio.miclarohogar.api.SectionListHolder;
+import com.quadevio.miclarohogar.api.StringPair;
+
+import h.a.o;
+
+public interface ConnectionApi {
+    o<SectionListHolder> getSignal(String accountId, String itemId, String deviceId);
+
+    /**
+     * There are twelve arguments, eleven of them Strings. Only platformVersion is checked by type,
+     * so a swap among the others compiles silently.
+     */
+    o<ReprogramarResponse> createSite(
+            String brand,
+            String productId,
+            String consumerId,
+            String orderId,
+            String logId,
+            String sID,
+            String sorTxnId,
+            String sorCustomerId,
+            String authToken,
+            int platformVersion,
+            String note,
+            String description
+    );
+
+    /**
+     * flag and isDeco are Strings, not booleans, so any text compiles in those slots.
+     */
+    o<CancelarVisita> getDeviceStatus(
+            String flag,
+            String isDeco,
+            String itemNumber,
+            String consumerId,
+            String fcmToken,
+            String loyaltyId
+    );
+
+    o<StringPair> getOperator(String idConnection);
+
+    o<ItemListHolder> getStatusList();
+
+    o<Customer> getConnection(String marcaRid);
+}

@@ -1,0 +1,46 @@
+package com.quadevio.miclarohogar.repository;
+
+import com.quadevio.miclarohogar.data.bean.mapper.GetManualesInternetResponseDataMapper;
+import com.quadevio.miclarohogar.data.bean.mapper.GetVideosInternetResponseDataMapper;
+import com.quadevio.miclarohogar.datalayer.repository.datasource.factory.InternetContentApiService;
+import com.quadevio.miclarohogar.api.ObjectListHolder;
+import com.quadevio.miclarohogar.api.Plan;
+import com.quadevio.miclarohogar.remote.LocationApi;
+
+import h.a.o;
+
+/**
+ * Implements LocationApi with two reads from the data store of internetContentApiService. The data
+ * store is fetched again on each call.
+ */
+public class InternetContentRepository implements LocationApi {
+
+  private final InternetContentApiService internetContentApiService;
+  private final GetVideosInternetResponseDataMapper videosMapper;
+  private final GetManualesInternetResponseDataMapper manualesMapper;
+
+  /**
+   * Takes no input and always requests the manuals, and manualesMapper converts the reply.
+   */
+  @Override
+  public o<ObjectListHolder> getLocations(){
+    return internetContentApiService.getDataStore().getManuales().g(manualesMapper::transform);
+  }
+
+  /**
+   * Passes idPlan unchanged to getVideos, and videosMapper converts the reply into a Plan.
+   */
+  @Override
+  public o<Plan> getLocation(String idPlan){
+    return internetContentApiService.getDataStore().getVideos(idPlan).g(videosMapper::transform);
+  }
+
+  public InternetContentRepository(
+      InternetContentApiService internetContentApiService1,
+      GetVideosInternetResponseDataMapper videosInternetResponseDataMapper,
+      GetManualesInternetResponseDataMapper manualesInternetResponseDataMapper) {
+    internetContentApiService = internetContentApiService1;
+    videosMapper = videosInternetResponseDataMapper;
+    manualesMapper = manualesInternetResponseDataMapper;
+  }
+}

@@ -1,0 +1,45 @@
+package com.quadevio.miclarohogar.repository;
+
+import com.quadevio.miclarohogar.data.bean.mapper.ActualizarNcosResponseDataMapper;
+import com.quadevio.miclarohogar.data.bean.mapper.ConsultarNcosResponseDataMapper;
+import com.quadevio.miclarohogar.datalayer.repository.audit.factory.NcosApi;
+import com.quadevio.miclarohogar.api.TitleHolder;
+import com.quadevio.miclarohogar.api.ConsultarNcosResult;
+import com.quadevio.miclarohogar.remote.AccountDetailsApi;
+
+import h.a.o;
+
+public class NcosRepositoryImpl implements AccountDetailsApi {
+
+    private final NcosApi ncosApi;
+    private final ConsultarNcosResponseDataMapper consultarNcosMapper;
+    private final ActualizarNcosResponseDataMapper actualizarNcosMapper;
+
+    public NcosRepositoryImpl(NcosApi ncosApi,
+                               ConsultarNcosResponseDataMapper consultarNcosMapper,
+                               ActualizarNcosResponseDataMapper actualizarNcosMapper) {
+        this.ncosApi = ncosApi;
+        this.consultarNcosMapper = consultarNcosMapper;
+        this.actualizarNcosMapper = actualizarNcosMapper;
+    }
+
+    /**
+     * getDetailsApi results go through actualizarNcosMapper, not consultarNcosMapper. Keep this
+     * pairing when adding calls.
+     */
+    @Override
+    public o<TitleHolder> getDetailsApi(String CodCli) {
+        return ncosApi.getNcosService().getDetailsApi(CodCli)
+                .g(actualizarNcosMapper::transform);
+    }
+
+    /**
+     * CodCli is forwarded unchanged, and the result goes through consultarNcosMapper.
+     */
+    @Override
+    public o<ConsultarNcosResult> getAccount(String CodCli) {
+        return ncosApi.getNcosService().getAccount(CodCli)
+                .g(consultarNcosMapper::transform);
+    }
+
+}

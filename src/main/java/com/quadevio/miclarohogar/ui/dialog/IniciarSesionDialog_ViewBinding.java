@@ -1,0 +1,52 @@
+package com.quadevio.miclarohogar.ui.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.c.b;
+import butterknife.c.c;
+
+import com.claro.smarthome.R;
+
+/**
+ * Binds tvMensaje and routes btnCerrarSesion clicks to clicBtnCerrarSesion.
+ */
+public class IniciarSesionDialog_ViewBinding implements Unbinder {
+  private IniciarSesionDialog target;
+
+  private View cerrarSesionButton;
+
+  public IniciarSesionDialog_ViewBinding(final IniciarSesionDialog target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvMensaje = c.c(source, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
+    view = c.b(source, R.id.btnCerrarSesion, "method 'clicBtnCerrarSesion'");
+    cerrarSesionButton = view;
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View p0) {
+        target.clicBtnCerrarSesion();
+      }
+    });
+  }
+
+  /**
+   * Single use: a second call throws IllegalStateException. Clearing the click listener stops taps
+   * from reaching the dialog after unbinding.
+   */
+  @Override
+  public void a() {
+    IniciarSesionDialog target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.tvMensaje = null;
+
+    cerrarSesionButton.setOnClickListener(null);
+    cerrarSesionButton = null;
+  }
+}

@@ -1,0 +1,173 @@
+package com.quadevio.miclarohogar.ui.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.model.Sucursal;
+import com.quadevio.miclarohogar.analytics.TrackingLabel;
+import com.quadevio.miclarohogar.contract.OrderView;
+import com.quadevio.miclarohogar.presenter.ConnectedDevicesPresenter;
+import com.quadevio.miclarohogar.ui.adapter.SucursalesAdapter;
+import com.quadevio.miclarohogar.ui.base.BaseDialog;
+
+import java.util.List;
+
+/**
+ * Full-screen list of Sucursal items filled by the presenter through OrderView. Every exit path
+ * calls B4() after notifying the listener, if one is set.
+ */
+public class SucursalesDialog extends BaseDialog implements SucursalesAdapter.SucursalAdapterListener, OrderView {
+
+    @BindView
+    RecyclerView rvSucursales;
+    Unbinder unbinder;
+
+    ConnectedDevicesPresenter presenter;
+    private SucursalesAdapter adapter;
+    private SucursalListener listener;
+
+    @Override
+    public Context getContext2() {
+        return h1();
+    }
+
+    /**
+     * Left empty: errors and loading state from the presenter produce no UI.
+     */
+    @Override
+    public void showError(String message) {
+
+    }
+
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    /**
+     * adapter must already exist, so setupRecycler has to run before any load result arrives.
+     */
+    @Override
+    public void showOrders(List<Sucursal> orders) {
+        adapter.setItems(orders);
+    }
+
+    private void setupRecycler() {
+        rvSucursales.setLayoutManager(new LinearLayoutManager(h1()));
+        adapter = new SucursalesAdapter(h1());
+        adapter.setListener(this);
+        rvSucursales.setAdapter(adapter);
+    }
+
+    /**
+     * setupRecycler precedes loadSucursales so that showOrders has an adapter to fill.
+     */
+    private void initPresenter() {
+        presenter.trackScreen("Seleccionar Casa");
+        setupRecycler();
+        presenter.loadSucursales();
+    }
+
+    @Override
+    public void j3(Bundle bundle) {
+        super.j3(bundle);
+        L4(1, R.style.FullScreenDialogStyle);
+    }
+
+    @Override
+    public void G3() {
+        super.G3();
+        Dialog dialog = E4();
+        if (dialog != null) {
+            // Applied after super.G3() so the window fills the screen in both directions.
+            int width = ViewGroup.LayoutParams.MATCH_PARENT;
+            int height = ViewGroup.LayoutParams.MATCH_PARENT;
+            dialog.getWindow().setLayout(width, height);
+        }
+    }
+
+    public interface SucursalListener {
+        void onSucursalSelected(Sucursal sucursal);
+
+        void onDismiss();
+    }
+
+    @Override
+    public View n3(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        final View view = inflater.inflate(R.layout.dialog_sucursales, container, false);
+        unbinder = ButterKnife.b(this, view);
+        initPresenter();
+        return view;
+    }
+
+    @Override
+    public void I3(View view, Bundle savedInstanceState) {
+        super.I3(view, savedInstanceState);
+        presenter.setView(this);
+    }
+
+    @OnClick
+    public void onLlSucursalesClicked() {
+        if (listener != null) {
+            listener.onDismiss();
+        }
+        B4();
+    }
+
+
+    /**
+     * Same outcome as onLlSucursalesClicked, plus a tracking event.
+     */
+    @OnClick
+    public void onllSeleccionarClicked() {
+        presenter.trackEvent("Seleccionar Casa", TrackingLabel.CLICK, "Seleccionar Paquete");
+
+        if (listener != null) {
+            listener.onDismiss();
+        }
+        B4();
+    }
+
+
+    @Override
+    public void q3() {
+        super.q3();
+        unbinder.a();
+    }
+
+
+    /**
+     * selected == 0 is reported as onDismiss, any other value as a selection. The dialog closes
+     * either way, even with no listener.
+     */
+    @Override
+    public void onSucursalClicked(Sucursal sucursal, int selected) {
+        if (listener != null) {
+            if (selected == 0) {
+                listener.onDismiss();
+            } else {
+                listener.onSucursalSelected(sucursal);
+            }
+        }
+        B4();
+    }
+
+}

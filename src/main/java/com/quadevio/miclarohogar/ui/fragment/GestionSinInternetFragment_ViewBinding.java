@@ -1,0 +1,67 @@
+package com.quadevio.miclarohogar.ui.fragment;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import butterknife.Unbinder;
+import butterknife.c.b;
+import butterknife.c.c;
+
+import com.claro.smarthome.R;
+
+/**
+ * Binds the two cards whose listeners the fragment attaches later, and wires only cvTodos and
+ * ivAtras here.
+ */
+public class GestionSinInternetFragment_ViewBinding implements Unbinder {
+  private GestionSinInternetFragment target;
+
+  private View cvTodosView;
+
+  private View ivAtrasView;
+
+  public GestionSinInternetFragment_ViewBinding(final GestionSinInternetFragment target,
+      View source) {
+    this.target = target;
+
+    target.cvAlgunos = c.c(source, R.id.cvAlgunos, "field 'cvAlgunos'", CardView.class);
+    target.cvLeyendaCablesRouter = c.c(source, R.id.cvLeyendaCablesRouter, "field 'cvLeyendaCablesRouter'", CardView.class);
+    View view;
+    view = c.b(source, R.id.cvTodos, "method 'clicTodosDispositivos'");
+    cvTodosView = view;
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View v) {
+        target.clicTodosDispositivos();
+      }
+    });
+    view = c.b(source, R.id.ivAtras, "method 'clicAtras'");
+    ivAtrasView = view;
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View v) {
+        target.clicAtras();
+      }
+    });
+  }
+
+  /**
+   * Clears both card fields and the two listeners set here. Listeners the fragment put on the
+   * cards are not removed. A second call throws IllegalStateException.
+   */
+  @Override
+  public void a() {
+    GestionSinInternetFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.cvAlgunos = null;
+    target.cvLeyendaCablesRouter = null;
+
+    cvTodosView.setOnClickListener(null);
+    cvTodosView = null;
+    ivAtrasView.setOnClickListener(null);
+    ivAtrasView = null;
+  }
+}

@@ -1,0 +1,119 @@
+package com.quadevio.miclarohogar.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.analytics.Notifier;
+import com.quadevio.miclarohogar.model.Sucursal;
+import com.quadevio.miclarohogar.presenter.TvProblemsPresenter;
+import com.quadevio.miclarohogar.ui.base.BaseChildFragment;
+import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
+
+import java.util.Objects;
+
+/**
+ * Cable legend for the decoder. Shows the deco section, hides the router and phone sections, and
+ * adds the UTP block only for one product.
+ */
+public class LeyendaCablesDecoFragment extends BaseChildFragment {
+
+    Notifier analytics;
+    public static final String TAG = LeyendaCablesDecoFragment.class.getCanonicalName();
+
+    HomeViewModel viewModel;
+    TvProblemsPresenter presenter;
+
+
+    @BindView
+    View view3;
+
+    @BindView
+    ImageView imageUtp;
+
+    @BindView
+    TextView tvTitleUtp;
+
+    @BindView
+    ConstraintLayout clDecos;
+
+    @BindView
+    ConstraintLayout clRouter;
+
+    @BindView
+    ConstraintLayout clTelefono;
+
+    @BindView
+    TextView tvSubtitle;
+
+    @BindView
+    CardView cvUtp;
+
+    public static LeyendaCablesDecoFragment newInstance() {
+        return new LeyendaCablesDecoFragment();
+    }
+
+    @Override
+    public void I3(View view, Bundle savedInstanceState) {
+        super.I3(view, savedInstanceState);
+        setupView();
+
+    }
+
+    public void setupView() {
+        // requireNonNull throws if h1() returns null. The view model is obtained with h1() as the
+        // owner rather than this fragment.
+        viewModel = new ViewModelProvider(Objects.requireNonNull(h1())).get(HomeViewModel.class);
+        // Hiding the UTP views first keeps them hidden for every product id except the one checked
+        // below.
+        setUtpVisibility(View.GONE);
+        // branchSelected must not be null, because getProductId is called on it without a check.
+        Sucursal branchSelected = viewModel.getServiceSubject().u();
+        int productId = branchSelected.getProductId();
+
+        // the UTP cable is only shown for product 5
+        if (productId == 5) {
+            setUtpVisibility(View.VISIBLE);
+        }
+
+        clDecos.setVisibility(View.VISIBLE);
+        clRouter.setVisibility(View.GONE);
+        clTelefono.setVisibility(View.GONE);
+
+        tvSubtitle.setText(M2(R.string.cables_deco));
+    }
+
+    /**
+     * The four UTP views always change visibility together.
+     */
+    public void setUtpVisibility(int visibility) {
+        view3.setVisibility(visibility);
+        cvUtp.setVisibility(visibility);
+        imageUtp.setVisibility(visibility);
+        tvTitleUtp.setVisibility(visibility);
+    }
+
+    @Override
+    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.activity_leyenda_cables, container, false);
+        ButterKnife.b(this, view);
+        return view;
+    }
+
+    @OnClick(R.id.ivAtras)
+    public void onIvAtrasClicked() {
+        popBackStack();
+    }
+}

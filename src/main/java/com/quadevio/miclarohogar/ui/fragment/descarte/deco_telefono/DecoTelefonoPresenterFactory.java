@@ -1,0 +1,12 @@
+package com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+/**
+ * Builds the presenter from the session only. Analytics is set separately by the injector.
+ */
+public final class DecoTelefonoPresenterFactory implements g.a.c<DecoTelefonoPresenter> {
+    public static DecoTelefonoPresenter create(AccountFacade accountFacade) {
+        return new DecoTelefonoPresenter(accountFacade);
+    }
+}

@@ -1,0 +1,13 @@
+package com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+public final class DescartePasosFinalPresenterFactory implements g.a.c<DescartePasosFinalPresenter> {
+    /**
+     * Builds the presenter from the session. Analytics is set afterwards by
+     * DescartePasosFinalPresenterInjector.
+     */
+    public static DescartePasosFinalPresenter create(AccountFacade accountFacade) {
+        return new DescartePasosFinalPresenter(accountFacade);
+    }
+}

@@ -1,0 +1,13 @@
+package com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+public final class DescartePasosPresenterFactory implements g.a.c<DescartePasosPresenter> {
+
+    /**
+     * Returns a new presenter on every call, so no instance is shared.
+     */
+    public static DescartePasosPresenter create(AccountFacade accountFacade) {
+        return new DescartePasosPresenter(accountFacade);
+    }
+}

@@ -1,0 +1,13 @@
+package com.quadevio.miclarohogar.ui.fragment.descarte.dialog;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+public final class PartesEquipoPresenterFactory implements g.a.c<PartesEquipoPresenter> {
+
+    /**
+     * Returns a new presenter on every call.
+     */
+    public static PartesEquipoPresenter create(AccountFacade accountFacade) {
+        return new PartesEquipoPresenter(accountFacade);
+    }
+}

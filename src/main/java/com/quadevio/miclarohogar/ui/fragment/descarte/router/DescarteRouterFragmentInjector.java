@@ -1,0 +1,17 @@
+package com.quadevio.miclarohogar.ui.fragment.descarte.router;
+
+import androidx.lifecycle.z;
+
+/**
+ * Fills the package-private fields viewModelFactory and presenter directly, so neither can be made
+ * private.
+ */
+public final class DescarteRouterFragmentInjector {
+    public static void injectViewModelFactory(DescarteRouterFragment fragment, z.b viewModelFactory) {
+        fragment.viewModelFactory = viewModelFactory;
+    }
+
+    public static void injectPresenter(DescarteRouterFragment fragment, DescarteRouterPresenter presenter) {
+        fragment.presenter = presenter;
+    }
+}

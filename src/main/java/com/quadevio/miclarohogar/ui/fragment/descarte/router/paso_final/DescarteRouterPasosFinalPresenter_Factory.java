@@ -1,0 +1,15 @@
+package com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.FetchItemUseCase;
+
+import g.a.c;
+
+/**
+ * Builds the presenter from its two dependencies; analytics is left to the members injector.
+ */
+public final class DescarteRouterPasosFinalPresenter_Factory implements c<DescarteRouterPasosFinalPresenter> {
+    public static DescarteRouterPasosFinalPresenter create(AccountFacade sessionStore, FetchItemUseCase restartUseCase) {
+        return new DescarteRouterPasosFinalPresenter(sessionStore, restartUseCase);
+    }
+}

@@ -1,0 +1,18 @@
+package com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.paso_final;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.AddressUseCase;
+import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
+
+public final class PasoFinalViewModelFactory implements g.a.c<PasoFinalViewModel> {
+
+    /**
+     * Builds a new view model on every call with nothing shared, so each caller gets its own
+     * customer id cache.
+     */
+    public static PasoFinalViewModel provide(AccountFacade customerRepository,
+                                              FetchServiceDetails servicesUseCase, AddressUseCase addressUseCase) {
+        return new PasoFinalViewModel(
+                customerRepository, servicesUseCase, addressUseCase);
+    }
+}

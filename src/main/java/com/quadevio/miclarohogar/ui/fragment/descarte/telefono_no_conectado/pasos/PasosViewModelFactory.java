@@ -1,0 +1,13 @@
+package com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pasos;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+public final class PasosViewModelFactory implements g.a.c<PasosViewModel> {
+
+    /**
+     * Builds a new view model per call. Instances share only the repository passed in.
+     */
+    public static PasosViewModel provide(AccountFacade repository) {
+        return new PasosViewModel(repository);
+    }
+}

@@ -1,0 +1,12 @@
+package com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados;
+
+import androidx.lifecycle.z;
+
+public final class DispositivosConectadosFragmentInjector {
+    /**
+     * Must run before onViewCreated, which builds the view model with this factory.
+     */
+    public static void injectViewModelFactory(DispositivosConectadosFragment fragment, z.b factory) {
+        fragment.viewModelFactory = factory;
+    }
+}

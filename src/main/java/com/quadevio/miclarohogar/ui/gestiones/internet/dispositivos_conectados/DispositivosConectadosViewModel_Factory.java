@@ -1,0 +1,65 @@
+package com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados;
+
+import com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker;
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
+import com.quadevio.miclarohogar.usecase.TripleRequest;
+import com.quadevio.miclarohogar.mapper.ProductMapper;
+
+import g.a.c;
+
+import i.a.a;
+
+/**
+ * Builds a new view model on every get. The analytics tracker is set after construction, so it is
+ * null inside the constructor.
+ */
+public final class DispositivosConectadosViewModel_Factory implements c<DispositivosConectadosViewModel> {
+  private final a<AccountFacade> customerRepositoryProvider;
+
+  private final a<TripleRequest> devicesRepositoryProvider;
+
+  private final a<FetchServiceDetails> routerStatusRepositoryProvider;
+
+  private final a<ProductMapper> deviceMapperProvider;
+
+  private final a<FirebaseAnalyticsTracker> analyticsProvider;
+
+  public DispositivosConectadosViewModel_Factory(a<AccountFacade> customerRepositoryProvider,
+      a<TripleRequest> devicesRepositoryProvider,
+      a<FetchServiceDetails> routerStatusRepositoryProvider,
+      a<ProductMapper> deviceMapperProvider, a<FirebaseAnalyticsTracker> analyticsProvider) {
+    this.customerRepositoryProvider = customerRepositoryProvider;
+    this.devicesRepositoryProvider = devicesRepositoryProvider;
+    this.routerStatusRepositoryProvider = routerStatusRepositoryProvider;
+    this.deviceMapperProvider = deviceMapperProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public DispositivosConectadosViewModel get() {
+    // Arguments follow the constructor order: account, devices request, service details, mapper.
+    DispositivosConectadosViewModel instance = newInstance(customerRepositoryProvider.get(), devicesRepositoryProvider.get(), routerStatusRepositoryProvider.get(), deviceMapperProvider.get());
+    // Field injection after construction. Every tracking method that uses analytics depends on
+    // this step.
+    DispositivosConectadosViewModelInjector.injectAnalytics(instance, analyticsProvider.get());
+    return instance;
+  }
+
+  public static DispositivosConectadosViewModel_Factory create(
+      a<AccountFacade> customerRepositoryProvider,
+      a<TripleRequest> devicesRepositoryProvider,
+      a<FetchServiceDetails> routerStatusRepositoryProvider,
+      a<ProductMapper> deviceMapperProvider, a<FirebaseAnalyticsTracker> analyticsProvider) {
+    return new DispositivosConectadosViewModel_Factory(customerRepositoryProvider, devicesRepositoryProvider, routerStatusRepositoryProvider, deviceMapperProvider, analyticsProvider);
+  }
+
+  /**
+   * Creates the view model without analytics; callers must inject the tracker themselves.
+   */
+  public static DispositivosConectadosViewModel newInstance(AccountFacade customerRepository,
+      TripleRequest devicesRepository, FetchServiceDetails routerStatusRepository,
+      ProductMapper deviceMapper) {
+    return new DispositivosConectadosViewModel(customerRepository, devicesRepository, routerStatusRepository, deviceMapper);
+  }
+}

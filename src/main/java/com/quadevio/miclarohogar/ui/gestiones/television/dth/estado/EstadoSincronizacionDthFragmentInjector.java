@@ -1,0 +1,12 @@
+package com.quadevio.miclarohogar.ui.gestiones.television.dth.estado;
+
+import androidx.lifecycle.z;
+
+public final class EstadoSincronizacionDthFragmentInjector {
+    /**
+     * Must run before onViewCreated, which builds the ViewModel from this factory.
+     */
+    public static void injectViewModelFactory(EstadoSincronizacionDthFragment instance, z.b viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

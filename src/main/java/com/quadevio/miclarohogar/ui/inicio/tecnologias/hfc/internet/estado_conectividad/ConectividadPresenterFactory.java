@@ -1,0 +1,12 @@
+package com.quadevio.miclarohogar.ui.inicio.tecnologias.hfc.internet.estado_conectividad;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+public final class ConectividadPresenterFactory implements g.a.c<ConectividadPresenter> {
+  /**
+   * Returns a new presenter on every call; no instance is cached.
+   */
+  public static ConectividadPresenter newInstance(AccountFacade session) {
+    return new ConectividadPresenter(session);
+  }
+}

@@ -1,0 +1,145 @@
+package com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.analytics.Notifier;
+import com.quadevio.miclarohogar.analytics.TrackingLabel;
+import com.quadevio.miclarohogar.ui.base.BaseDialog;
+import com.quadevio.miclarohogar.ui.util.SpannableTextBuilder;
+
+/**
+ * Confirmation dialog for cancelling a visit. Tracking is reported only when the visit type is
+ * "3".
+ */
+public class ConfirmarCancelarVisitaDialog extends BaseDialog {
+
+    private OnConfirmListener listener;
+
+    @BindView(R.id.tvDescrip)
+    TextView tvDescrip;
+    Unbinder unbinder;
+    public static final String TAG = ConfirmarCancelarVisitaDialog.class.getCanonicalName();
+    private String visitType;
+    private int position;
+    private int itemPosition;
+    private String trackingLabel ="";
+    Notifier tracker;
+
+    /**
+     * These argument keys must match the ones read back in j3. The visit type travels under
+     * "tipoVisita", not "visitType".
+     */
+    public static ConfirmarCancelarVisitaDialog newInstance(int position, int itemPosition, String visitType) {
+        ConfirmarCancelarVisitaDialog dialog = new ConfirmarCancelarVisitaDialog();
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putInt("itemPosition", itemPosition);
+        args.putString("tipoVisita", visitType);
+        dialog.o4(args);
+        return dialog;
+    }
+
+    /**
+     * Plain sentence followed by the phone number in bold, joined into one spannable.
+     */
+    private void setupDescription() {
+        SpannableTextBuilder.Builder builder3 = new SpannableTextBuilder.Builder();
+        builder3.appendText("Para solicitar una nueva visita, llama al", 0);
+        builder3.appendStyled("0800-55501.", Typeface.BOLD);
+
+        SpannableTextBuilder spannableText = builder3.build();
+        SpannableStringBuilder builder = spannableText.getSpannable();
+
+        tvDescrip.setText(builder);
+
+    }
+
+    @Override
+    public void I3(View view, Bundle savedInstanceState) {
+        super.I3(view, savedInstanceState);
+        setupDescription();
+
+        // Only type "3" with position 1 or 2 sets trackingLabel. Every other case leaves it empty,
+        // so onBtnOkClicked sends no click event.
+        if("3".equals(visitType)) {
+
+            if (position == 1) {
+                trackingLabel = "Visita Tecnica - Cambio De Plan - Cancelar Visita";
+                tracker.cancel(trackingLabel);
+            }
+
+            if (position == 2) {
+                // The item index is appended to the label, e.g. itemPosition 4 ends the label with
+                // "Cancelar Visita 4".
+                trackingLabel = "Visita Tecnica 2 - Cambio De Plan - Cancelar Visita " + itemPosition;
+                tracker.cancel(trackingLabel);
+            }
+        }
+    }
+
+    public void setOnConfirmListener(OnConfirmListener listener) {
+        this.listener = listener;
+    }
+
+    public interface OnConfirmListener {
+        void onConfirm();
+    }
+
+    @Override
+    public void j3(Bundle savedInstanceState) {
+        super.j3(savedInstanceState);
+        L4(1, R.style.MyDialog);
+        // Without arguments, position and itemPosition stay 0 and visitType stays null, so no
+        // tracking label is ever set.
+        if(F1() != null) {
+            position = F1().getInt("position");
+            itemPosition = F1().getInt("itemPosition");
+            visitType = F1().getString("tipoVisita");
+        }
+    }
+
+    @Override
+    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.dialog_validar_cancelacion_visita, container, false);
+        unbinder = ButterKnife.b(this, rootView);
+        return rootView;
+    }
+
+    @OnClick
+    public void onBtnOkClicked() {
+        // The click event and onConfirm need a listener. B4 runs either way.
+        if (listener != null) {
+            if(!trackingLabel.isEmpty() && "3".equals(visitType)) {
+                tracker.sendCategory(trackingLabel, TrackingLabel.CLICK, "Si, cancelar visita");
+            }
+            listener.onConfirm();
+        }
+        B4();
+    }
+
+    @OnClick
+    public void onIvCerrarClicked() {
+        B4();
+    }
+
+    /**
+     * Unbinding a second time throws, because the binding clears its target on the first call.
+     */
+    @Override
+    public void q3() {
+        super.q3();
+        unbinder.a();
+    }
+}

@@ -1,0 +1,62 @@
+package com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.c.b;
+import butterknife.c.c;
+
+import com.claro.smarthome.R;
+
+/**
+ * Binds tvDescrip and routes ivCerrar and btnOk clicks to the dialog's handlers.
+ */
+public class ConfirmarCancelarVisitaDialog_ViewBinding implements Unbinder {
+    private ConfirmarCancelarVisitaDialog target;
+
+    private View viewIvCerrar;
+    private View viewBtnOk;
+
+    public ConfirmarCancelarVisitaDialog_ViewBinding(final ConfirmarCancelarVisitaDialog target, View source) {
+        this.target = target;
+
+        View view;
+        target.tvDescrip = c.c(source, R.id.tvDescrip, "field 'tvDescrip'", TextView.class);
+        view = c.b(source, R.id.ivCerrar, "method 'onIvCerrarClicked'");
+        viewIvCerrar = view;
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View p0) {
+                target.onIvCerrarClicked();
+            }
+        });
+        view = c.b(source, R.id.btnOk, "method 'onBtnOkClicked'");
+        viewBtnOk = view;
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View p0) {
+                target.onBtnOkClicked();
+            }
+        });
+    }
+
+    /**
+     * The target is nulled first, so a second call fails with IllegalStateException instead of
+     * clearing twice.
+     */
+    @Override
+    public void a() {
+        ConfirmarCancelarVisitaDialog target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvDescrip = null;
+
+        // Listeners are removed so the views stop calling back into the dialog.
+        viewIvCerrar.setOnClickListener(null);
+        viewIvCerrar = null;
+        viewBtnOk.setOnClickListener(null);
+        viewBtnOk = null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.motivos;
+
+import androidx.lifecycle.z;
+
+import com.quadevio.miclarohogar.presenter.CancelVisitPresenter;
+
+public final class CancelarVisitaMotivosDialogInjector {
+    /**
+     * The factory must be set before I3, where it builds the view model.
+     */
+    public static void setViewModelFactory(CancelarVisitaMotivosDialog instance, z.b viewModelFactory) {
+        instance.viewModelFactory3 = viewModelFactory;
+    }
+
+    /**
+     * contactInfo must be set before Continue is pressed or an error is shown, since both read it.
+     */
+    public static void setContactInfo(CancelarVisitaMotivosDialog instance, CancelVisitPresenter contactInfo) {
+        instance.contactInfo = contactInfo;
+    }
+}

@@ -1,0 +1,21 @@
+package com.quadevio.miclarohogar.ui.inicio.visitas.lista_visitas;
+
+import g.a.c;
+
+/**
+ * Each call builds a new ListaVisitasPresenter, so no instance is shared between requests.
+ */
+public final class ListaVisitasPresenterFactory implements c<ListaVisitasPresenter> {
+    
+    public ListaVisitasPresenterFactory() {
+    }
+    
+    @Override
+    public ListaVisitasPresenter get() {
+        return create();
+    }
+    
+    public static ListaVisitasPresenter create() {
+        return new ListaVisitasPresenter();
+    }
+}

@@ -1,0 +1,11 @@
+package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog;
+
+/**
+ * Builds the tracker through its package-private, dependency-free constructor.
+ */
+public final class ReprogramarVisitaConfirmarTrackerFactory implements g.a.c<ReprogramarVisitaConfirmarTracker> {
+
+  public static ReprogramarVisitaConfirmarTracker newInstance() {
+    return new ReprogramarVisitaConfirmarTracker();
+  }
+}

@@ -1,0 +1,13 @@
+package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+public final class ReprogramarVisitaErrorTrackerFactory implements g.a.c<ReprogramarVisitaErrorTracker> {
+
+  /**
+   * accountFacade is passed through to a constructor that ignores it.
+   */
+  public static ReprogramarVisitaErrorTracker newInstance(AccountFacade accountFacade) {
+    return new ReprogramarVisitaErrorTracker(accountFacade);
+  }
+}

@@ -1,0 +1,13 @@
+package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.franjas;
+
+import com.quadevio.miclarohogar.usecase.AccountFacade;
+
+/**
+ * Returns a new presenter on every call; nothing is cached.
+ */
+public final class ReprogramarVisitaFranjasPresenterFactory
+        implements g.a.c<ReprogramarVisitaFranjasPresenter> {
+    public static ReprogramarVisitaFranjasPresenter provide(AccountFacade analytics) {
+        return new ReprogramarVisitaFranjasPresenter(analytics);
+    }
+}

@@ -1,0 +1,113 @@
+package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.motivos;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RadioGroup;
+
+import androidx.core.content.a;
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavController;
+import androidx.navigation.q;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.ui.base.InjectorFragment;
+
+/**
+ * Screen where the user picks a reason for rescheduling before choosing a new slot.
+ */
+public class ReprogramarVisitaMotivosFragment extends InjectorFragment {
+
+    @BindView
+    Button btnContinuar;
+
+    @BindView
+    RadioGroup rgMotivos;
+
+    ReprogramarVisitaMotivosPresenter presenter;
+
+    Unbinder unbinder;
+
+    private NavController navController;
+
+    @Override
+    public View n3(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View rootView =
+                inflater.inflate(R.layout.fragment_reprogramar_visita_motivos, container, false);
+        // The Unbinder is kept so q3() can release the bindings.
+        unbinder = ButterKnife.bind(this, rootView);
+        return rootView;
+    }
+
+    @Override
+    public void I3(View view, Bundle savedInstanceState) {
+        super.I3(view, savedInstanceState);
+        navController = q.a(view);
+        // Checking any reason enables Continue, and nothing on this screen disables it again.
+        rgMotivos.setOnCheckedChangeListener((group, checkedId) -> setContinueEnabled());
+        presenter.trackScreen();
+    }
+
+    /**
+     * Releases the bindings before the superclass call.
+     */
+    @Override
+    public void q3() {
+        unbinder.unbind();
+        super.q3();
+    }
+
+    private void setContinueEnabled() {
+        btnContinuar.setEnabled(true);
+        btnContinuar.setTextColor(
+                a.d(J1(), com.qualtrics.R.color.white)
+        );
+        btnContinuar.setBackgroundResource(R.drawable.background_rounded_principal);
+    }
+
+    /**
+     * If no reason is checked, or the checked id is not one of these four, no reason is sent.
+     */
+    private void sendSelectedReason() {
+        switch (rgMotivos.getCheckedRadioButtonId()) {
+            case R.id.rbFueraCiudad:
+                presenter.selectReason(M2(R.string.estoy_fuera_de_la_ciudad));
+                break;
+            case R.id.rbNoSinDisponibilidad:
+                presenter.selectReason(M2(R.string.no_tengo_disponibilidad));
+                break;
+            case R.id.rbQuieroReprogramar:
+                presenter.selectReason(M2(R.string.quiero_reprogramar));
+                break;
+            case R.id.rbSaliDeCasa:
+                presenter.selectReason(M2(R.string.sali_de_casa));
+                break;
+        }
+    }
+
+    @OnClick
+    public void onIvCancelarClicked() {
+        if (r2() == null || r2().r2() == null) return;
+        ((DialogFragment) r2().r2()).B4();
+    }
+
+    @OnClick
+    public void onBtnContinuarClicked() {
+        sendSelectedReason();
+        Bundle bundle = new Bundle();
+        // Passes the franjas and visita arguments through unchanged, under the same keys the date
+        // screen reads.
+        bundle.putParcelableArray("franjas", F1().getParcelableArray("franjas"));
+        bundle.putParcelable("visita", F1().getParcelable("visita"));
+        navController.n(R.id.action_reprogramarVisitaMotivosFragment_to_reprogramarVisitaFragment,
+                bundle);
+    }
+}

@@ -1,0 +1,150 @@
+package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.z;
+import androidx.navigation.NavController;
+import androidx.navigation.q;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.model.FranjaModel;
+import com.quadevio.miclarohogar.model.VisitaModel;
+import com.quadevio.miclarohogar.model.resource.Resource;
+import com.quadevio.miclarohogar.ui.base.InjectorFragment;
+
+/**
+ * Hosts the retry screen: shows progress while slots load, opens the slot picker on success, and
+ * opens the no-slots screen or an error message on failure.
+ */
+public class ReprogramarVisitaNoDisponibleFragment extends InjectorFragment {
+
+    Unbinder unbinder;
+
+    z.b viewModelFactory;
+
+    @BindView(R.id.llContenido)
+    LinearLayout llContenido;
+
+    private NavController navController;
+
+    private VisitaModel visita;
+
+    @Override
+    public void j3(Bundle savedInstanceState) {
+        super.j3(savedInstanceState);
+        // When F1() is null, visita stays null and is still passed to loadFranjas on retry.
+        if (F1() != null)
+            visita = F1().getParcelable("visita");
+    }
+
+    @Override
+    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_reprogramar_visita_no_disponible, container, false);
+        // The binder kept here is released in q3; calling a() twice throws.
+        unbinder = ButterKnife.b(this, view);
+        return view;
+
+    }
+
+    private ReprogramarVisitaNoDisponibleViewModel viewModel;
+
+    /**
+     * Depends on viewModel, which is only assigned in I3, so this must not be called earlier.
+     */
+    public ReprogramarVisitaNoDisponibleTracker getTracker() {
+        return viewModel.getTracker();
+    }
+
+    @Override
+    public void I3(View view, Bundle savedInstanceState) {
+        super.I3(view, savedInstanceState);
+
+        navController = q.a(view);
+
+        viewModel = new z(this, viewModelFactory)
+                .a(ReprogramarVisitaNoDisponibleViewModel.class);
+
+        // The observer is tied to P2(), so the result is only handled while that owner is active.
+        viewModel.getFranjas().g(P2(), this::handleFranjasState);
+
+        getTracker().trackScreenView();
+    }
+
+    /**
+     * Every branch except LOADING hides the progress dialog before acting.
+     */
+    private void handleFranjasState(Resource<FranjaModel[]> weekFranjas) {
+        switch (weekFranjas.status) {
+            case LOADING:
+                showLoading();
+                break;
+            case SUCCESS:
+                navigateToFranjas(weekFranjas.data);
+                break;
+            case ERROR:
+                // Error sin excepción: no hay franjas disponibles
+                if (weekFranjas.throwable == null) {
+                    navigateToSinFranjas();
+                } else {
+                    showError();
+                }
+                break;
+        }
+    }
+
+    private void showLoading() {
+        showProgressDialog();
+    }
+
+    private void showError() {
+        hideProgressDialog();
+        showMessage(llContenido, M2(R.string.rest_message_error_failure));
+    }
+
+    private void navigateToSinFranjas() {
+        hideProgressDialog();
+        navController.m(R.id.action_reprogramarVisitaNoDisponibleFragment_to_reprogramarVisitasSinFranjasFragment);
+    }
+
+    private void navigateToFranjas(FranjaModel[] weekFranjas) {
+        hideProgressDialog();
+        Bundle bundle = new Bundle();
+        // The destination gets the visit under the same "visita" key that j3 reads, plus the week
+        // array under "franjas".
+        bundle.putParcelable("visita", visita);
+        bundle.putParcelableArray("franjas", weekFranjas);
+        navController.n(R.id.action_reprogramarVisitaNoDisponibleFragment_to_reprogramarVisitaFragment, bundle);
+    }
+
+    @OnClick
+    public void onIvCancelarClicked() {
+        // Both parent levels are null-checked, but the cast throws ClassCastException if the
+        // grandparent is not a DialogFragment.
+        if (r2() != null && r2().r2() != null)
+            ((DialogFragment) r2().r2()).B4();
+    }
+
+    @OnClick
+    public void onBtnVolverIntentarClicked() {
+        getTracker().trackRetryClick();
+        viewModel.loadFranjas(visita);
+    }
+
+    @Override
+    public void q3() {
+        // Unbinding clears llContenido and the click listeners before super runs.
+        unbinder.a();
+        super.q3();
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.sin_franjas;
+
+/**
+ * There is no singleton here; every get() returns a new tracker.
+ */
+public final class ReprogramarVisitasSinFranjasTrackerFactory implements g.a.c<ReprogramarVisitasSinFranjasTracker> {
+
+    public static ReprogramarVisitasSinFranjasTracker create() {
+        return new ReprogramarVisitasSinFranjasTracker();
+    }
+
+    @Override
+    public ReprogramarVisitasSinFranjasTracker get() {
+        return create();
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.RegionApi;
+import dagger.internal.Factory;
+
+public final class AccountUseCaseFactory implements Factory<LoadRecordsUseCase> {
+    /**
+     * Returns a new LoadRecordsUseCase on every call, wired with the given executor, thread source
+     * and RegionApi.
+     */
+    public static LoadRecordsUseCase create(BackgroundExecutor threadExecutor,
+                                             ObservableSource postExecutionThread,
+                                             RegionApi userApi) {
+        return new LoadRecordsUseCase(threadExecutor, postExecutionThread, userApi);
+    }
+}

@@ -1,0 +1,18 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.ServiceApi;
+
+public final class ActivateContractFactory implements g.a.c<ActivateContract> {
+
+  /**
+   * Builds an ActivateContract directly from its three dependencies. Each call returns a new
+   * instance.
+   */
+  public  static ActivateContract create(BackgroundExecutor executor, ObservableSource scheduler,
+                                                      ServiceApi repository) {
+    return new ActivateContract(executor, scheduler, repository);
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.ServiceApi;
+
+/**
+ * Has only a static create. ContactsUseCase's constructor is package-private, so this factory must
+ * share its package.
+ */
+public final class ContactsUseCaseFactory implements g.a.c<ContactsUseCase> {
+    public static ContactsUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, ServiceApi serviceApi) {
+        return new ContactsUseCase(subscribeScheduler, observeScheduler, serviceApi);
+    }
+}

@@ -1,0 +1,37 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.api.ViewCallbacks;
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.ServiceApi;
+
+/**
+ * Use case that returns ViewCallbacks from ServiceApi.getConfig for a customer id and a plan code.
+ */
+public class CreateContract extends BaseRequest<ViewCallbacks, CreateContract.CreateContractParams> {
+
+  private final ServiceApi repository;
+
+  /**
+   * Package-private; instances are built by CreateContractFactory.create.
+   */
+  CreateContract(BackgroundExecutor threadExecutor,
+                 ObservableSource postExecutionThread,
+                 ServiceApi eventGenericsRepository) {
+    super(threadExecutor, postExecutionThread);
+    this.repository = eventGenericsRepository;
+  }
+
+  @Override
+  h.a.o<ViewCallbacks> execute(CreateContractParams params) {
+    // Both values go through g.a.f_2.b before getConfig is called.
+    g.a.f_2.b(params.customerId);
+    g.a.f_2.b(params.planCode);
+    return repository.getConfig(params.customerId,params.planCode);
+  }
+
+  public static final class CreateContractParams {
+    private  String customerId;
+    private  String planCode;
+  }
+}

@@ -1,0 +1,17 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.ConnectionApi;
+
+public final class DefaultRequestFactory implements
+    g.a.c<DefaultRequest> {
+
+  /**
+   * The parameter named coreApi is a ConnectionApi here. Returns a new DefaultRequest per call.
+   */
+  public static DefaultRequest create(BackgroundExecutor backgroundExecutor,
+      ObservableSource observableSource, ConnectionApi coreApi) {
+    return new DefaultRequest(backgroundExecutor, observableSource, coreApi);
+  }
+}

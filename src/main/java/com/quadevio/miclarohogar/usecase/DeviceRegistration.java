@@ -1,0 +1,45 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.api.LoginSso;
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.ServiceApi;
+
+/**
+ * Sends the three Params values to ServiceApi.registerDevice. The constructor is package-private,
+ * so instances are built only inside this package.
+ */
+public class DeviceRegistration extends BaseRequest<LoginSso, DeviceRegistration.Params>{
+
+    private final ServiceApi repository;
+
+    DeviceRegistration(BackgroundExecutor background, ObservableSource callback, ServiceApi repository) {
+        super(background, callback);
+        this.repository = repository;
+    }
+
+    @Override
+    h.a.o<LoginSso> execute(Params params) {
+        // Each value goes through g.a.f_2.b before the call, in the same order they are sent.
+        g.a.f_2.b(params.first);
+        g.a.f_2.b(params.second);
+        g.a.f_2.b(params.third);
+
+        return repository.registerDevice(
+                params.first,
+                params.second,
+                params.third);
+    }
+
+    public static final class Params {
+        private final String first;
+        private final String second;
+        private final String third;
+
+        public Params(String first, String second, String third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.ConnectionApi;
+
+public final class FetchAccountFactory implements g.a.c<FetchAccount> {
+  /**
+   * Builds a FetchAccount directly from its three dependencies. Each call returns a new instance.
+   */
+  public  static FetchAccount create(BackgroundExecutor executor, ObservableSource scheduler,
+                                                      ConnectionApi repository) {
+    return new FetchAccount(executor, scheduler, repository);
+  }
+
+}

@@ -1,0 +1,58 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+import i.a.a;
+
+/**
+ * Supplies FetchItemUseCase from three stored providers. None of the providers is read until get()
+ * runs, so building this factory triggers no lookups.
+ */
+public final class FetchItemUseCaseFactory implements g.a.c<FetchItemUseCase> {
+  private final a<BackgroundExecutor> threadExecutorProvider;
+
+  private final a<ObservableSource> postExecutionThreadProvider;
+
+  private final a<CoreApi> remoteRepositoryProvider;
+
+  public FetchItemUseCaseFactory(
+      a<BackgroundExecutor> threadExecutorProvider,
+      a<ObservableSource> postExecutionThreadProvider,
+      a<CoreApi> remoteRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.remoteRepositoryProvider = remoteRepositoryProvider;
+  }
+
+  public static FetchItemUseCaseFactory create(
+      a<BackgroundExecutor> threadExecutorProvider,
+      a<ObservableSource> postExecutionThreadProvider,
+      a<CoreApi> remoteRepositoryProvider) {
+    return new FetchItemUseCaseFactory(
+        threadExecutorProvider, postExecutionThreadProvider, remoteRepositoryProvider);
+  }
+
+  /**
+   * This class shares FetchItemUseCase's package, which lets it reach the package-private
+   * constructor. Argument order is executor, post-execution thread, then repository.
+   */
+  public static FetchItemUseCase provide(
+      BackgroundExecutor threadExecutor,
+      ObservableSource postExecutionThread,
+      CoreApi remoteRepository) {
+    return new FetchItemUseCase(threadExecutor, postExecutionThread, remoteRepository);
+  }
+
+  /**
+   * Reads all three providers on every call and returns a new FetchItemUseCase. Nothing is cached,
+   * so two calls give two distinct instances.
+   */
+  @Override
+  public FetchItemUseCase get() {
+    return provide(
+        threadExecutorProvider.get(),
+        postExecutionThreadProvider.get(),
+        remoteRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.DeviceApi;
+import dagger.internal.Factory;
+
+public final class FilterUseCaseFactory implements Factory<UpdateItemsUseCase> {
+    /**
+     * Builds a new UpdateItemsUseCase per call from the given DeviceApi, with no provider lookup.
+     */
+    public static UpdateItemsUseCase create(BackgroundExecutor threadExecutor,
+                                                 ObservableSource postExecutionThread,
+                                                 DeviceApi deviceApi) {
+        return new UpdateItemsUseCase(threadExecutor, postExecutionThread, deviceApi);
+    }
+}

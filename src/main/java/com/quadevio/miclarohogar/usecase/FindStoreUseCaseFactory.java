@@ -1,0 +1,18 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+
+public final class FindStoreUseCaseFactory implements g.a.c<FindStoreUseCase> {
+  /**
+   * Builds a new FindStoreUseCase on every call from instances the caller already holds. No
+   * providers are stored here.
+   */
+  public static FindStoreUseCase create(
+      BackgroundExecutor threadExecutor,
+      ObservableSource postExecutionThread,
+      CoreApi remoteRepository) {
+    return new FindStoreUseCase(threadExecutor, postExecutionThread, remoteRepository);
+  }
+}

@@ -1,0 +1,17 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+
+public final class FlaggedRequestFactory implements g.a.c<FlaggedRequest> {
+
+    /**
+     * Returns a new FlaggedRequest from the three given dependencies on every call. Nothing is
+     * cached.
+     */
+    public static FlaggedRequest create(BackgroundExecutor backgroundExecutor,
+                                        ObservableSource observableSource, CoreApi coreApi) {
+        return new FlaggedRequest(backgroundExecutor, observableSource, coreApi);
+    }
+}

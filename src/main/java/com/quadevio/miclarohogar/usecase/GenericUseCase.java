@@ -1,0 +1,11 @@
+package com.quadevio.miclarohogar.usecase;
+
+/**
+ * Declares no members of its own; all behaviour is that of its superclass.
+ */
+public class GenericUseCase<T> extends h.a.x.b<T> {
+
+
+
+
+}

@@ -1,0 +1,18 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.LocationApi;
+
+public final class GetPlanUseCaseFactory implements g.a.c<GetPlanUseCase> {
+  /**
+   * Builds a new GetPlanUseCase on every call from instances the caller already holds. No
+   * providers are stored here.
+   */
+  public static GetPlanUseCase create(
+      BackgroundExecutor threadExecutor,
+      ObservableSource postExecutionThread,
+      LocationApi remoteRepository) {
+    return new GetPlanUseCase(threadExecutor, postExecutionThread, remoteRepository);
+  }
+}

@@ -1,0 +1,16 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+
+public final class ItemRequestFactory implements g.a.c<FetchItemRequest> {
+
+    /**
+     * Returns a new FetchItemRequest from the three given dependencies on every call.
+     */
+    public static FetchItemRequest create(BackgroundExecutor backgroundExecutor,
+            ObservableSource observableSource, CoreApi coreApi) {
+        return new FetchItemRequest(backgroundExecutor, observableSource, coreApi);
+    }
+}

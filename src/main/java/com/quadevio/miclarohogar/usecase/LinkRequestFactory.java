@@ -1,0 +1,16 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.DeviceApi;
+
+public final class LinkRequestFactory implements g.a.c<LinkRequest> {
+
+    /**
+     * The parameter named coreApi is a DeviceApi here. Returns a new request per call.
+     */
+    public static LinkRequest create(BackgroundExecutor backgroundExecutor,
+        ObservableSource observableSource, DeviceApi coreApi) {
+    return new LinkRequest(backgroundExecutor, observableSource, coreApi);
+    }
+}

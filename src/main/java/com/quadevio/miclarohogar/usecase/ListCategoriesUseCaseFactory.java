@@ -1,0 +1,21 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+
+public final class ListCategoriesUseCaseFactory implements g.a.c<ListCategoriesUseCase> {
+  /**
+   * Builds a new ListCategoriesUseCase on every call. This class shares its package, which is how
+   * it reaches the package-private constructor.
+   */
+  public static ListCategoriesUseCase create(
+      BackgroundExecutor threadExecutor,
+      ObservableSource postExecutionThread,
+      CoreApi remoteRepository) {
+    return new ListCategoriesUseCase(
+        threadExecutor,
+        postExecutionThread,
+        remoteRepository);
+  }
+}

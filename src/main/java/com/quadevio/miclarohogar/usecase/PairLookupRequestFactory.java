@@ -1,0 +1,19 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+
+public final class PairLookupRequestFactory implements g.a.c<PairLookupRequest>{
+
+    /**
+     * Each call builds a new PairLookupRequest. Argument order matches its constructor: executor,
+     * source, CoreApi.
+     */
+    public static PairLookupRequest create(BackgroundExecutor config,
+                                       ObservableSource session,
+                                       CoreApi repository){
+        return new PairLookupRequest(config, session, repository);
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+import dagger.internal.Factory;
+
+public final class PasswordUseCaseFactory implements Factory<ChangePasswordUseCase> {
+    /**
+     * Returns a new ChangePasswordUseCase each time, wired directly with the given CoreApi and
+     * executors.
+     */
+    public static ChangePasswordUseCase create(BackgroundExecutor threadExecutor,
+                                                ObservableSource postExecutionThread,
+                                                CoreApi detailApi) {
+        return new ChangePasswordUseCase(threadExecutor, postExecutionThread, detailApi);
+    }
+}

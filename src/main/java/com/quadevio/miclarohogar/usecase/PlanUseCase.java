@@ -1,0 +1,36 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.api.ServiceInfo;
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+
+/**
+ * Calls getCustomer with first, then second, and emits ServiceInfo.
+ */
+public class PlanUseCase extends BaseRequest<ServiceInfo, PlanUseCase.Params> {
+    private final CoreApi api;
+
+    PlanUseCase(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, CoreApi api) {
+        super(subscribeScheduler, observeScheduler);
+        this.api = api;
+    }
+
+    @Override
+    h.a.o<ServiceInfo> buildObservable(Params params) {
+        // Both strings pass through g.a.f_2.b before getCustomer is called.
+        g.a.f_2.b(params.first);
+        g.a.f_2.b(params.second);
+        return api.getCustomer(params.first, params.second);
+    }
+
+    public static final class Params {
+        private final String first;
+        private final String second;
+
+        public Params(String first, String second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+}

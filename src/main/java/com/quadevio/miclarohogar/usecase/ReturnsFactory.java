@@ -1,0 +1,18 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+
+public final class ReturnsFactory implements g.a.c<ProfileLookupUseCase> {
+  /**
+   * Builds a new ProfileLookupUseCase on every call from instances the caller already holds. No
+   * providers are stored here.
+   */
+  public static ProfileLookupUseCase create(
+      BackgroundExecutor threadExecutor,
+      ObservableSource postExecutionThread,
+      CoreApi remoteRepository) {
+    return new ProfileLookupUseCase(threadExecutor, postExecutionThread, remoteRepository);
+  }
+}

@@ -1,0 +1,16 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+
+public final class ServiceHandleFactory implements g.a.c<RegisterUseCase> {
+
+    /**
+     * Builds a new RegisterUseCase from dependencies the caller already holds. Nothing is cached.
+     */
+    public static RegisterUseCase create(BackgroundExecutor backgroundExecutor,
+            ObservableSource observableSource, CoreApi coreApi) {
+        return new RegisterUseCase(backgroundExecutor, observableSource, coreApi);
+    }
+}

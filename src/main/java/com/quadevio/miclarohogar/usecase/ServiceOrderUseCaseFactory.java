@@ -1,0 +1,15 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.ServiceApi;
+
+/**
+ * Has only a static create. ServiceOrderUseCase's constructor is package-private, so this factory
+ * must share its package.
+ */
+public final class ServiceOrderUseCaseFactory implements g.a.c<ServiceOrderUseCase> {
+    public static ServiceOrderUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, ServiceApi serviceApi) {
+        return new ServiceOrderUseCase(subscribeScheduler, observeScheduler, serviceApi);
+    }
+}

@@ -1,0 +1,49 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+import i.a.a;
+
+/**
+ * Keeps one source per dependency and builds a new SingleRequest from them on each get().
+ */
+public final class SingleRequestFactory implements g.a.c<SingleRequest> {
+
+    private final a<BackgroundExecutor> configProvider;
+    private final a<ObservableSource> schedulerProvider;
+    private final a<CoreApi> serviceProvider;
+
+    public SingleRequestFactory(
+            a<BackgroundExecutor> configProvider,
+            a<ObservableSource> schedulerProvider,
+            a<CoreApi> serviceProvider) {
+        this.configProvider = configProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.serviceProvider = serviceProvider;
+    }
+
+    public static SingleRequestFactory create(
+            a<BackgroundExecutor> configProvider,
+            a<ObservableSource> schedulerProvider,
+            a<CoreApi> serviceProvider) {
+        return new SingleRequestFactory(configProvider, schedulerProvider, serviceProvider);
+    }
+
+    /**
+     * Static path for callers that already hold the dependencies. config becomes the request's
+     * subscribe scheduler.
+     */
+    public static SingleRequest newInstance(BackgroundExecutor config,
+            ObservableSource scheduler, CoreApi coreApi) {
+        return new SingleRequest(config, scheduler, coreApi);
+    }
+
+    @Override
+    public SingleRequest get() {
+        // All three sources are read again on each call, so no SingleRequest is shared between
+        // calls.
+        return newInstance(configProvider.get(), schedulerProvider.get(),
+                serviceProvider.get());
+    }
+}

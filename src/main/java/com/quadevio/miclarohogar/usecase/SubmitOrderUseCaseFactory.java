@@ -1,0 +1,18 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.RegionApi;
+
+public final class SubmitOrderUseCaseFactory implements g.a.c<SubmitOrderUseCase> {
+  /**
+   * Builds a new SubmitOrderUseCase on every call. This class shares its package, which is how it
+   * reaches the package-private constructor.
+   */
+  public static SubmitOrderUseCase create(
+      BackgroundExecutor threadExecutor,
+      ObservableSource postExecutionThread,
+      RegionApi remoteRepository) {
+    return new SubmitOrderUseCase(threadExecutor, postExecutionThread, remoteRepository);
+  }
+}

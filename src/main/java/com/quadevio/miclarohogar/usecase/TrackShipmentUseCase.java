@@ -1,0 +1,56 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.api.CounterData;
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+
+/**
+ * Fetches CounterData through CoreApi.getTicket using the five strings held in
+ * TrackShipmentParams.
+ */
+public class TrackShipmentUseCase extends BaseRequest<CounterData, TrackShipmentUseCase.TrackShipmentParams> {
+
+    private final CoreApi service;
+
+    TrackShipmentUseCase(BackgroundExecutor threadExecutor, ObservableSource postExecutionThread,
+                         CoreApi remoteRepository) {
+        super(threadExecutor, postExecutionThread);
+        this.service = remoteRepository;
+    }
+
+    @Override
+    h.a.o<CounterData> createObservable(TrackShipmentUseCase.TrackShipmentParams data) {
+        // All five fields go through g.a.f_2.b before the call, and a null data throws on the
+        // first line.
+        g.a.f_2.b(data.key);
+        g.a.f_2.b(data.label);
+        g.a.f_2.b(data.region);
+        g.a.f_2.b(data.category);
+        g.a.f_2.b(data.limit);
+        // All five arguments are Strings and positional, so this order must match getTicket. A
+        // swap would compile and send the wrong values.
+        return service.getTicket(data.key, data.label, data.region, data.category, data.limit);
+    }
+
+    public static final class TrackShipmentParams {
+        private final String key;
+        private final String label;
+        private final String region;
+        private final String category;
+        private final String limit;
+
+        /**
+         * Immutable holder. The constructor takes its arguments in the same order that
+         * createObservable forwards them.
+         */
+        public TrackShipmentParams(String key, String label, String region, String category,
+                                   String limit) {
+            this.key = key;
+            this.label = label;
+            this.region = region;
+            this.category = category;
+            this.limit = limit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.quadevio.miclarohogar.usecase;
+
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+
+public final class TrackShipmentUseCaseFactory implements g.a.c<TrackShipmentUseCase> {
+  /**
+   * Builds a new TrackShipmentUseCase on every call. This class shares its package, which is how
+   * it reaches the package-private constructor.
+   */
+  public static TrackShipmentUseCase create(
+      BackgroundExecutor threadExecutor,
+      ObservableSource postExecutionThread,
+      CoreApi remoteRepository) {
+    return new TrackShipmentUseCase(threadExecutor, postExecutionThread, remoteRepository);
+  }
+}

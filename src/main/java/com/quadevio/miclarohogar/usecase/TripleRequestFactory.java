@@ -1,0 +1,50 @@
+package com.quadevio.miclarohogar.usecase;
+
+import i.a.a;
+import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
+import com.quadevio.miclarohogar.remote.CoreApi;
+
+/**
+ * Builds TripleRequest objects from three held dependency values, one for each constructor
+ * argument.
+ */
+public final class TripleRequestFactory implements g.a.c<TripleRequest> {
+    private final a<BackgroundExecutor> configProvider;
+    private final a<ObservableSource> sessionProvider;
+    private final a<CoreApi> repositoryProvider;
+
+    public TripleRequestFactory(a<BackgroundExecutor> configProvider,
+                                a<ObservableSource> sessionProvider,
+                                a<CoreApi> repositoryProvider) {
+        this.configProvider = configProvider;
+        this.sessionProvider = sessionProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static TripleRequestFactory create(a<BackgroundExecutor> configProvider,
+                                              a<ObservableSource> sessionProvider,
+                                              a<CoreApi> repositoryProvider) {
+        return new TripleRequestFactory(configProvider, sessionProvider, repositoryProvider);
+    }
+
+    /**
+     * Argument order matches the TripleRequest constructor: executor, observable source, then
+     * CoreApi.
+     */
+    public static TripleRequest newInstance(BackgroundExecutor config,
+                                            ObservableSource session,
+                                            CoreApi repository) {
+        return new TripleRequest(config, session, repository);
+    }
+
+    @Override
+    public TripleRequest get() {
+        // get() is called on every held value each time, and new is called, so no two calls return
+        // the same TripleRequest.
+        return newInstance(configProvider.get(),
+                sessionProvider.get(),
+                repositoryProvider.get()
+        );
+    }
+}
