@@ -11,7 +11,7 @@ import com.quadevio.miclarohogar.injection2.AppComponent;
 import com.quadevio.miclarohogar.injection2.AppComponentImpl;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.g_2;
+import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Map;
@@ -66,11 +66,11 @@ public class AndroidApplication extends DaggerApplication {
   @Override
   protected void attachBaseContext(Context base) {
     super.attachBaseContext(base);
-    e.n.a.l(this);
+    androidx.multidex.MultiDex.install(this);
   }
 
   public synchronized void sendEndSession() {
-    Map<String, String> args = new g_2().a();
+    Map<String, String> args = new ScreenViewBuilder().build();
     args.put("&sc", "end");  // end the session.
     getTracker().send(args);
   }

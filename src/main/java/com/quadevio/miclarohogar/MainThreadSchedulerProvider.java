@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar;
 
 import com.quadevio.miclarohogar.domain.executor.SchedulerProvider;
 
-import h.a.n;
+import io.reactivex.Scheduler;
 
 public class MainThreadSchedulerProvider implements SchedulerProvider {
 
@@ -13,7 +13,7 @@ public class MainThreadSchedulerProvider implements SchedulerProvider {
   }
 
   @Override
-  public n getScheduler() {
-    return h.a.t.b.a.a();
+  public Scheduler getScheduler() {
+    return io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
   }
 }

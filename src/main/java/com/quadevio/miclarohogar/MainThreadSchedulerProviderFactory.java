@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar;
 
-public final class MainThreadSchedulerProviderFactory implements g.a.c<MainThreadSchedulerProvider> {
+public final class MainThreadSchedulerProviderFactory implements dagger.internal.Factory<MainThreadSchedulerProvider> {
 
   /**
    * Holder idiom: INSTANCE is created on the first getInstance() call, made thread-safe by class

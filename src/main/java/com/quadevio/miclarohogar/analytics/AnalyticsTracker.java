@@ -3,9 +3,9 @@ package com.quadevio.miclarohogar.analytics;
 import android.util.Log;
 
 import com.quadevio.miclarohogar.tracking.AnalyticsSingleton;
-import com.google.android.gms.analytics.d_2;
-import com.google.android.gms.analytics.g_2;
-import com.google.android.gms.analytics.j_2;
+import com.google.android.gms.analytics.HitBuilders.EventBuilder;
+import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * Sends every hit through the tracker in AnalyticsSingleton, rereading the singleton on each call.
@@ -14,50 +14,50 @@ public class AnalyticsTracker implements Notifier {
 
     @Override
     public void send(String category, String action, String label) {
-        j_2 mTracker = AnalyticsSingleton.getInstance2().mTracker;
-        d_2 eventBuilder = new d_2();
-        eventBuilder.f(category);
-        eventBuilder.e(action);
-        eventBuilder.g(label);
+        Tracker mTracker = AnalyticsSingleton.getInstance2().mTracker;
+        EventBuilder eventBuilder = new EventBuilder();
+        eventBuilder.setCategory(category);
+        eventBuilder.setAction(action);
+        eventBuilder.setLabel(label);
         // Index 2 gets the tracking id on every hit, events and screens alike.
-        eventBuilder.c(2, AnalyticsSingleton.getInstance2().mTrackingId);
-        mTracker.i(eventBuilder.a());
+        eventBuilder.setCustomDimension(2, AnalyticsSingleton.getInstance2().mTrackingId);
+        mTracker.send(eventBuilder.build());
         Log.d("trackEvent", "Categoria: " + category + " Accion: " + action + " Etiqueta: " + label);
     }
 
     @Override
     public void sendCategory(String category, TrackingLabel trackingLabel, String label) {
         AnalyticsSingleton.getInstance2();
-        j_2 mTracker = AnalyticsSingleton.getInstance2().mTracker;
-        d_2 eventBuilder = new d_2();
-        eventBuilder.f(category);
+        Tracker mTracker = AnalyticsSingleton.getInstance2().mTracker;
+        EventBuilder eventBuilder = new EventBuilder();
+        eventBuilder.setCategory(category);
         // The label argument never reaches the hit, only the log. A null trackingLabel throws
         // here.
-        eventBuilder.e(trackingLabel.getLabel());
-        eventBuilder.c(2, AnalyticsSingleton.getInstance2().mTrackingId);
-        mTracker.i(eventBuilder.a());
+        eventBuilder.setAction(trackingLabel.getLabel());
+        eventBuilder.setCustomDimension(2, AnalyticsSingleton.getInstance2().mTrackingId);
+        mTracker.send(eventBuilder.build());
         // Concatenating trackingLabel logs its toString(), not getLabel().
         Log.d("trackEvent", "Categoria: " + category + " Accion: " + trackingLabel + " Etiqueta: " + label);
     }
 
     @Override
     public void cancel(String screenName) {
-        j_2 mTracker = AnalyticsSingleton.getInstance2().mTracker;
-        mTracker.p(screenName);
-        g_2 eventBuilder = new g_2();
-        eventBuilder.c(2, AnalyticsSingleton.getInstance2().mTrackingId);
-        mTracker.i(eventBuilder.a());
+        Tracker mTracker = AnalyticsSingleton.getInstance2().mTracker;
+        mTracker.setScreenName(screenName);
+        ScreenViewBuilder eventBuilder = new ScreenViewBuilder();
+        eventBuilder.setCustomDimension(2, AnalyticsSingleton.getInstance2().mTrackingId);
+        mTracker.send(eventBuilder.build());
         Log.d("trackScreen", screenName);
     }
 
     @Override
     public void dismiss(String screenName) {
-        j_2 mTracker = AnalyticsSingleton.getInstance2().mTracker;
+        Tracker mTracker = AnalyticsSingleton.getInstance2().mTracker;
         // Unlike cancel, the name gets a leading slash; the log prints it without one.
-        mTracker.p("/" + screenName);
-        g_2 eventBuilder = new g_2();
-        eventBuilder.c(2, AnalyticsSingleton.getInstance2().mTrackingId);
-        mTracker.i(eventBuilder.a());
+        mTracker.setScreenName("/" + screenName);
+        ScreenViewBuilder eventBuilder = new ScreenViewBuilder();
+        eventBuilder.setCustomDimension(2, AnalyticsSingleton.getInstance2().mTrackingId);
+        mTracker.send(eventBuilder.build());
         Log.d("trackScreen", screenName);
     }
 }

@@ -26,10 +26,10 @@ import com.quadevio.miclarohogar.api.SurveyRequest;
 import com.quadevio.miclarohogar.state.DateUtils;
 import com.google.gson.Gson;
 
-import h.a.o;
+import io.reactivex.Single;
 
-import j.a0;
-import j.f0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 import java.util.List;
@@ -77,7 +77,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * Starts the technician survey for customerId. Only a response with code "0" is passed on.
      */
     @Override
-    public o<IniciarEncuestaTecnicoResponse> startSurvey(String customerId) {
+    public Single<IniciarEncuestaTecnicoResponse> startSurvey(String customerId) {
         String idTransaccional = DeviceInfo.generateTransactionId();
         String fecha = DateUtils.formatNow();
         // Connectivity is checked before any rest call. When it fails, nothing is sent and nothing
@@ -85,7 +85,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             return this.restApi.iniciarEncuestaTecnico(customerId, idTransaccional, fecha,
                     "application/json", "user")
-                    .c(error -> {
+                    .doOnError(error -> {
                                 // Failures are both audited and tracked under T115 with the same
                                 // transaction id.
                                 auditTracker.getAuditHelper().auditError(error, "clarohogar/encuesta-satisfaccion/iniciarencuesta/{customerId}",
@@ -94,7 +94,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                                         "auditoriaIniciarEncuesta", idTransaccional, "T115");
                             }
                     )
-                    .g(iniciarEncuestaTecnicoResponse -> {
+                    .map(iniciarEncuestaTecnicoResponse -> {
                         // A null response becomes ServerConnectionException instead of being
                         // passed on.
                         if (iniciarEncuestaTecnicoResponse == null) {
@@ -124,7 +124,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
         } else {
             // Offline: no request is made and no audit entry is written. The emitter is handed a
             // NetworkConnectionException instead. Every method below ends the same way.
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 
@@ -133,7 +133,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * Sends a suggestion with the caller's document and contact data.
      */
     @Override
-    public o<SugerenciaResponse> submitSuggestion(String messageSuggestion, String documentType,
+    public Single<SugerenciaResponse> submitSuggestion(String messageSuggestion, String documentType,
                                                   String documentNumber, String phoneNumber, String personalData,
                                                   String extraValue6, String extraValue7) {
         String idTransaccional = DeviceInfo.generateTransactionId();
@@ -149,16 +149,16 @@ public class AuditedRemoteDataSource implements CustomerApi {
         params.put("userApp", "SMARTHOME");
         // The body is built even when offline. Only the rest call is skipped.
         String body = new JSONObject(params).toString();
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), body);
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             return this.restApi.enviarSugerencia(requestBody, idTransaccional, fecha, "application/json")
-                    .c(error -> {
+                    .doOnError(error -> {
                                 // Failures are only tracked here, not audited, under T156.
                                 auditTracker.getAuditHelper().trackError(error, "clarohogar/suggestions/add",
                                         "auditoriaEnviarSugerencia", idTransaccional, "T156");
                             }
                     )
-                    .g(sugerenciaResponse -> {
+                    .map(sugerenciaResponse -> {
                         // There is no response-code check. Any non-null response is tracked as a
                         // success with whatever code it carries, and is returned.
                         if (sugerenciaResponse == null) {
@@ -172,7 +172,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                     }
                 );
         } else {
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 
@@ -180,20 +180,20 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * Registers a filled-in survey.
      */
     @Override
-    public o<RegistrarEncuestaResponse> registerSurvey(SurveyRequest surveyRequest) {
+    public Single<RegistrarEncuestaResponse> registerSurvey(SurveyRequest surveyRequest) {
         String idTransaccional = DeviceInfo.generateTransactionId();
         String fecha = DateUtils.formatNow();
         // The whole SurveyRequest is serialized by Gson using its own field names, rather than
         // through a hand-built map.
         String body = new Gson().toJson(surveyRequest);
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), body);
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             // Both outcomes are only audited, not tracked, and pass an empty string where other
             // methods pass a T-code.
             return this.restApi.registrarEncuesta(requestBody, idTransaccional, fecha, "application/json")
-                    .c(error -> auditTracker.getAuditHelper().auditError(error, "clarohogar/encuesta/registrar",
+                    .doOnError(error -> auditTracker.getAuditHelper().auditError(error, "clarohogar/encuesta/registrar",
                             "auditoriaRegistrarEncuesta", idTransaccional, ""))
-                    .g(registrarEncuestaResponse -> {
+                    .map(registrarEncuestaResponse -> {
                         // Any non-null response is audited as a success with the code it carries.
                         // There is no "0" check.
                         if (registrarEncuestaResponse == null) {
@@ -208,7 +208,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                     }
                 );
         } else {
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 
@@ -216,21 +216,21 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * Fetches the additional parameters of one group and emits only the list.
      */
     @Override
-    public o<List<ParamsEntity>> getParams(String grupo) {
+    public Single<List<ParamsEntity>> getParams(String grupo) {
         String idTransaccional = DeviceInfo.generateTransactionId();
         String fecha = DateUtils.formatNow();
         // The body is {"grupo": grupo}.
         Map<String, String> params = new HashMap<>();
         params.put("grupo", grupo);
         String body = new JSONObject(params).toString();
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), body);
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             // Only this call passes the extra "EAI" argument.
             return this.restApi.getParams(requestBody, idTransaccional, fecha, "EAI", "application/json")
-                    .c(error -> {
+                    .doOnError(error -> {
                         auditTracker.getAuditHelper().trackError(error, "clarohogar/parametroadicional/findparametroadicionalgrupo",
                                 "auditoriaObtenerParametros", idTransaccional, "T120");
-                    }).g(paramsAdcicionales -> {
+                    }).map(paramsAdcicionales -> {
                         if (paramsAdcicionales == null) {
                             throw new ServerConnectionException();
                         }
@@ -249,7 +249,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                     }
             );
         } else {
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 
@@ -257,7 +257,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * Fetches the survey for a subscription.
      */
     @Override
-    public o<ObtenerEncuestaResponse> getSurvey(String subscriptionPhone, String operatorName) {
+    public Single<ObtenerEncuestaResponse> getSurvey(String subscriptionPhone, String operatorName) {
         String idTransaccional = DeviceInfo.generateTransactionId();
         String fecha = DateUtils.formatNow();
         Map<String, String> params = new HashMap<>();
@@ -271,14 +271,14 @@ public class AuditedRemoteDataSource implements CustomerApi {
         params.put("tipoCliente", "all");
         params.put("idPlataforma", "1");
         String body = new JSONObject(params).toString();
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), body);
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             // Audited only, with an empty code string. There is no response-code check before the
             // success entry.
             return this.restApi.obtenerEncuesta(requestBody, idTransaccional, fecha, "application/json")
-                    .c(error -> auditTracker.getAuditHelper().auditError(error, "clarohogar/encuesta/obtener",
+                    .doOnError(error -> auditTracker.getAuditHelper().auditError(error, "clarohogar/encuesta/obtener",
                             "auditoriaObtenerEncuesta", idTransaccional, ""))
-                    .g(getSurveyResponse -> {
+                    .map(getSurveyResponse -> {
                         if (getSurveyResponse == null) {
                             throw new ServerConnectionException();
                         }
@@ -290,7 +290,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                     }
             );
         } else {
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 
@@ -298,7 +298,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * Sends one technician-survey answer.
      */
     @Override
-    public o<EnviarEncuestaTecnicoResponse> sendSurvey(String trackingNumber, String question, boolean indicator) {
+    public Single<EnviarEncuestaTecnicoResponse> sendSurvey(String trackingNumber, String question, boolean indicator) {
         String idTransaccional = DeviceInfo.generateTransactionId();
         String fecha = DateUtils.formatNow();
 
@@ -309,13 +309,13 @@ public class AuditedRemoteDataSource implements CustomerApi {
         // respuesta stays a JSON boolean, not a string, because the map holds Object values.
         params.put("respuesta", indicator);
         String body = new JSONObject(params).toString();
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), body);
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             return this.restApi.enviarEncuestaTecnico(requestBody, idTransaccional, fecha, "application/json", "user")
-                    .c(error -> {
+                    .doOnError(error -> {
                         auditTracker.getAuditHelper().trackError(error, "clarohogar/encuesta-satisfaccion/enviarencuesta",
                                 "auditoriaEnviarEncuesta", idTransaccional, "T160");
-                    }).g(enviarEncuestaTecnicoResponse -> {
+                    }).map(enviarEncuestaTecnicoResponse -> {
                         if (enviarEncuestaTecnicoResponse == null) {
                             throw new ServerConnectionException();
                         }
@@ -332,7 +332,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                     }
             );
         } else {
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 
@@ -340,21 +340,21 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * Posts codcli and nombre to the alias update endpoint.
      */
     @Override
-    public o<AuditResponse> getAuditData(String aliasName, String trackingNumber) {
+    public Single<AuditResponse> getAuditData(String aliasName, String trackingNumber) {
         String idTransaccional = DeviceInfo.generateTransactionId();
         String fecha = DateUtils.formatNow();
         Map<String, String> params = new HashMap<>();
         params.put("codcli", trackingNumber);
         params.put("nombre", aliasName);
         String body = new JSONObject(params).toString();
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), body);
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             // Unlike most calls here, this one passes no content-type argument.
             return restApi.setAliasUsuario(requestBody, idTransaccional, fecha)
-                    .c(error ->
+                    .doOnError(error ->
                             auditTracker.getAuditHelper().auditError(error, "clarohogar/dato-usuario/alias/actualizar",
                                     "auditoriaActualizarAliasUsuario", idTransaccional, "")
-                    ).g(setAliasUsuarioResponse -> {
+                    ).map(setAliasUsuarioResponse -> {
                         if (setAliasUsuarioResponse == null) {
                             throw new ServerConnectionException();
                         }
@@ -367,7 +367,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                     }
             );
         } else {
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 
@@ -376,7 +376,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * between outcomes, so callers must check getIdRespuesta themselves.
      */
     @Override
-    public o<LoginResponse> login(String tipoDocumento, String nroDocumento, String email) {
+    public Single<LoginResponse> login(String tipoDocumento, String nroDocumento, String email) {
         String idTransaccional = DeviceInfo.generateTransactionId();
         String fecha = DateUtils.formatNow();
         // date and time parts of the timestamp
@@ -417,10 +417,10 @@ public class AuditedRemoteDataSource implements CustomerApi {
                 .withWsip("192.168.5.215")
                 .withBody(parentParams)
                 .build();
-        f0 requestBody = request.toRequestBody();
+        RequestBody requestBody = request.toRequestBody();
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             return this.restApi.loginSSO(requestBody, idTransaccional, fecha)
-                    .c(error -> {
+                    .doOnError(error -> {
                         // Transport failures are audited and tracked under T105, with the composed
                         // "type|number" string in both user slots.
                         auditTracker.getAuditHelper().auditLoginError(error, "clarohogar/api/v1-0/miclaro-sso",
@@ -435,7 +435,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                                 String.format("%s|%s", tipoDocumento, nroDocumento),
                                 "T105");
                     })
-                    .g(loginSSOResponse -> {
+                    .map(loginSSOResponse -> {
                         // A null response throws before getMessageResponse is read.
                         if (loginSSOResponse == null) {
                             throw new ServerConnectionException();
@@ -482,7 +482,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                         }
                     );
         } else {
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 
@@ -490,7 +490,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * Sends a fault report with the caller's document and contact data.
      */
     @Override
-    public o<ReporteFallaResponse> reportFault(String failureTypeId, String messageFailure,
+    public Single<ReporteFallaResponse> reportFault(String failureTypeId, String messageFailure,
                                                String documentType, String documentNumber,
                                                String phoneNumber, String personalData,
                                                String extraValue7, String extraValue8) {
@@ -508,16 +508,16 @@ public class AuditedRemoteDataSource implements CustomerApi {
         params.put("userApp", "SMARTHOME");
 
         String body = new JSONObject(params).toString();
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), body);
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             return this.restApi.enviarReporteFalla(requestBody, idTransaccional, fecha, "application/json")
-                    .c(error -> {
+                    .doOnError(error -> {
                                 // Failures are only tracked, under T118.
                                 auditTracker.getAuditHelper().trackError(error, "clarohogar/failures/sendfailure",
                                         "auditoriaEnviarReporteFalla", idTransaccional, "T118");
                             }
                     )
-                    .g(reporteFallaResponse -> {
+                    .map(reporteFallaResponse -> {
                                 if (reporteFallaResponse == null) {
                                     throw new ServerConnectionException();
                                 }
@@ -532,7 +532,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                             }
                     );
         } else {
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 
@@ -540,7 +540,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * Checks whether a survey applies to the subscription, using the same body as getSurvey.
      */
     @Override
-    public o<ValidarEncuestaResponse> validateSurvey(String subscriptionPhone, String operatorName) {
+    public Single<ValidarEncuestaResponse> validateSurvey(String subscriptionPhone, String operatorName) {
         String idTransaccional = DeviceInfo.generateTransactionId();
         String fecha = DateUtils.formatNow();
         Map<String, String> params = new HashMap<>();
@@ -550,10 +550,10 @@ public class AuditedRemoteDataSource implements CustomerApi {
         params.put("tipoCliente", "all");
         params.put("idPlataforma", "1");
         String body = new JSONObject(params).toString();
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), body);
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             return this.restApi.validarEncuesta(requestBody, idTransaccional, fecha)
-                    .c(error -> {
+                    .doOnError(error -> {
                                 // Failures are both audited and tracked under T114.
                                 auditTracker.getAuditHelper().auditError(error, "clarohogar/encuesta/validar",
                                         "auditoriaValidarEncuesta", idTransaccional, "T114");
@@ -561,7 +561,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                                         "auditoriaValidarEncuesta", idTransaccional, "T114");
                             }
                     )
-                    .g(validarEncuestaResponse -> {
+                    .map(validarEncuestaResponse -> {
                                 if (validarEncuestaResponse == null) {
                                     throw new ServerConnectionException();
                                 }
@@ -581,7 +581,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                     );
 
         } else {
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 
@@ -589,7 +589,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * Requests a web token for one section, passing the SSO token and the caller's parameter list.
      */
     @Override
-    public o<JsonWebTokenResponse> getWebToken(String ssoToken, String section,
+    public Single<JsonWebTokenResponse> getWebToken(String ssoToken, String section,
                                                List<Map<String, String>> userParams) {
         String idTransaccional = DeviceInfo.generateTransactionId();
         String fecha = DateUtils.formatNow();
@@ -603,15 +603,15 @@ public class AuditedRemoteDataSource implements CustomerApi {
         userParams.add(buildParam("idTransaccion", idTransaccional));
         params.put("params",userParams);
         String body = new JSONObject(params).toString();
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), body);
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             return this.restApi.getJWT(requestBody, idTransaccional, fecha, "application/json")
-                    .c(error -> {
+                    .doOnError(error -> {
                                 auditTracker.getAuditHelper().trackError(error, "clarohogar/usuario/obtenerjwt",
                                         "auditoriaJsonWebToken", idTransaccional, "T159");
                             }
                     )
-                    .g(jsonWebTokenResponse -> {
+                    .map(jsonWebTokenResponse -> {
                                 if (jsonWebTokenResponse == null) {
                                     throw new ServerConnectionException();
                                 }
@@ -628,7 +628,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                             }
                     );
         } else {
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 
@@ -636,21 +636,21 @@ public class AuditedRemoteDataSource implements CustomerApi {
      * Reads the alias for a customer code.
      */
     @Override
-    public o<GetAliasUsuarioResponse> getUserAlias(String trackingNumber) {
+    public Single<GetAliasUsuarioResponse> getUserAlias(String trackingNumber) {
         String idTransaccional = DeviceInfo.generateTransactionId();
         String fecha = DateUtils.formatNow();
         Map<String, String> params = new HashMap<>();
         params.put("codcli", trackingNumber);
         String body = new JSONObject(params).toString();
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), body);
         if (NetworkUtils.isNetworkAvailable(this.context)) {
             return restApi.getAliasUsuario(requestBody, idTransaccional, fecha)
-                    .c(error -> {
+                    .doOnError(error -> {
                         // This method records through logError and logSuccess instead of the audit
                         // or track helpers, under T112.
                         auditTracker.getAuditHelper().logError(error, "clarohogar/dato-usuario/alias/consultar",
                                 "auditoriaObtenerAliasUsuario", idTransaccional, "T112");
-                    }).g(getAliasUsuarioResponse -> {
+                    }).map(getAliasUsuarioResponse -> {
                         if (getAliasUsuarioResponse == null) {
                             throw new ServerConnectionException();
                         }
@@ -664,7 +664,7 @@ public class AuditedRemoteDataSource implements CustomerApi {
                     }
             );
         } else {
-            return o.b(emitter -> emitter.a(new NetworkConnectionException()));
+            return Single.create(emitter -> emitter.onError(new NetworkConnectionException()));
         }
     }
 }

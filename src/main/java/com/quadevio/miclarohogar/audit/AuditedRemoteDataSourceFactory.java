@@ -5,30 +5,30 @@ import android.content.Context;
 import com.quadevio.miclarohogar.core.repository.audit.provider.AuditHelperProvider;
 import com.quadevio.miclarohogar.data.net.RestApi;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh AuditedRemoteDataSource on every get(), reading the rest API, context and audit
  * provider anew each time. No instance is kept.
  */
-public final class AuditedRemoteDataSourceFactory implements c<AuditedRemoteDataSource> {
-  private final a<RestApi> restApiProvider;
+public final class AuditedRemoteDataSourceFactory implements Factory<AuditedRemoteDataSource> {
+  private final Provider<RestApi> restApiProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<AuditHelperProvider> auditTrackerProvider;
+  private final Provider<AuditHelperProvider> auditTrackerProvider;
 
-  public AuditedRemoteDataSourceFactory(a<RestApi> restApiProvider, a<Context> contextProvider,
-      a<AuditHelperProvider> auditTrackerProvider) {
+  public AuditedRemoteDataSourceFactory(Provider<RestApi> restApiProvider, Provider<Context> contextProvider,
+      Provider<AuditHelperProvider> auditTrackerProvider) {
     this.restApiProvider = restApiProvider;
     this.contextProvider = contextProvider;
     this.auditTrackerProvider = auditTrackerProvider;
   }
 
-  public static AuditedRemoteDataSourceFactory create(a<RestApi> restApiProvider,
-      a<Context> contextProvider, a<AuditHelperProvider> auditTrackerProvider) {
+  public static AuditedRemoteDataSourceFactory create(Provider<RestApi> restApiProvider,
+      Provider<Context> contextProvider, Provider<AuditHelperProvider> auditTrackerProvider) {
     return new AuditedRemoteDataSourceFactory(restApiProvider, contextProvider, auditTrackerProvider);
   }
 

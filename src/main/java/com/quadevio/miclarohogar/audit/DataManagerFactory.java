@@ -6,28 +6,28 @@ import com.quadevio.miclarohogar.audit.contract.SessionPreferences;
 import com.quadevio.miclarohogar.audit.contract.SucursalRepository;
 import com.quadevio.miclarohogar.audit.contract.UserSession;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import j.c0;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds AuditService from five inputs typed by contracts, so any UserSession, SucursalRepository
  * or SessionPreferences binding fits.
  */
-public final class DataManagerFactory implements c<AuditService> {
-  private final a<c0> clientProvider;
-  private final a<Context> contextProvider;
-  private final a<UserSession> usuarioDataSourceProvider;
-  private final a<SucursalRepository> configSourceProvider;
-  private final a<SessionPreferences> preferencesProvider;
+public final class DataManagerFactory implements Factory<AuditService> {
+  private final Provider<OkHttpClient> clientProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<UserSession> usuarioDataSourceProvider;
+  private final Provider<SucursalRepository> configSourceProvider;
+  private final Provider<SessionPreferences> preferencesProvider;
 
-  public DataManagerFactory(a<c0> clientProvider,
-      a<Context> contextProvider,
-      a<UserSession> usuarioDataSourceProvider,
-      a<SucursalRepository> configSourceProvider,
-      a<SessionPreferences> preferencesProvider) {
+  public DataManagerFactory(Provider<OkHttpClient> clientProvider,
+      Provider<Context> contextProvider,
+      Provider<UserSession> usuarioDataSourceProvider,
+      Provider<SucursalRepository> configSourceProvider,
+      Provider<SessionPreferences> preferencesProvider) {
     this.clientProvider = clientProvider;
     this.contextProvider = contextProvider;
     this.usuarioDataSourceProvider = usuarioDataSourceProvider;
@@ -41,11 +41,11 @@ public final class DataManagerFactory implements c<AuditService> {
     return newInstance(clientProvider.get(), contextProvider.get(), usuarioDataSourceProvider.get(), configSourceProvider.get(), preferencesProvider.get());
   }
 
-  public static DataManagerFactory create(a<c0> clientProvider,
-      a<Context> contextProvider,
-      a<UserSession> usuarioDataSourceProvider,
-      a<SucursalRepository> configSourceProvider,
-      a<SessionPreferences> preferencesProvider) {
+  public static DataManagerFactory create(Provider<OkHttpClient> clientProvider,
+      Provider<Context> contextProvider,
+      Provider<UserSession> usuarioDataSourceProvider,
+      Provider<SucursalRepository> configSourceProvider,
+      Provider<SessionPreferences> preferencesProvider) {
     return new DataManagerFactory(clientProvider, contextProvider, usuarioDataSourceProvider, configSourceProvider, preferencesProvider);
   }
 
@@ -53,7 +53,7 @@ public final class DataManagerFactory implements c<AuditService> {
    * Argument order must match the AuditService constructor: client, context, user source, config
    * source, preferences.
    */
-  public static AuditService newInstance(c0 client, Context context, UserSession usuarioDataSource, SucursalRepository configSource, SessionPreferences preferences) {
+  public static AuditService newInstance(OkHttpClient client, Context context, UserSession usuarioDataSource, SucursalRepository configSource, SessionPreferences preferences) {
     return new AuditService(client, context, usuarioDataSource, configSource, preferences);
   }
 }

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.audit.contract.DecoRepository;
 import com.quadevio.miclarohogar.data.bean.DecoEntity;
 import com.quadevio.miclarohogar.data.database.dao.DecoDao;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -35,13 +35,13 @@ public class DecoRepositoryImpl implements DecoRepository {
     }
 
     @Override
-    public o<DecoEntity> loadDeco(String idDeco, String customerId) {
+    public Single<DecoEntity> loadDeco(String idDeco, String customerId) {
         // Returns the DAO result as is, so a missing row behaves however DecoDao handles it.
         return decoDao.loadDeco(idDeco, customerId);
     }
 
     @Override
-    public o<List<DecoEntity>> loadDecos(String customerId) {
+    public Single<List<DecoEntity>> loadDecos(String customerId) {
         return decoDao.loadDecos(customerId);
     }
 

@@ -2,17 +2,17 @@ package com.quadevio.miclarohogar.audit;
 
 import com.quadevio.miclarohogar.data.database.dao.DecoDao;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds DecoRepositoryImpl from one DAO holder.
  */
-public final class DecoRepositoryImpl_Factory implements c<DecoRepositoryImpl> {
-    private final a<DecoDao> decoDaoProvider;
+public final class DecoRepositoryImpl_Factory implements Factory<DecoRepositoryImpl> {
+    private final Provider<DecoDao> decoDaoProvider;
 
-    public DecoRepositoryImpl_Factory(a<DecoDao> decoDaoProvider) {
+    public DecoRepositoryImpl_Factory(Provider<DecoDao> decoDaoProvider) {
         this.decoDaoProvider = decoDaoProvider;
     }
 
@@ -22,7 +22,7 @@ public final class DecoRepositoryImpl_Factory implements c<DecoRepositoryImpl> {
         return newInstance(decoDaoProvider.get());
     }
 
-    public static DecoRepositoryImpl_Factory create(a<DecoDao> decoDaoProvider) {
+    public static DecoRepositoryImpl_Factory create(Provider<DecoDao> decoDaoProvider) {
         return new DecoRepositoryImpl_Factory(decoDaoProvider);
     }
 

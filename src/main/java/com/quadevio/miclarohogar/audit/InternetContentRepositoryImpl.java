@@ -12,10 +12,10 @@ import com.quadevio.miclarohogar.data.bean.audit.response.GetVideosInternetRespo
 import com.quadevio.miclarohogar.data.exception.NetworkConnectionException;
 import com.quadevio.miclarohogar.data.net.RestApi;
 
-import h.a.o;
+import io.reactivex.Single;
 
-import j.a0;
-import j.f0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public class InternetContentRepositoryImpl implements HelpContentApi {
     }
 
     @Override
-    public o<GetManualesInternetResponse> getManuals() {
+    public Single<GetManualesInternetResponse> getManuals() {
         // Taken once per call, so the request and every audit entry for it carry the same
         // transaction id and timestamp.
         String transactionId = DeviceInfo.getTransactionId();
@@ -50,13 +50,13 @@ public class InternetContentRepositoryImpl implements HelpContentApi {
         if (NetworkUtils.isConnected(context)) {
 
             return restApi.getManualesInternet(transactionId, timeStamp, "application/json")
-                    .c(throwable -> {
+                    .doOnError(throwable -> {
                         // The failure is recorded twice, as a tracked error and as an audit entry,
                         // with the same arguments.
                         auditService.getAuditHelper().trackError(throwable, "clarohogar/manuales/listar", "auditoriaManualesInternet", transactionId, "T119");
                         auditService.getAuditHelper().auditError(throwable, "clarohogar/manuales/listar", "auditoriaManualesInternet", transactionId, "T119");
                     })
-                    .d(response -> {
+                    .doOnSuccess(response -> {
                         // Success calls take the response code first and the endpoint after the
                         // operation code, unlike the error calls. The response must carry an audit
                         // response or this lambda throws.
@@ -69,12 +69,12 @@ public class InternetContentRepositoryImpl implements HelpContentApi {
                                 "T119", "clarohogar/manuales/listar", "auditoriaManualesInternet", transactionId);
                     });
         } else {
-            return o.b(e -> e.a(new NetworkConnectionException()));
+            return Single.create(e -> e.onError(new NetworkConnectionException()));
         }
     }
 
     @Override
-    public o<GetVideosInternetResponse> getVideos(String seccion) {
+    public Single<GetVideosInternetResponse> getVideos(String seccion) {
         String transactionId = DeviceInfo.getTransactionId();
         String timeStamp = DateUtils.formatIsoDate(new Date());
         Map<String, Object> mapParameter = new HashMap<>();
@@ -84,15 +84,15 @@ public class InternetContentRepositoryImpl implements HelpContentApi {
         String jsonString = jsonObject.toString();
         // The section goes in a JSON body, e.g. {"seccion":"wifi"}. The manuals call sends no
         // body.
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), jsonString);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), jsonString);
 
         if (NetworkUtils.isConnected(context)) {
             return restApi.getVideosInternet(requestBody, transactionId, timeStamp)
-                    .c(throwable -> {
+                    .doOnError(throwable -> {
                         auditService.getAuditHelper().trackError(throwable, "clarohogar/tutoriales/listavideos", "auditoriaVideosInternet", transactionId, "T126");
                         auditService.getAuditHelper().auditError(throwable, "clarohogar/tutoriales/listavideos", "auditoriaVideosInternet", transactionId, "T126");
                     })
-                    .d(response -> {
+                    .doOnSuccess(response -> {
                         auditService.getAuditHelper().trackSuccess(
                                 response.getAuditResponse().getCodigoRespuesta(),
                                 response.getAuditResponse().getDescripcionRespuesta(),
@@ -102,7 +102,7 @@ public class InternetContentRepositoryImpl implements HelpContentApi {
                                 "T126", "clarohogar/tutoriales/listavideos", "auditoriaVideosInternet", transactionId);
                     });
         } else {
-            return o.b(e -> e.a(new NetworkConnectionException()));
+            return Single.create(e -> e.onError(new NetworkConnectionException()));
         }
     }
 }

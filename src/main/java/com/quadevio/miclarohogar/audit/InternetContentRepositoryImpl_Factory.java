@@ -5,21 +5,21 @@ import android.content.Context;
 import com.quadevio.miclarohogar.app.repository.audit.helper.AuditHelperProvider;
 import com.quadevio.miclarohogar.data.net.RestApi;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds InternetContentRepositoryImpl from three dependency holders given at construction.
  */
-public final class InternetContentRepositoryImpl_Factory implements c<InternetContentRepositoryImpl> {
-    private final a<RestApi> restApiProvider;
+public final class InternetContentRepositoryImpl_Factory implements Factory<InternetContentRepositoryImpl> {
+    private final Provider<RestApi> restApiProvider;
 
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final a<AuditHelperProvider> auditServiceProvider;
+    private final Provider<AuditHelperProvider> auditServiceProvider;
 
-    public InternetContentRepositoryImpl_Factory(a<RestApi> restApiProvider, a<Context> contextProvider, a<AuditHelperProvider> auditServiceProvider) {
+    public InternetContentRepositoryImpl_Factory(Provider<RestApi> restApiProvider, Provider<Context> contextProvider, Provider<AuditHelperProvider> auditServiceProvider) {
         this.restApiProvider = restApiProvider;
         this.contextProvider = contextProvider;
         this.auditServiceProvider = auditServiceProvider;
@@ -32,7 +32,7 @@ public final class InternetContentRepositoryImpl_Factory implements c<InternetCo
         return newInstance(restApiProvider.get(), contextProvider.get(), auditServiceProvider.get());
     }
 
-    public static InternetContentRepositoryImpl_Factory create(a<RestApi> restApiProvider, a<Context> contextProvider, a<AuditHelperProvider> auditServiceProvider) {
+    public static InternetContentRepositoryImpl_Factory create(Provider<RestApi> restApiProvider, Provider<Context> contextProvider, Provider<AuditHelperProvider> auditServiceProvider) {
         return new InternetContentRepositoryImpl_Factory(restApiProvider, contextProvider, auditServiceProvider);
     }
 

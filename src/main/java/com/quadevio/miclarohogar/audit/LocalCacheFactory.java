@@ -2,18 +2,18 @@ package com.quadevio.miclarohogar.audit;
 
 import com.quadevio.miclarohogar.data.database.dao.DecoDao;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds SucursalRepositoryImpl from a DecoDao. Every get() creates a new repository; this factory
  * holds no instance.
  */
-public final class LocalCacheFactory implements c<SucursalRepositoryImpl> {
-  private final a<DecoDao> localCacheProvider;
+public final class LocalCacheFactory implements Factory<SucursalRepositoryImpl> {
+  private final Provider<DecoDao> localCacheProvider;
 
-  public LocalCacheFactory(a<DecoDao> localCacheProvider) {
+  public LocalCacheFactory(Provider<DecoDao> localCacheProvider) {
     this.localCacheProvider = localCacheProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LocalCacheFactory implements c<SucursalRepositoryImpl> {
     return newInstance(localCacheProvider.get());
   }
 
-  public static LocalCacheFactory create(a<DecoDao> localCacheProvider) {
+  public static LocalCacheFactory create(Provider<DecoDao> localCacheProvider) {
     return new LocalCacheFactory(localCacheProvider);
   }
 

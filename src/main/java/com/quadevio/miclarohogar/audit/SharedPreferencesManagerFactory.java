@@ -2,18 +2,18 @@ package com.quadevio.miclarohogar.audit;
 
 import android.content.Context;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Exists because the SharedPreferencesManager constructor is package-private. Each get() makes a
  * new manager over the same preferences file.
  */
-public final class SharedPreferencesManagerFactory implements c<SharedPreferencesManager> {
-  private final a<Context> contextProvider;
+public final class SharedPreferencesManagerFactory implements Factory<SharedPreferencesManager> {
+  private final Provider<Context> contextProvider;
 
-  public SharedPreferencesManagerFactory(a<Context> contextProvider) {
+  public SharedPreferencesManagerFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SharedPreferencesManagerFactory implements c<SharedPreference
     return newInstance(contextProvider.get());
   }
 
-  public static SharedPreferencesManagerFactory create(a<Context> contextProvider) {
+  public static SharedPreferencesManagerFactory create(Provider<Context> contextProvider) {
     return new SharedPreferencesManagerFactory(contextProvider);
   }
 

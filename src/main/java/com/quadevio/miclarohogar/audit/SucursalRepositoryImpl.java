@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.audit.contract.SucursalRepository;
 import com.quadevio.miclarohogar.data.bean.SucursalEntity;
 import com.quadevio.miclarohogar.data.database.dao.SucursalDao;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -30,20 +30,20 @@ public class SucursalRepositoryImpl implements SucursalRepository {
     }
 
     @Override
-    public o<SucursalEntity> loadSucursal(String customerId) {
+    public Single<SucursalEntity> loadSucursal(String customerId) {
         // Falls back to the default branch when none is stored for the customer
-        return o.b(emitter -> {
+        return Single.create(emitter -> {
             // A null customerId skips the per-customer lookup entirely and goes straight to the
             // default.
             if (customerId != null) {
                 SucursalEntity sucursalEntity = sucursalDao.loadSucursal(customerId);
                 if (sucursalEntity != null) {
-                    emitter.b(sucursalEntity);
+                    emitter.onSuccess(sucursalEntity);
                 } else {
-                    emitter.b(sucursalDao.loadSucursalDefault());
+                    emitter.onSuccess(sucursalDao.loadSucursalDefault());
                 }
             } else {
-                emitter.b(sucursalDao.loadSucursalDefault());
+                emitter.onSuccess(sucursalDao.loadSucursalDefault());
             }
         });
     }
@@ -66,7 +66,7 @@ public class SucursalRepositoryImpl implements SucursalRepository {
     }
 
     @Override
-    public o<List<SucursalEntity>> loadSucursales() {
+    public Single<List<SucursalEntity>> loadSucursales() {
         return sucursalDao.loadSucursales();
     }
 
@@ -76,7 +76,7 @@ public class SucursalRepositoryImpl implements SucursalRepository {
     }
 
     @Override
-    public o<List<SucursalEntity>> loadSucursalesByUser(String userMail) {
+    public Single<List<SucursalEntity>> loadSucursalesByUser(String userMail) {
         return sucursalDao.loadSucursalesByUser(userMail);
     }
 }

@@ -3,32 +3,32 @@ package com.quadevio.miclarohogar.audit;
 import com.quadevio.miclarohogar.data.bean.mapper.TokenAWSEntityJsonMapper;
 import com.quadevio.miclarohogar.data.bean.mapper.TokenEntityJsonMapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import j.c0;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a new TokenRepository on every get() call. Nothing is cached here, so each call reads all
  * three providers again.
  */
-public final class TokenRepositoryFactory implements c<TokenRepository> {
-  private final a<c0> clientProvider;
+public final class TokenRepositoryFactory implements Factory<TokenRepository> {
+  private final Provider<OkHttpClient> clientProvider;
 
-  private final a<TokenAWSEntityJsonMapper> awsMapperProvider;
+  private final Provider<TokenAWSEntityJsonMapper> awsMapperProvider;
 
-  private final a<TokenEntityJsonMapper> mapperProvider;
+  private final Provider<TokenEntityJsonMapper> mapperProvider;
 
-  public TokenRepositoryFactory(a<c0> clientProvider,
-      a<TokenAWSEntityJsonMapper> awsMapperProvider, a<TokenEntityJsonMapper> mapperProvider) {
+  public TokenRepositoryFactory(Provider<OkHttpClient> clientProvider,
+      Provider<TokenAWSEntityJsonMapper> awsMapperProvider, Provider<TokenEntityJsonMapper> mapperProvider) {
     this.clientProvider = clientProvider;
     this.awsMapperProvider = awsMapperProvider;
     this.mapperProvider = mapperProvider;
   }
 
-  public static TokenRepositoryFactory create(a<c0> clientProvider,
-      a<TokenAWSEntityJsonMapper> awsMapperProvider, a<TokenEntityJsonMapper> mapperProvider) {
+  public static TokenRepositoryFactory create(Provider<OkHttpClient> clientProvider,
+      Provider<TokenAWSEntityJsonMapper> awsMapperProvider, Provider<TokenEntityJsonMapper> mapperProvider) {
     return new TokenRepositoryFactory(clientProvider, awsMapperProvider, mapperProvider);
   }
 
@@ -36,7 +36,7 @@ public final class TokenRepositoryFactory implements c<TokenRepository> {
    * Static path for callers that already hold the client and both mappers. get() delegates here
    * after resolving the providers.
    */
-  public static TokenRepository newInstance(c0 client, TokenAWSEntityJsonMapper awsMapper,
+  public static TokenRepository newInstance(OkHttpClient client, TokenAWSEntityJsonMapper awsMapper,
       TokenEntityJsonMapper mapper) {
     return new TokenRepository(client, awsMapper, mapper);
   }

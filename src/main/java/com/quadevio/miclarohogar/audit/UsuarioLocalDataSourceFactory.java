@@ -2,19 +2,19 @@ package com.quadevio.miclarohogar.audit;
 
 import com.quadevio.miclarohogar.data.database.dao.UsuarioDao;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates UsuarioLocalDataSource. Each get() reads usuarioDaoProvider again and returns a new data
  * source, so callers sharing one must keep the instance.
  */
 public final class UsuarioLocalDataSourceFactory
-    implements c<UsuarioLocalDataSource> {
-  private final a<UsuarioDao> usuarioDaoProvider;
+    implements Factory<UsuarioLocalDataSource> {
+  private final Provider<UsuarioDao> usuarioDaoProvider;
 
-  public UsuarioLocalDataSourceFactory(a<UsuarioDao> usuarioDaoProvider) {
+  public UsuarioLocalDataSourceFactory(Provider<UsuarioDao> usuarioDaoProvider) {
     this.usuarioDaoProvider = usuarioDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class UsuarioLocalDataSourceFactory
   }
 
   public static UsuarioLocalDataSourceFactory create(
-      a<UsuarioDao> usuarioDaoProvider) {
+      Provider<UsuarioDao> usuarioDaoProvider) {
     return new UsuarioLocalDataSourceFactory(usuarioDaoProvider);
   }
 

@@ -24,10 +24,10 @@ import com.quadevio.miclarohogar.data.exception.ServerConnectionException;
 import com.quadevio.miclarohogar.data.net.ConnectionFlags;
 import com.quadevio.miclarohogar.data.net.RestApi;
 
-import h.a.o;
+import io.reactivex.Single;
 
-import j.a0;
-import j.f0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 import java.util.List;
@@ -53,7 +53,7 @@ public class VisitRepositoryImpl implements VisitApi {
     }
 
     @Override
-    public o<GetFranjaResponse> getTimeSlots(String idAgenda, String cantDias, String tiempoSolicitud) {
+    public Single<GetFranjaResponse> getTimeSlots(String idAgenda, String cantDias, String tiempoSolicitud) {
         // Taken once, so the request arguments and the audit entries share the same transaction id
         // and timestamp.
         String transactionId = DeviceInfo.getTransactionId();
@@ -67,7 +67,7 @@ public class VisitRepositoryImpl implements VisitApi {
         JSONObject jsonObject = new JSONObject(mapParameter);
         String jsonString = jsonObject.toString();
 
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), jsonString);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), jsonString);
         Uri.Builder buildUri = Uri.parse("clarohogar/visita-tecnica/listarfranjas").buildUpon();
         buildUri.appendQueryParameter("idAgenda", idAgenda);
         // The audit endpoint carries the encoded idAgenda, e.g. "A 1" gives
@@ -77,12 +77,12 @@ public class VisitRepositoryImpl implements VisitApi {
 
         if (NetworkUtils.isConnected(context)) {
             return restApi.getFranjas(requestBody, transactionId, timeStamp, "application/json")
-                    .c(throwable -> {
+                    .doOnError(throwable -> {
                         // Failures are only audited here; no tracked-error call is made for time
                         // slots.
                         auditService.getAuditHelper().auditError(throwable, auditEndpoint, auditOperationId, transactionId, "T151");
                     })
-                    .g(response -> {
+                    .map(response -> {
                         // A null response becomes a ServerConnectionException thrown from this
                         // lambda, so no success audit is written for it.
                         if (response == null) {
@@ -97,12 +97,12 @@ public class VisitRepositoryImpl implements VisitApi {
         } else {
             // Offline, nothing is sent or audited. The caller gets a NetworkConnectionException
             // through the returned value.
-            return o.b(e -> e.a(new NetworkConnectionException()));
+            return Single.create(e -> e.onError(new NetworkConnectionException()));
         }
     }
 
     @Override
-    public o<ReprogramarVisitaResponse> rescheduleVisit(String idAgenda, String sot, String customerId, String fecha, String contrata, String codigoFranja, String horaInicio, String horaFin, String idActividad, int tiempoSolicitud, String detalle, String tipTra) {
+    public Single<ReprogramarVisitaResponse> rescheduleVisit(String idAgenda, String sot, String customerId, String fecha, String contrata, String codigoFranja, String horaInicio, String horaFin, String idActividad, int tiempoSolicitud, String detalle, String tipTra) {
         String transactionId = DeviceInfo.getTransactionId();
         String timeStamp = DateUtils.formatNow();
 
@@ -124,7 +124,7 @@ public class VisitRepositoryImpl implements VisitApi {
         JSONObject jsonObject = new JSONObject(mapParameter);
 
         String jsonString = jsonObject.toString();
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), jsonString);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), jsonString);
 
         Uri.Builder buildUri = Uri.parse("clarohogar/visita-tecnica/reagendar").buildUpon();
         buildUri.appendQueryParameter("idAgenda", idAgenda);
@@ -139,12 +139,12 @@ public class VisitRepositoryImpl implements VisitApi {
 
         if (NetworkUtils.isConnected(context)) {
             return restApi.reprogramarVisita(requestBody, transactionId, timeStamp, "application/json")
-                    .c(throwable -> {
+                    .doOnError(throwable -> {
                         // The detail variants also record sot, detalle and tipTra for this visit.
                         auditService.getAuditHelper().trackErrorDetail(throwable, auditEndpoint, auditOperationId, transactionId, "T152", sot, detalle, tipTra);
                         auditService.getAuditHelper().auditErrorDetail(throwable, auditEndpoint, auditOperationId, transactionId, "T152", sot, detalle, tipTra);
                     })
-                    .g(response -> {
+                    .map(response -> {
                         if (response == null) {
                             // As in getTimeSlots, a null response becomes a
                             // ServerConnectionException.
@@ -157,12 +157,12 @@ public class VisitRepositoryImpl implements VisitApi {
                         }
                     });
         } else {
-            return o.b(e -> e.a(new NetworkConnectionException()));
+            return Single.create(e -> e.onError(new NetworkConnectionException()));
         }
     }
 
     @Override
-    public o<CancelarVisitaResponse> cancelVisit(String idAgenda, String sot, String customerId, String idMotivo, String fechaProgramada, String tipTra) {
+    public Single<CancelarVisitaResponse> cancelVisit(String idAgenda, String sot, String customerId, String idMotivo, String fechaProgramada, String tipTra) {
         String transactionId = DeviceInfo.getTransactionId();
         String timeStamp = DateUtils.formatNow();
 
@@ -187,7 +187,7 @@ public class VisitRepositoryImpl implements VisitApi {
                 .withBody(mapParameter)
                 .build();
 
-        f0 requestBody = headerRequest.toRequestBody();
+        RequestBody requestBody = headerRequest.toRequestBody();
 
         Uri.Builder buildUri = Uri.parse("clarohogar/api/v1.0/cancelacionesdetrabajo").buildUpon();
         buildUri.appendQueryParameter("idAgenda", idAgenda);
@@ -200,12 +200,12 @@ public class VisitRepositoryImpl implements VisitApi {
             // The two string constants are fixed arguments passed on every cancellation.
             return restApi.cancelarVisita(requestBody, transactionId,
                     timeStamp, "USREAI", "2000", "application/json")
-                    .c(throwable -> {
+                    .doOnError(throwable -> {
                         // Here idMotivo fills the slot that rescheduling uses for detalle.
                         auditService.getAuditHelper().trackErrorDetail(throwable, auditEndpoint, auditOperationId, transactionId, "T150", sot, idMotivo, tipTra);
                         auditService.getAuditHelper().auditErrorDetail(throwable, auditEndpoint, auditOperationId, transactionId, "T150", sot, idMotivo, tipTra);
                     })
-                    .g(response -> {
+                    .map(response -> {
                         if (response == null) {
                             throw new ServerConnectionException();
                         } else {
@@ -218,12 +218,12 @@ public class VisitRepositoryImpl implements VisitApi {
                         }
                     });
         } else {
-            return o.b(e -> e.a(new NetworkConnectionException()));
+            return Single.create(e -> e.onError(new NetworkConnectionException()));
         }
     }
 
     @Override
-    public o<ActasDigitalesResponse> getDigitalActs(String codSolot) {
+    public Single<ActasDigitalesResponse> getDigitalActs(String codSolot) {
         String transactionId = DeviceInfo.getTransactionId();
         String timeStamp = DateUtils.formatNow();
 
@@ -239,7 +239,7 @@ public class VisitRepositoryImpl implements VisitApi {
                 .withBody(mapParameter)
                 .build();
 
-        f0 requestBody = headerRequest.toRequestBody();
+        RequestBody requestBody = headerRequest.toRequestBody();
 
         String restApiWsip = "EAI";
         String auditEndpoint = "clarohogar/api/v1/visitastecnicas/actasdigitales";
@@ -249,10 +249,10 @@ public class VisitRepositoryImpl implements VisitApi {
             // transactionId fills two argument positions in this call.
             return restApi.getActasDigitales(requestBody, transactionId,
                     restApiWsip, transactionId, timeStamp, "application/json")
-                    .c(throwable -> {
+                    .doOnError(throwable -> {
                         auditService.getAuditHelper().auditError(throwable, auditEndpoint, auditOperationId, transactionId, "T141");
                     })
-                    .g(response -> {
+                    .map(response -> {
                         if (response == null) {
                             throw new ServerConnectionException();
                         } else {
@@ -264,12 +264,12 @@ public class VisitRepositoryImpl implements VisitApi {
                         }
                     });
         } else {
-            return o.b(e -> e.a(new NetworkConnectionException()));
+            return Single.create(e -> e.onError(new NetworkConnectionException()));
         }
     }
 
     @Override
-    public o<MotivosCancelacionResponse> getCancelReasons() {
+    public Single<MotivosCancelacionResponse> getCancelReasons() {
         String transactionId = DeviceInfo.getTransactionId();
         String timeStamp = DateUtils.formatNow();
 
@@ -282,17 +282,17 @@ public class VisitRepositoryImpl implements VisitApi {
                 .withWsip("192.168.24.10")
                 .build();
 
-        f0 requestBody = headerRequest.toRequestBody();
+        RequestBody requestBody = headerRequest.toRequestBody();
 
         String auditEndpoint = "clarohogar/api/v1.0/motivoscancelacion";
         String auditOperationId = "auditoriaMotivosCancelacion";
 
         if (NetworkUtils.isConnected(context)) {
             return restApi.getMotivosCancelacion(requestBody, transactionId, timeStamp)
-                    .c(throwable -> {
+                    .doOnError(throwable -> {
                         auditService.getAuditHelper().auditError(throwable, auditEndpoint, auditOperationId, transactionId, "T149");
                     })
-                    .g(response -> {
+                    .map(response -> {
                         if (response == null) {
                             throw new ServerConnectionException();
                         } else {
@@ -306,12 +306,12 @@ public class VisitRepositoryImpl implements VisitApi {
                         }
                     });
         } else {
-            return o.b(e -> e.a(new NetworkConnectionException()));
+            return Single.create(e -> e.onError(new NetworkConnectionException()));
         }
     }
 
     @Override
-    public o<GetVisitasResponse> getVisits(String customerId) {
+    public Single<GetVisitasResponse> getVisits(String customerId) {
         String transactionId = DeviceInfo.getTransactionId();
         String timeStamp = DateUtils.formatNow();
 
@@ -322,7 +322,7 @@ public class VisitRepositoryImpl implements VisitApi {
         String jsonString = jsonObject.toString();
 
         // customerId goes in a plain JSON body, not in a header request.
-        f0 requestBody = f0.c(a0.g("application/json; charset=UTF-8"), jsonString);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), jsonString);
 
         String restApiWsip = "USRAPPSMARTHOME";
         String auditEndpoint = "clarohogar/visita-tecnica/listar";
@@ -331,12 +331,12 @@ public class VisitRepositoryImpl implements VisitApi {
         if (NetworkUtils.isConnected(context)) {
             return restApi.getVisitasProgramadas(requestBody, transactionId,
                     timeStamp, restApiWsip)
-                    .c(throwable -> {
+                    .doOnError(throwable -> {
                         // Failures are always audited under the listing operation, even when the
                         // success path audits a query.
                         auditService.getAuditHelper().auditError(throwable, auditEndpoint, auditOperationId, transactionId, "T140");
                     })
-                    .g(response -> {
+                    .map(response -> {
                         if (response == null) {
                             throw new ServerConnectionException();
                         } else {
@@ -410,7 +410,7 @@ public class VisitRepositoryImpl implements VisitApi {
                         }
                     });
         } else {
-            return o.b(e -> e.a(new NetworkConnectionException()));
+            return Single.create(e -> e.onError(new NetworkConnectionException()));
         }
     }
 

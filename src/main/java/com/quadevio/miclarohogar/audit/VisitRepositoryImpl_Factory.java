@@ -5,21 +5,21 @@ import android.content.Context;
 import com.quadevio.miclarohogar.app.repository.audit.helper.AuditHelperProvider;
 import com.quadevio.miclarohogar.data.net.RestApi;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds VisitRepositoryImpl from three dependency holders given at construction.
  */
-public final class VisitRepositoryImpl_Factory implements c<VisitRepositoryImpl> {
-    private final a<RestApi> restApiProvider;
+public final class VisitRepositoryImpl_Factory implements Factory<VisitRepositoryImpl> {
+    private final Provider<RestApi> restApiProvider;
 
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final a<AuditHelperProvider> auditServiceProvider;
+    private final Provider<AuditHelperProvider> auditServiceProvider;
 
-    public VisitRepositoryImpl_Factory(a<RestApi> restApiProvider, a<Context> contextProvider, a<AuditHelperProvider> auditServiceProvider) {
+    public VisitRepositoryImpl_Factory(Provider<RestApi> restApiProvider, Provider<Context> contextProvider, Provider<AuditHelperProvider> auditServiceProvider) {
         this.restApiProvider = restApiProvider;
         this.contextProvider = contextProvider;
         this.auditServiceProvider = auditServiceProvider;
@@ -32,7 +32,7 @@ public final class VisitRepositoryImpl_Factory implements c<VisitRepositoryImpl>
         return newInstance(restApiProvider.get(), contextProvider.get(), auditServiceProvider.get());
     }
 
-    public static VisitRepositoryImpl_Factory create(a<RestApi> restApiProvider, a<Context> contextProvider, a<AuditHelperProvider> auditServiceProvider) {
+    public static VisitRepositoryImpl_Factory create(Provider<RestApi> restApiProvider, Provider<Context> contextProvider, Provider<AuditHelperProvider> auditServiceProvider) {
         return new VisitRepositoryImpl_Factory(restApiProvider, contextProvider, auditServiceProvider);
     }
 

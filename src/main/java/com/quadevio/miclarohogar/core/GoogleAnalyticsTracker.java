@@ -2,30 +2,30 @@ package com.quadevio.miclarohogar.core;
 
 import android.util.Log;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModel;
 
 import com.quadevio.miclarohogar.analytics.Notifier;
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.tracking.AnalyticsSingleton;
-import com.google.android.gms.analytics.d_2;
-import com.google.android.gms.analytics.g_2;
-import com.google.android.gms.analytics.j_2;
+import com.google.android.gms.analytics.HitBuilders.EventBuilder;
+import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * Every hit goes through the shared AnalyticsSingleton tracker, and each builder is also given the
  * singleton's trackingId.
  */
-public class GoogleAnalyticsTracker extends y implements Notifier {
+public class GoogleAnalyticsTracker extends ViewModel implements Notifier {
 
     @Override
     public void send(String category, String action, String label) {
-        j_2 tracker = AnalyticsSingleton.getInstance().tracker;
-        d_2 eventBuilder = new d_2();
-        eventBuilder.f(category);
-        eventBuilder.e(action);
-        eventBuilder.g(label);
-        eventBuilder.c(2, AnalyticsSingleton.getInstance().trackingId);
-        tracker.i(eventBuilder.a());
+        Tracker tracker = AnalyticsSingleton.getInstance().tracker;
+        EventBuilder eventBuilder = new EventBuilder();
+        eventBuilder.setCategory(category);
+        eventBuilder.setAction(action);
+        eventBuilder.setLabel(label);
+        eventBuilder.setCustomDimension(2, AnalyticsSingleton.getInstance().trackingId);
+        tracker.send(eventBuilder.build());
         Log.d("trackEvent", "Categoria: " + category+" Accion: "+ action + " Etiqueta: " + label);
     }
 
@@ -35,24 +35,24 @@ public class GoogleAnalyticsTracker extends y implements Notifier {
      */
     @Override
     public void sendCategory(String category, TrackingLabel action, String label) {
-        j_2 tracker = AnalyticsSingleton.getInstance().tracker;
-        d_2 eventBuilder = new d_2();
-        eventBuilder.f(category);
-        eventBuilder.e(action.getLabel());
-        eventBuilder.g(label);
-        eventBuilder.c(2, AnalyticsSingleton.getInstance().trackingId);
-        tracker.i(eventBuilder.a());
+        Tracker tracker = AnalyticsSingleton.getInstance().tracker;
+        EventBuilder eventBuilder = new EventBuilder();
+        eventBuilder.setCategory(category);
+        eventBuilder.setAction(action.getLabel());
+        eventBuilder.setLabel(label);
+        eventBuilder.setCustomDimension(2, AnalyticsSingleton.getInstance().trackingId);
+        tracker.send(eventBuilder.build());
         Log.d("trackEvent", "Categoria: " + category+" Accion: "+ action + " Etiqueta: " + label);
 
     }
 
     @Override
     public void cancel(String screenName) {
-        j_2 tracker = AnalyticsSingleton.getInstance().tracker;
-        tracker.p(screenName);
-        g_2 builder = new g_2();
-        builder.c(2, AnalyticsSingleton.getInstance().trackingId);
-        tracker.i(builder.a());
+        Tracker tracker = AnalyticsSingleton.getInstance().tracker;
+        tracker.setScreenName(screenName);
+        ScreenViewBuilder builder = new ScreenViewBuilder();
+        builder.setCustomDimension(2, AnalyticsSingleton.getInstance().trackingId);
+        tracker.send(builder.build());
         Log.d("trackScreen", screenName);
     }
 
@@ -62,11 +62,11 @@ public class GoogleAnalyticsTracker extends y implements Notifier {
      */
     @Override
     public void dismiss(String screenName) {
-        j_2 tracker = AnalyticsSingleton.getInstance().tracker;
-        tracker.p("/" + screenName);
-        g_2 builder = new g_2();
-        builder.c(2, AnalyticsSingleton.getInstance().trackingId);
-        tracker.i(builder.a());
+        Tracker tracker = AnalyticsSingleton.getInstance().tracker;
+        tracker.setScreenName("/" + screenName);
+        ScreenViewBuilder builder = new ScreenViewBuilder();
+        builder.setCustomDimension(2, AnalyticsSingleton.getInstance().trackingId);
+        tracker.send(builder.build());
         Log.d("trackScreen", screenName);
     }
 }

@@ -1,9 +1,9 @@
 package com.quadevio.miclarohogar.core;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o;
+import androidx.lifecycle.MediatorLiveData;
 
-public class MergedLiveData<T, K, R> extends o<R> {
+public class MergedLiveData<T, K, R> extends MediatorLiveData<R> {
 
     /**
      * Last value from each source; each stays null until its own source first emits, so the
@@ -26,14 +26,14 @@ public class MergedLiveData<T, K, R> extends o<R> {
 
     // Recombines the latest values of both sources whenever either one changes.
     private void addSources() {
-        super.m(firstSource, data -> {
+        super.addSource(firstSource, data -> {
             firstValue = data;
-            l(combiner.combine(firstValue, secondValue));
+            setValue(combiner.combine(firstValue, secondValue));
         });
 
-        super.m(secondSource, data -> {
+        super.addSource(secondSource, data -> {
             secondValue = data;
-            l(combiner.combine(firstValue, secondValue));
+            setValue(combiner.combine(firstValue, secondValue));
         });
     }
 }

@@ -1,33 +1,33 @@
 package com.quadevio.miclarohogar.core;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.o;
-import androidx.lifecycle.r;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 // Each observer receives a value set through l() only once.
-public class SingleLiveEvent<T> extends o<T> {
+public class SingleLiveEvent<T> extends MediatorLiveData<T> {
 
     /**
      * One wrapper per registration, so registering the same observer twice adds two wrappers.
      */
-    private e.d.b<ObserverWrapper<? super T>> observers = new e.d.b<>();
+    private androidx.collection.ArraySet<ObserverWrapper<? super T>> observers = new androidx.collection.ArraySet<>();
 
     @Override
-    public void g(k_2 owner, r<? super T> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         ObserverWrapper<? super T> wrapper = new ObserverWrapper<>(observer);
         this.observers.add(wrapper);
-        super.g(owner, wrapper);
+        super.observe(owner, wrapper);
     }
 
     @Override
-    public void h(r<? super T> observer) {
+    public void observeForever(Observer<? super T> observer) {
         ObserverWrapper<? super T> wrapper = new ObserverWrapper<>(observer);
         this.observers.add(wrapper);
-        super.h(wrapper);
+        super.observeForever(wrapper);
     }
 
     @Override
-    public void k(r<? super T> observer) {
+    public void removeObserver(Observer<? super T> observer) {
         // The argument may already be a wrapper; otherwise the first wrapper holding this observer
         // is removed, and an unknown observer is ignored.
         if (!this.observers.remove(observer)) {
@@ -35,40 +35,40 @@ public class SingleLiveEvent<T> extends o<T> {
                 if (((ObserverWrapper)wrapper).observer == observer) {
                     observer = wrapper;
                     this.observers.remove(wrapper);
-                    super.k((r<? super T>) observer);
+                    super.removeObserver((Observer<? super T>) observer);
                     break;
                 }
             }
         } else {
-            super.k(observer);
+            super.removeObserver(observer);
         }
 
     }
 
     @Override
-    public void l(final T value) {
+    public void setValue(final T value) {
         // Every wrapper is flagged before the value is passed on.
         for (ObserverWrapper observer: observers) {
             observer.markPending();
         }
-        super.l(value);
+        super.setValue(value);
     }
 
-    private class ObserverWrapper<T> implements r<T> {
-        private final r<T> observer;
+    private class ObserverWrapper<T> implements Observer<T> {
+        private final Observer<T> observer;
         private boolean pending = false;
 
-        public ObserverWrapper(r<T> observer) {
+        public ObserverWrapper(Observer<T> observer) {
             this.observer = observer;
         }
 
         @Override
-        public void a(T data) {
+        public void onChanged(T data) {
             // Values arriving while the flag is clear are dropped, and the flag is cleared after
             // one delivery.
             if (pending) {
                 pending = false;
-                observer.a(data);
+                observer.onChanged(data);
             }
         }
 

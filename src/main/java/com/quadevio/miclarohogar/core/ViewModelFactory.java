@@ -1,28 +1,28 @@
 package com.quadevio.miclarohogar.core;
 
-import androidx.lifecycle.y;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-public class ViewModelFactory implements z.b {
+public class ViewModelFactory implements ViewModelProvider.Factory {
 
-    private final Map<Class<? extends y>, a<y>> creators;
+    private final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
 
-    public ViewModelFactory(Map<Class<? extends y>, a<y>> creators) {
+    public ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
         this.creators = creators;
     }
 
     @Override
-    public <T extends y> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         // Obtenemos el objeto de la fabrica segun la clase solicitada.
-        a<y> creator = creators.get(modelClass);
+        Provider<ViewModel> creator = creators.get(modelClass);
         // With no exact key, the first registered subclass of the requested class is used; if
         // several match, map iteration order decides.
         if (creator == null) {
-            for (Map.Entry<Class<? extends y>, a<y>> entry : creators.entrySet()) {
+            for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : creators.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     creator = entry.getValue();
                     break;

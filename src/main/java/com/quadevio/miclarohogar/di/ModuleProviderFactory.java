@@ -6,7 +6,7 @@ import com.quadevio.miclarohogar.analytics.Notifier;
  * Factory that supplies a Notifier by calling AppModule.provideAdapter on the module it was built
  * with.
  */
-public final class ModuleProviderFactory implements g.a.c<Notifier> {
+public final class ModuleProviderFactory implements dagger.internal.Factory<Notifier> {
   private final AppModule module;
 
   public ModuleProviderFactory(AppModule module) {
@@ -30,7 +30,7 @@ public final class ModuleProviderFactory implements g.a.c<Notifier> {
 
   public static Notifier provideInstance(AppModule module) {
     Notifier instance = module.provideAdapter();
-    g.a.f_2.c(instance, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

@@ -6,15 +6,15 @@ import com.quadevio.miclarohogar.repository.VisitasRepository;
 /**
  * Factory that supplies a ConnectionApi, using a VisitasRepository taken from the given provider.
  */
-public final class ProviderWithArgFactory implements g.a.c<ConnectionApi> {
+public final class ProviderWithArgFactory implements dagger.internal.Factory<ConnectionApi> {
   private final AppModule module;
 
   /**
    * Read on every get call, never held, so each call sees whatever that provider returns then.
    */
-  private final i.a.a<VisitasRepository> dependencyProvider;
+  private final javax.inject.Provider<VisitasRepository> dependencyProvider;
 
-  public ProviderWithArgFactory(AppModule module, i.a.a<VisitasRepository> dependencyProvider) {
+  public ProviderWithArgFactory(AppModule module, javax.inject.Provider<VisitasRepository> dependencyProvider) {
     this.module = module;
     this.dependencyProvider = dependencyProvider;
   }
@@ -31,7 +31,7 @@ public final class ProviderWithArgFactory implements g.a.c<ConnectionApi> {
    * Same as the constructor. Neither argument is checked here.
    */
   public static ProviderWithArgFactory create(AppModule module,
-      i.a.a<VisitasRepository> dependencyProvider) {
+      javax.inject.Provider<VisitasRepository> dependencyProvider) {
     return new ProviderWithArgFactory(module, dependencyProvider);
   }
 
@@ -44,7 +44,7 @@ public final class ProviderWithArgFactory implements g.a.c<ConnectionApi> {
     module.provideConnectionApi(dependency);
     // This check runs on the dependency before the cast. A dependency that does not implement
     // ConnectionApi fails the cast with ClassCastException.
-    g.a.f_2.c(dependency, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(dependency, "Cannot return null from a non-@Nullable @Provides method");
     return (ConnectionApi) dependency;
   }
 }

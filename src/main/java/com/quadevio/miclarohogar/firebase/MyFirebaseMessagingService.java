@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.core.app.i_2;
+import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
 import com.quadevio.miclarohogar.contract.ValueListener;
@@ -17,7 +17,7 @@ import com.quadevio.miclarohogar.presenter.NotificationPresenter;
 import com.quadevio.miclarohogar.state.DeviceInfo;
 import com.quadevio.miclarohogar.ui.activity.SplashActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.t0;
+import com.google.firebase.messaging.RemoteMessage;
 import com.qualtrics.R;
 
 import java.util.Map;
@@ -52,20 +52,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         // The channel id is the app name, so it matches the channel created below.
         String channelId = getString(R.string.app_name);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        i_2.e_2 notificationBuilder =
-                new i_2.e_2(this, channelId)
-                        .k(title)
-                        .j(body)
-                        .f(true)
-                        .w(defaultSoundUri)
-                        .i(pendingIntent)
-                        .t(2);
+        NotificationCompat.Builder notificationBuilder =
+                new NotificationCompat.Builder(this, channelId)
+                        .setContentTitle(title)
+                        .setContentText(body)
+                        .setAutoCancel(true)
+                        .setSound(defaultSoundUri)
+                        .setContentIntent(pendingIntent)
+                        .setPriority(2);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            notificationBuilder.v(com.claro.smarthome.R.drawable.ic_white_notificacion)
-                    .h(ContextCompat.getColor(this, com.claro.smarthome.R.color.red));
+            notificationBuilder.setSmallIcon(com.claro.smarthome.R.drawable.ic_white_notificacion)
+                    .setColor(ContextCompat.getColor(this, com.claro.smarthome.R.color.red));
         } else {
-            notificationBuilder.v(com.claro.smarthome.R.drawable.ic_launcher);
+            notificationBuilder.setSmallIcon(com.claro.smarthome.R.drawable.ic_launcher);
         }
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -78,7 +78,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         }
 
         // The fixed id 0 makes each new notification replace the previous one.
-        notificationManager.notify(0, notificationBuilder.b());
+        notificationManager.notify(0, notificationBuilder.build());
     }
 
     /**
@@ -101,16 +101,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
     }
 
     @Override
-    public void onMessageReceived(t0 remoteMessage) {
-        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.e());
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
 
         // Check if message contains a data payload.
-        if (remoteMessage.b().size() > 0) {
-            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.b());
+        if (remoteMessage.getData().size() > 0) {
+            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
 
             presenter.showMessageNotification();
             presenter.subscribe();
-            Map<String, String> data = remoteMessage.b();
+            Map<String, String> data = remoteMessage.getData();
             // Title or body is null if its key is missing from the data.
             showNotification(data.get("title"), data.get("body"));
         }

@@ -34,7 +34,7 @@ public class NetworkModule {
     retrofitBuilder.baseUrl("https://api.example/");
     retrofitBuilder.client(authHttpClient);
     retrofitBuilder.addConverterFactory(GsonConverterFactory.create(new Gson()));
-    retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.d());
+    retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
     return retrofitBuilder.build().create(RestApi.class);
   }
 

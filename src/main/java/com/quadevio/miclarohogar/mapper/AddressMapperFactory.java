@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class AddressMapperFactory implements c<AddressMapper> {
+public final class AddressMapperFactory implements Factory<AddressMapper> {
     @Override
     public AddressMapper get() {
         return newInstance();

@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * The factory itself is one shared instance, but each get() returns a new ClientMapper.
  */
-public final class ClientMapperFactory implements c<ClientMapper> {
+public final class ClientMapperFactory implements Factory<ClientMapper> {
   @Override
   public ClientMapper get() {
     ClientMapper instance = newInstance();

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ConnectionMapperFactory implements c<ConnectionMapper> {
+public final class ConnectionMapperFactory implements Factory<ConnectionMapper> {
     @Override
     public ConnectionMapper get() {
         return newInstance();

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ContractMapperFactory implements c<ContractMapper> {
+public final class ContractMapperFactory implements Factory<ContractMapper> {
     @Override
     public ContractMapper get() {
         return newInstance();

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class CustomerMapperFactory implements c<CustomerMapper> {
+public final class CustomerMapperFactory implements Factory<CustomerMapper> {
     @Override
     public CustomerMapper get() {
         return newInstance();

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class DeviceMapperFactory implements c<DeviceMapper> {
+public final class DeviceMapperFactory implements Factory<DeviceMapper> {
     @Override
     public DeviceMapper get() {
         return newInstance();

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class InvoiceMapperFactory implements c<InvoiceMapper> {
+public final class InvoiceMapperFactory implements Factory<InvoiceMapper> {
     @Override
     public InvoiceMapper get() {
         return newInstance();

@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * The factory is a single shared instance, but every get() creates a new ItemMapper2.
  */
-public final class ItemMapperFactory2 implements c<ItemMapper2> {
+public final class ItemMapperFactory2 implements Factory<ItemMapper2> {
   @Override
   public ItemMapper2 get() {
     ItemMapper2 instance = newInstance();

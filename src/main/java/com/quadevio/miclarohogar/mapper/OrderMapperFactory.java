@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class OrderMapperFactory implements c<OrderMapper> {
+public final class OrderMapperFactory implements Factory<OrderMapper> {
     @Override
     public OrderMapper get() {
         return newInstance();

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class PlanMapperFactory implements c<PlanMapper> {
+public final class PlanMapperFactory implements Factory<PlanMapper> {
     @Override
     public PlanMapper get() {
         return newInstance();

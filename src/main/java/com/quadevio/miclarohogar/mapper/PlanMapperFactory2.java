@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * The factory is a shared single instance, but get() always returns a new PlanMapper2.
  */
-public final class PlanMapperFactory2 implements c<PlanMapper2> {
+public final class PlanMapperFactory2 implements Factory<PlanMapper2> {
   @Override
   public PlanMapper2 get() {
     PlanMapper2 instance = newInstance();

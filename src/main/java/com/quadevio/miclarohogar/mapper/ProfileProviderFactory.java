@@ -1,21 +1,21 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProductMapper on every get(), taking the three dependencies from their providers at
  * that moment rather than at construction.
  */
-public final class ProfileProviderFactory implements c<ProductMapper> {
-    private final a<ZoneMapper> zoneMapperProvider;
+public final class ProfileProviderFactory implements Factory<ProductMapper> {
+    private final Provider<ZoneMapper> zoneMapperProvider;
 
-    private final a<ItemMapper2> itemMapperProvider;
+    private final Provider<ItemMapper2> itemMapperProvider;
 
-    private final a<ContractMapper> contractMapperProvider;
+    private final Provider<ContractMapper> contractMapperProvider;
 
-    public ProfileProviderFactory(a<ZoneMapper> zoneMapperProvider, a<ItemMapper2> itemMapperProvider, a<ContractMapper> contractMapperProvider) {
+    public ProfileProviderFactory(Provider<ZoneMapper> zoneMapperProvider, Provider<ItemMapper2> itemMapperProvider, Provider<ContractMapper> contractMapperProvider) {
         this.zoneMapperProvider = zoneMapperProvider;
         this.itemMapperProvider = itemMapperProvider;
         this.contractMapperProvider = contractMapperProvider;
@@ -26,7 +26,7 @@ public final class ProfileProviderFactory implements c<ProductMapper> {
         return newInstance(zoneMapperProvider.get(), itemMapperProvider.get(), contractMapperProvider.get());
     }
 
-    public static ProfileProviderFactory create(a<ZoneMapper> zoneMapperProvider, a<ItemMapper2> itemMapperProvider, a<ContractMapper> contractMapperProvider) {
+    public static ProfileProviderFactory create(Provider<ZoneMapper> zoneMapperProvider, Provider<ItemMapper2> itemMapperProvider, Provider<ContractMapper> contractMapperProvider) {
         return new ProfileProviderFactory(zoneMapperProvider, itemMapperProvider, contractMapperProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ServiceMapperFactory implements c<ServiceMapper> {
+public final class ServiceMapperFactory implements Factory<ServiceMapper> {
     @Override
     public ServiceMapper get() {
         return newInstance();

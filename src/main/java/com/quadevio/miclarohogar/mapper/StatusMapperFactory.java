@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class StatusMapperFactory implements c<StatusMapper> {
+public final class StatusMapperFactory implements Factory<StatusMapper> {
     @Override
     public StatusMapper get() {
         return create();

@@ -1,13 +1,13 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class SubscriptionDetailMapperFactory implements c<SubscriptionDetailMapper> {
-    private final a<ServiceMapper> serviceMapperProvider;
+public final class SubscriptionDetailMapperFactory implements Factory<SubscriptionDetailMapper> {
+    private final Provider<ServiceMapper> serviceMapperProvider;
 
-    public SubscriptionDetailMapperFactory(a<ServiceMapper> serviceMapperProvider) {
+    public SubscriptionDetailMapperFactory(Provider<ServiceMapper> serviceMapperProvider) {
         this.serviceMapperProvider = serviceMapperProvider;
     }
 
@@ -20,7 +20,7 @@ public final class SubscriptionDetailMapperFactory implements c<SubscriptionDeta
         return newInstance(serviceMapperProvider.get());
     }
 
-    public static SubscriptionDetailMapperFactory create(a<ServiceMapper> serviceMapperProvider) {
+    public static SubscriptionDetailMapperFactory create(Provider<ServiceMapper> serviceMapperProvider) {
         return new SubscriptionDetailMapperFactory(serviceMapperProvider);
     }
 

@@ -1,25 +1,25 @@
 package com.quadevio.miclarohogar.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new VisitaMapper from both dependencies, fetched at that moment.
  */
-public final class VisitaMapperFactory implements c<VisitaMapper> {
-  private final a<ItemMapper> itemMapperProvider;
+public final class VisitaMapperFactory implements Factory<VisitaMapper> {
+  private final Provider<ItemMapper> itemMapperProvider;
 
-  private final a<ConnectionMapper> connectionMapperProvider;
+  private final Provider<ConnectionMapper> connectionMapperProvider;
 
-  public VisitaMapperFactory(a<ItemMapper> itemMapperProvider,
-      a<ConnectionMapper> connectionMapperProvider) {
+  public VisitaMapperFactory(Provider<ItemMapper> itemMapperProvider,
+      Provider<ConnectionMapper> connectionMapperProvider) {
     this.itemMapperProvider = itemMapperProvider;
     this.connectionMapperProvider = connectionMapperProvider;
   }
 
-  public static VisitaMapperFactory create(a<ItemMapper> itemMapperProvider,
-      a<ConnectionMapper> connectionMapperProvider) {
+  public static VisitaMapperFactory create(Provider<ItemMapper> itemMapperProvider,
+      Provider<ConnectionMapper> connectionMapperProvider) {
     return new VisitaMapperFactory(itemMapperProvider, connectionMapperProvider);
   }
 

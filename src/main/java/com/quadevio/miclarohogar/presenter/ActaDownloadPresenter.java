@@ -91,9 +91,9 @@ public class ActaDownloadPresenter extends BasePresenter {
 
         view.dismissDialog();
         String orderId = model.getAccountId();
-        fetchAccount.execute(new h.a.x.b<StringPair>() {
+        fetchAccount.execute(new io.reactivex.observers.DisposableSingleObserver<StringPair>() {
             @Override
-            public void b(StringPair result) {
+            public void onSuccess(StringPair result) {
 
                 view.hideLoading();
                 if ("0".equals(result.getFirst())) {
@@ -119,7 +119,7 @@ public class ActaDownloadPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
                 view.hideLoading();
                 showError(new ExceptionFailure((Exception) e));

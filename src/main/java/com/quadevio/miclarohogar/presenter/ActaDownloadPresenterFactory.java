@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.FetchAccount;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ActaDownloadPresenterFactory implements c<ActaDownloadPresenter> {
+public final class ActaDownloadPresenterFactory implements Factory<ActaDownloadPresenter> {
   /**
    * Passes FetchAccount straight to the constructor; no other setup happens.
    */

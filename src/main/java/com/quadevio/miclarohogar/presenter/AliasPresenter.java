@@ -51,7 +51,7 @@ public class AliasPresenter extends BasePresenter {
         }
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
             // The error path hides progress, shows the mapped message, and then tracks an event
             // and a screen.
             hideProgress();
@@ -66,7 +66,7 @@ public class AliasPresenter extends BasePresenter {
         }
 
         @Override
-        public void b(RestartResponse response) {
+        public void onSuccess(RestartResponse response) {
 
             hideProgress();
 

@@ -3,9 +3,9 @@ package com.quadevio.miclarohogar.presenter;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.SearchProductsUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class AliasPresenterFactory implements c<AliasPresenter> {
+public final class AliasPresenterFactory implements Factory<AliasPresenter> {
 
   /**
    * Passes both arguments straight through, in constructor order, to a new presenter.

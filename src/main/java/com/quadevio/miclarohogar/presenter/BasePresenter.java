@@ -6,9 +6,9 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.analytics.Notifier;
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.tracking.AnalyticsSingleton;
-import com.google.android.gms.analytics.d_2;
-import com.google.android.gms.analytics.g_2;
-import com.google.android.gms.analytics.j_2;
+import com.google.android.gms.analytics.HitBuilders.EventBuilder;
+import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * preferences is injected through PreferencesInjector, not a constructor; the three getters below
@@ -27,26 +27,26 @@ public abstract class BasePresenter implements Notifier {
      */
     @Override
     public void send(String category, String action, String label) {
-        j_2 t = AnalyticsSingleton.getInstance2().tracker;
-        d_2 builder = new d_2();
-        builder.f(category);
-        builder.e(action);
-        builder.g(label);
-        builder.c(2, AnalyticsSingleton.getInstance2().trackingId);
-        t.i(builder.a());
+        Tracker t = AnalyticsSingleton.getInstance2().tracker;
+        EventBuilder builder = new EventBuilder();
+        builder.setCategory(category);
+        builder.setAction(action);
+        builder.setLabel(label);
+        builder.setCustomDimension(2, AnalyticsSingleton.getInstance2().trackingId);
+        t.send(builder.build());
         Log.d("trackEvent","Categoria: "+category+ " Accion: "+action+" Etiqueta: "+label);
     }
 
     @Override
     public void sendCategory(String category, TrackingLabel action, String label) {
-        j_2 t = AnalyticsSingleton.getInstance2().tracker;
-        d_2 builder = new d_2();
-        builder.f(category);
+        Tracker t = AnalyticsSingleton.getInstance2().tracker;
+        EventBuilder builder = new EventBuilder();
+        builder.setCategory(category);
         // The builder gets action.getLabel(), but the log line prints action itself.
-        builder.e(action.getLabel());
-        builder.g(label);
-        builder.c(2, AnalyticsSingleton.getInstance2().trackingId);
-        t.i(builder.a());
+        builder.setAction(action.getLabel());
+        builder.setLabel(label);
+        builder.setCustomDimension(2, AnalyticsSingleton.getInstance2().trackingId);
+        t.send(builder.build());
         Log.d("trackEvent","Categoria: "+category+ " Accion: "+action+" Etiqueta: "+label);
     }
 
@@ -54,21 +54,21 @@ public abstract class BasePresenter implements Notifier {
     public void cancel(String path) {
         // The path is passed as given. dismiss instead prefixes "/", for example "home" becomes
         // "/home", while its log line omits the slash.
-        j_2 t = AnalyticsSingleton.getInstance2().tracker;
-        t.p(path);
-        g_2 builder = new g_2();
-        builder.c(2, AnalyticsSingleton.getInstance2().trackingId);
-        t.i(builder.a());
+        Tracker t = AnalyticsSingleton.getInstance2().tracker;
+        t.setScreenName(path);
+        ScreenViewBuilder builder = new ScreenViewBuilder();
+        builder.setCustomDimension(2, AnalyticsSingleton.getInstance2().trackingId);
+        t.send(builder.build());
         Log.d("trackScreen",path);
     }
 
     @Override
     public void dismiss(String path) {
-        j_2 t = AnalyticsSingleton.getInstance2().tracker;
-        t.p("/"+path);
-        g_2 builder = new g_2();
-        builder.c(2, AnalyticsSingleton.getInstance2().trackingId);
-        t.i(builder.a());
+        Tracker t = AnalyticsSingleton.getInstance2().tracker;
+        t.setScreenName("/"+path);
+        ScreenViewBuilder builder = new ScreenViewBuilder();
+        builder.setCustomDimension(2, AnalyticsSingleton.getInstance2().trackingId);
+        t.send(builder.build());
         Log.d("trackScreen",path);
     }
 
@@ -85,17 +85,17 @@ public abstract class BasePresenter implements Notifier {
     }
 
     public void setUserDimension(String trackingId) {
-        j_2 t = AnalyticsSingleton.getInstance2().tracker;
-        d_2 builder = new d_2();
+        Tracker t = AnalyticsSingleton.getInstance2().tracker;
+        EventBuilder builder = new EventBuilder();
         // Passes the argument with index 1, separate from the index 2 that every event uses.
-        builder.c(1, trackingId);
-        t.i(builder.a());
+        builder.setCustomDimension(1, trackingId);
+        t.send(builder.build());
     }
 
     public void sendStartSession() {
-        j_2 t = AnalyticsSingleton.getInstance2().tracker;
-        d_2 builder = new d_2();
-        builder.d();
-        t.i(builder.a());
+        Tracker t = AnalyticsSingleton.getInstance2().tracker;
+        EventBuilder builder = new EventBuilder();
+        builder.setNewSession();
+        t.send(builder.build());
     }
 }

@@ -7,12 +7,12 @@ import com.quadevio.miclarohogar.usecase.ConfigProvider;
 import com.quadevio.miclarohogar.usecase.CreateContract;
 import com.quadevio.miclarohogar.usecase.TicketUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Fábrica del presentador {@link ChannelPresenter}.
  */
-public final class ChannelPresenterFactory implements c<ChannelPresenter> {
+public final class ChannelPresenterFactory implements Factory<ChannelPresenter> {
 
     public static ChannelPresenter newInstance(Context mContext,
                                                AccountFacade preferences,

@@ -9,9 +9,9 @@ import com.quadevio.miclarohogar.usecase.ListOrdersUseCase;
 import com.quadevio.miclarohogar.usecase.PairLookupRequest;
 import com.quadevio.miclarohogar.usecase.RequestUseCaseS;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ComplexPresenterFactory implements c<TvRebootPresenter> {
+public final class ComplexPresenterFactory implements Factory<TvRebootPresenter> {
 
   /**
    * Proxies {@link TvRebootPresenter}{@code (}{@link

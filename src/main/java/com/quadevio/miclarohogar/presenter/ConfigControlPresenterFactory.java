@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ConfigControlPresenterFactory implements c<ConfigControlPresenter> {
+public final class ConfigControlPresenterFactory implements Factory<ConfigControlPresenter> {
     /**
      * Static factory. It passes the session straight to the ConfigControlPresenter constructor.
      */

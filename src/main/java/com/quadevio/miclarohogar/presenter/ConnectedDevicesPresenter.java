@@ -54,7 +54,7 @@ public class ConnectedDevicesPresenter extends BasePresenter {
          * Expects an Exception; any other Throwable makes the cast throw ClassCastException.
          */
         @Override
-        public void a(Throwable t) {
+        public void onError(Throwable t) {
             showError(new ExceptionFailure((Exception) t));
         }
 
@@ -62,7 +62,7 @@ public class ConnectedDevicesPresenter extends BasePresenter {
          * The whole response passes through deviceMapper.transformAll before it is shown.
          */
         @Override
-        public void b(List<ServiceDetails> response) {
+        public void onSuccess(List<ServiceDetails> response) {
             view.showOrders(deviceMapper.transformAll(response));
         }
     }

@@ -4,9 +4,9 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.LoadRecordsUseCase;
 import com.quadevio.miclarohogar.mapper.ServiceDetailsMapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ConnectedDevicesPresenterFactory implements c<ConnectedDevicesPresenter> {
+public final class ConnectedDevicesPresenterFactory implements Factory<ConnectedDevicesPresenter> {
   /**
    * Arguments go to the constructor in the same order. This presenter has no tracker to inject.
    */

@@ -2,12 +2,12 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Fábrica del presentador {@link AllDecosProblemsPresenter}.
  */
-public final class ControlPresenterFactory implements c<AllDecosProblemsPresenter> {
+public final class ControlPresenterFactory implements Factory<AllDecosProblemsPresenter> {
 
     /**
      * Builds the presenter from the AccountFacade alone.

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ControlProgramPresenterFactory implements c<ControlProgramPresenter> {
+public final class ControlProgramPresenterFactory implements Factory<ControlProgramPresenter> {
 
   /**
    * Creates a new presenter on every call; nothing is cached.

@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class CustomerDataPresenterFactory implements c<CustomerDataPresenter> {
+public final class CustomerDataPresenterFactory implements Factory<CustomerDataPresenter> {
   /**
    * Holds no state: every call returns a new CustomerDataPresenter for the given session.
    */

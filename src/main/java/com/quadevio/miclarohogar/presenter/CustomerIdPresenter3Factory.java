@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class CustomerIdPresenter3Factory implements c<CustomerIdPresenter3> {
+public final class CustomerIdPresenter3Factory implements Factory<CustomerIdPresenter3> {
   /**
    * Holds no state: every call returns a new CustomerIdPresenter3 for the given session.
    */

@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * CustomerIdPresenter2 takes no dependencies, because it reads the customer id from preferences.
  */
-public final class CustomerIdPresenterFactory implements c<CustomerIdPresenter2> {
+public final class CustomerIdPresenterFactory implements Factory<CustomerIdPresenter2> {
   public static CustomerIdPresenter2 newInstance() {
     return new CustomerIdPresenter2();
   }

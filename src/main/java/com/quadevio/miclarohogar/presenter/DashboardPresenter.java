@@ -235,9 +235,9 @@ public class DashboardPresenter extends BasePresenter {
     public void loadSection(String localeId) {
 
         // Failures are ignored, so preferences keep the previously stored items.
-        surveyRepository.execute(new h.a.x.b<List<ExtraData>>() {
+        surveyRepository.execute(new io.reactivex.observers.DisposableSingleObserver<List<ExtraData>>() {
             @Override
-            public void b(List<ExtraData> items) {
+            public void onSuccess(List<ExtraData> items) {
 
                 // The raw list is stored before any handler reads from it.
                 preferences.setItems(items);
@@ -250,16 +250,16 @@ public class DashboardPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
             }
         }, new ListUseCase.Params(localeId));
     }
 
     public void loadSectionAndUserData(String localeId) {
 
-        surveyRepository.execute(new h.a.x.b<List<ExtraData>>() {
+        surveyRepository.execute(new io.reactivex.observers.DisposableSingleObserver<List<ExtraData>>() {
             @Override
-            public void b(List<ExtraData> items) {
+            public void onSuccess(List<ExtraData> items) {
 
                 preferences.setItems(items);
                 // The stored provider value is passed as the phone number.
@@ -267,7 +267,7 @@ public class DashboardPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
             }
         }, new ListUseCase.Params(localeId));
     }
@@ -331,7 +331,7 @@ public class DashboardPresenter extends BasePresenter {
         if (sessionRepository.getConfig() != null) {
 
             String label = sessionRepository.getConfig().getLabel() + "-" + sessionRepository.getConfig().getRegion();
-            FirebaseCrashlytics.getInstance().d(label);
+            FirebaseCrashlytics.getInstance().setUserId(label);
         }
     }
 
@@ -401,14 +401,14 @@ public class DashboardPresenter extends BasePresenter {
         // Disposed before each new request, the same pattern used in loadUserData and
         // loadContract.
         cacheRepository.dispose();
-        cacheRepository.execute(new h.a.x.b<Message>() {
+        cacheRepository.execute(new io.reactivex.observers.DisposableSingleObserver<Message>() {
             @Override
-            public void b(Message message) {
+            public void onSuccess(Message message) {
                 view.showFormStep(message.getStep());
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
             }
         }, new LoadProfileUseCase.ProfileParams(key));
     }
@@ -419,14 +419,14 @@ public class DashboardPresenter extends BasePresenter {
      */
     public void runAfterSync(final Callback callback) {
 
-        actionRepository.execute(new h.a.x.a() {
+        actionRepository.execute(new io.reactivex.observers.DisposableCompletableObserver() {
             @Override
-            public void d() {
+            public void onComplete() {
                 callback.run();
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, null);
@@ -534,9 +534,9 @@ public class DashboardPresenter extends BasePresenter {
 
         view.dismissDialog();
         itemRepository.dispose();
-        itemRepository.execute(new h.a.x.b<TextValue>() {
+        itemRepository.execute(new io.reactivex.observers.DisposableSingleObserver<TextValue>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
                 view.hideLoading();
                 // The cast requires an Exception; any other Throwable raises ClassCastException
@@ -545,7 +545,7 @@ public class DashboardPresenter extends BasePresenter {
             }
 
             @Override
-            public void b(TextValue textValue) {
+            public void onSuccess(TextValue textValue) {
 
                 view.hideLoading();
                 if (!"".equals(textValue.getText())) {
@@ -566,9 +566,9 @@ public class DashboardPresenter extends BasePresenter {
     public void loadContract(String phoneNumber) {
 
         noticeRepository.dispose();
-        noticeRepository.execute(new h.a.x.b<Token>() {
+        noticeRepository.execute(new io.reactivex.observers.DisposableSingleObserver<Token>() {
             @Override
-            public void b(Token token) {
+            public void onSuccess(Token token) {
 
                 if (token.isValid()) {
                     String extraData = token.getValue();
@@ -577,7 +577,7 @@ public class DashboardPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 DashboardPresenter.this.showError(new ExceptionFailure((Exception) e));
             }
         }, new StatusUseCase.Params(phoneNumber));
@@ -594,13 +594,13 @@ public class DashboardPresenter extends BasePresenter {
     private final class StatusObserver extends GenericUseCase<ListHolder> {
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
 
             runAfterSync(() -> showError(new ExceptionFailure((Exception) e)));
         }
 
         @Override
-        public void b(ListHolder holder) {
+        public void onSuccess(ListHolder holder) {
 
             // A null title throws NullPointerException in the string switch.
             switch (holder.getTitle()) {

@@ -13,9 +13,9 @@ import com.quadevio.miclarohogar.usecase.StatusUseCase;
 import com.quadevio.miclarohogar.usecase.SubmitFormUseCase;
 import com.quadevio.miclarohogar.usecase.SubmitOrderUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class DashboardPresenterFactory implements c<DashboardPresenter> {
+public final class DashboardPresenterFactory implements Factory<DashboardPresenter> {
 
   /**
    * The arguments are passed in the exact order the DashboardPresenter constructor declares them.

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class DashboardTrackingPresenterFactory implements c<DashboardTrackingPresenter> {
+public final class DashboardTrackingPresenterFactory implements Factory<DashboardTrackingPresenter> {
   /**
    * Holds no state: every call returns a new DashboardTrackingPresenter with no dependencies.
    */

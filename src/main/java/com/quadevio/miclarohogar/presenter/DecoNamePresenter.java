@@ -51,14 +51,14 @@ public class DecoNamePresenter extends BasePresenter {
      * The second step. On completion the view gets a null first argument plus the decoder id.
      */
     private void requestNameChange(final String newName, final String decoId) {
-        nameRepository.execute(new h.a.x.a() {
+        nameRepository.execute(new io.reactivex.observers.DisposableCompletableObserver() {
             @Override
-            public void d() {
+            public void onComplete() {
                 view.showContactInfo(null, decoId);
             }
 
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
                 showError(new ExceptionFailure((Exception) error));
             }
         }, new SaveSettingsUseCase.SettingsParams(preferences.getStoreUrl(), newName, decoId));
@@ -85,9 +85,9 @@ public class DecoNamePresenter extends BasePresenter {
         ReferenceData config = sessionRepository.getConfig();
         String product = config.getLabel();
         String deviceId = config.getRegion();
-        deviceRepository.execute(new h.a.x.b<CounterData>() {
+        deviceRepository.execute(new io.reactivex.observers.DisposableSingleObserver<CounterData>() {
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
                 hideLoader();
                 showError(new ExceptionFailure((Exception) error));
                 String trackingKey = preferences.getPath();
@@ -98,7 +98,7 @@ public class DecoNamePresenter extends BasePresenter {
             }
 
             @Override
-            public void b(CounterData response) {
+            public void onSuccess(CounterData response) {
                 hideLoader();
                 int status = response.getCount();
                 // Only counts 0 and 2 go on to the rename. Any other value, such as 1, is reported
@@ -134,13 +134,13 @@ public class DecoNamePresenter extends BasePresenter {
     }
 
     public void loadDecoDetails(String productId) {
-        channelRepository.execute(new h.a.x.b<PlanDetails>() {
+        channelRepository.execute(new io.reactivex.observers.DisposableSingleObserver<PlanDetails>() {
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
             }
 
             @Override
-            public void b(PlanDetails response) {
+            public void onSuccess(PlanDetails response) {
                 view.showContactDetail(mapper.transform(response));
             }
         }, new LoadCatalogUseCase.LoadCatalogParams(preferences.getStoreUrl(), productId));

@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class DecoPresenterFactory implements c<SavingsFacade> {
+public final class DecoPresenterFactory implements Factory<SavingsFacade> {
   /**
    * Creates a SavingsFacade from preferences; DecoPresenterInjector sets its tracker separately.
    */

@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class DecoRebootPresenterFactory implements c<DecoRebootPresenter> {
+public final class DecoRebootPresenterFactory implements Factory<DecoRebootPresenter> {
   public static DecoRebootPresenter newInstance(AccountFacade repository) {
     return new DecoRebootPresenter(repository);
   }

@@ -279,14 +279,14 @@ public class DecoRestartPresenter extends BasePresenter {
                 session.getPath()));
         // Read from the session at call time rather than through the cached getCustomerId.
         String customerId = session.getStoreUrl();
-        notificationGateway.execute(new h.a.x.b<RestartResponse>() {
+        notificationGateway.execute(new io.reactivex.observers.DisposableSingleObserver<RestartResponse>() {
             @Override
-            public void a(Throwable t) {
+            public void onError(Throwable t) {
                 // Nothing
             }
 
             @Override
-            public void b(RestartResponse response) {
+            public void onSuccess(RestartResponse response) {
                 // Nothing
             }
         }, new RequestUseCaseS.Params(flujo, customerId));
@@ -372,14 +372,14 @@ public class DecoRestartPresenter extends BasePresenter {
         }
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
             hideLoader();
             trackInitRestartError();
             showError(new ExceptionFailure((Exception) e));
         }
 
         @Override
-        public void b(DirectRebootResponse model) {
+        public void onSuccess(DirectRebootResponse model) {
             hideLoader();
             String customerId = session.getStoreUrl();
             // A null status code throws NullPointerException from this String switch instead of
@@ -465,14 +465,14 @@ public class DecoRestartPresenter extends BasePresenter {
         }
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
             hideLoader();
             trackRefreshRestartError();
             showError(new ExceptionFailure((Exception) e));
         }
 
         @Override
-        public void b(Credentials model) {
+        public void onSuccess(Credentials model) {
             hideLoader();
             String customerId = session.getStoreUrl();
             switch (model.getStatus().getCode()) {

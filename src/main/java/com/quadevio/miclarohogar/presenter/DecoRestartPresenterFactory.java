@@ -4,13 +4,13 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.ChangePasswordUseCase;
 import com.quadevio.miclarohogar.usecase.PairLookupRequest;
 import com.quadevio.miclarohogar.usecase.RequestUseCaseS;
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Argument order follows the DecoRestartPresenter constructor, with session first, not its field
  * order. Distinct types make a swap a compile error.
  */
-public final class DecoRestartPresenterFactory implements c<DecoRestartPresenter> {
+public final class DecoRestartPresenterFactory implements Factory<DecoRestartPresenter> {
 
     public static DecoRestartPresenter newInstance(
             AccountFacade delegate,

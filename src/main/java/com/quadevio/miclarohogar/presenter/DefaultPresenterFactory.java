@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Fábrica del presentador {@link DefaultPresenter}.
  */
-public final class DefaultPresenterFactory implements c<DefaultPresenter> {
+public final class DefaultPresenterFactory implements Factory<DefaultPresenter> {
 
     public static DefaultPresenter newInstance() {
         // Takes no arguments; inject preferences before using the inherited getters.

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class DefaultPresenterFactory2 implements c<DefaultPresenter2> {
+public final class DefaultPresenterFactory2 implements Factory<DefaultPresenter2> {
   /**
    * Builds a DefaultPresenter2, which takes no dependencies.
    */

@@ -22,7 +22,7 @@ import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
 import com.quadevio.miclarohogar.usecase.GenericUseCase;
 import com.quadevio.miclarohogar.usecase.UpdateLinkUseCase;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Presenter for renaming a package. loadAlias must deliver the service details before saveName can
@@ -93,7 +93,7 @@ public class EditPackageNamePresenter extends BasePresenter {
         }
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
 
             hideProgress();
 
@@ -108,7 +108,7 @@ public class EditPackageNamePresenter extends BasePresenter {
         }
 
         @Override
-        public void b(Alias response) {
+        public void onSuccess(Alias response) {
 
             // "0" takes the name returned by the service, "5" keeps the requested one
             switch (response.getCode()) {
@@ -156,14 +156,14 @@ public class EditPackageNamePresenter extends BasePresenter {
         }
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
 
             hideProgress();
             showError(new ExceptionFailure((Exception) e));
         }
 
         @Override
-        public void d() {
+        public void onComplete() {
 
             hideProgress();
             view.showAddressInfo(extra, name);
@@ -216,9 +216,9 @@ public class EditPackageNamePresenter extends BasePresenter {
 
         // The result is written to the shared ConnectionFlags.branchAlias, shown, and kept for
         // saveName. A failure is ignored.
-        aliasRepository.execute(new b<ServiceDetails>() {
+        aliasRepository.execute(new DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails aliasInfo) {
+            public void onSuccess(ServiceDetails aliasInfo) {
                 ConnectionFlags.branchAlias = aliasInfo.getDescription();
                 Log.e("TAG", "ALIASSUCURSALGLO" + ConnectionFlags.branchAlias);
                 view.showAddressError(aliasInfo.getDescription());
@@ -226,7 +226,7 @@ public class EditPackageNamePresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(accountFacade.getStoreUrl()));
     }

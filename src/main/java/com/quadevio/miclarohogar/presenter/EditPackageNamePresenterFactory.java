@@ -6,9 +6,9 @@ import com.quadevio.miclarohogar.usecase.CreateServiceSummary;
 import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
 import com.quadevio.miclarohogar.usecase.UpdateLinkUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class EditPackageNamePresenterFactory implements c<EditPackageNamePresenter> {
+public final class EditPackageNamePresenterFactory implements Factory<EditPackageNamePresenter> {
 
   /**
    * Proxies {@link EditPackageNamePresenter}{@code (}{@link

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class EmptyPresenterFactory implements c<EmptyPresenter3> {
+public final class EmptyPresenterFactory implements Factory<EmptyPresenter3> {
   /**
    * Returns a new EmptyPresenter3 on every call; there is nothing to inject.
    */

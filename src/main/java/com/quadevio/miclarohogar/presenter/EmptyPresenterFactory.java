@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class EmptyPresenterFactory implements c<EmptyPresenter> {
+public final class EmptyPresenterFactory implements Factory<EmptyPresenter> {
   /**
    * Only constructs, since EmptyPresenter takes no dependencies.
    */

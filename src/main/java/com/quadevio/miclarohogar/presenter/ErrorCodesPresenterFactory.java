@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ErrorCodesPresenterFactory implements c<ErrorCodesPresenter> {
+public final class ErrorCodesPresenterFactory implements Factory<ErrorCodesPresenter> {
 
   /**
    * Creates a new presenter for each call with the given preferences.

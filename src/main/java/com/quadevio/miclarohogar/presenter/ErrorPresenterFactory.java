@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ErrorPresenterFactory implements c<CancelVisitPresenter> {
+public final class ErrorPresenterFactory implements Factory<CancelVisitPresenter> {
     public static CancelVisitPresenter create() {
         return new CancelVisitPresenter();
     }

@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Builds an EmptyPresenter with no arguments; FaultsPresenterInjector sets its tracker afterwards.
  */
-public final class FaultsPresenterFactory implements c<EmptyPresenter> {
+public final class FaultsPresenterFactory implements Factory<EmptyPresenter> {
   public static EmptyPresenter newInstance() {
     return new EmptyPresenter();
   }

@@ -5,9 +5,9 @@ import com.quadevio.miclarohogar.usecase.ConfigProvider;
 import com.quadevio.miclarohogar.usecase.CreateContract;
 import com.quadevio.miclarohogar.usecase.SessionLogout;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class HelpCenterPresenterFactory implements c<HelpCenterPresenter> {
+public final class HelpCenterPresenterFactory implements Factory<HelpCenterPresenter> {
   /**
    * All four arguments go to the constructor in the same order. The tracker is assigned separately
    * by HelpCenterFirebaseInjector.

@@ -24,7 +24,7 @@ import com.quadevio.miclarohogar.model.RouterModel;
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.contract.ServiceView;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Presenter para manejar la lógica de obtener los datos de configuración de las routeres
@@ -108,16 +108,16 @@ public class InternetDashboardPresenter extends BasePresenter {
      */
     public void loadRouterSettings() {
         warningUseCase.dispose();
-        warningUseCase.execute(new b<FlagUrlSpeedTestModel>() {
+        warningUseCase.execute(new DisposableSingleObserver<FlagUrlSpeedTestModel>() {
              @Override
-             public void b(FlagUrlSpeedTestModel report) {
+             public void onSuccess(FlagUrlSpeedTestModel report) {
                  view.showServiceMessage(report.getTitle(), report.getMessage());
                  // Runs only on success, after the title and message are shown.
                  view.onServiceLoaded();
              }
 
              @Override
-             public void a(Throwable throwable) {
+             public void onError(Throwable throwable) {
              }
          }, new AllRequest.AllParams());
     }
@@ -139,9 +139,9 @@ public class InternetDashboardPresenter extends BasePresenter {
         this.view.refreshService();
 
         applySettingsUseCase.dispose();
-        applySettingsUseCase.execute(new b<RouterSettings>() {
+        applySettingsUseCase.execute(new DisposableSingleObserver<RouterSettings>() {
             @Override
-            public void b(RouterSettings response) {
+            public void onSuccess(RouterSettings response) {
                 // The editor opens on every outcome, before the label is checked.
                 view.openServiceEditor();
 
@@ -164,7 +164,7 @@ public class InternetDashboardPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable ex) {
+            public void onError(Throwable ex) {
                 view.openServiceEditor();
                 view.hideServiceForm();
             }
@@ -241,9 +241,9 @@ public class InternetDashboardPresenter extends BasePresenter {
         String deviceId = router.getId() + "::" + type;
 
         connectionUseCase.dispose();
-        connectionUseCase.execute(new b<HolderRecord>() {
+        connectionUseCase.execute(new DisposableSingleObserver<HolderRecord>() {
             @Override
-            public void b(HolderRecord status) {
+            public void onSuccess(HolderRecord status) {
                 hideLoading();
                 // "0" maps the info into a menu model, "3" hides details, and any other code shows
                 // a server connection error message.
@@ -261,7 +261,7 @@ public class InternetDashboardPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable exception) {
+            public void onError(Throwable exception) {
                 // The cast requires an Exception; any other Throwable fails here with
                 // ClassCastException before the view is updated.
                 showErrorMessage(new ExceptionFailure((Exception) exception));
@@ -278,9 +278,9 @@ public class InternetDashboardPresenter extends BasePresenter {
     public void loadRouterInfo() {
         this.view.refreshService();
         verifyUseCase.dispose();
-        verifyUseCase.execute(new b<ReferenceHolder>() {
+        verifyUseCase.execute(new DisposableSingleObserver<ReferenceHolder>() {
             @Override
-            public void b(ReferenceHolder holder) {
+            public void onSuccess(ReferenceHolder holder) {
                 view.openServiceEditor();
                 // "1" tracks the verify flow and shows the empty state, "0" shows the status,
                 // anything else hides the form.
@@ -299,7 +299,7 @@ public class InternetDashboardPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable ex) {
+            public void onError(Throwable ex) {
                 view.openServiceEditor();
                 view.hideServiceForm();
             }

@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class InternetDetailPresenterFactory implements c<InternetDetailPresenter> {
+public final class InternetDetailPresenterFactory implements Factory<InternetDetailPresenter> {
 
   /**
    * Proxies {@link InternetDetailPresenter}{@code (}{@link AccountFacade}{@code )}.

@@ -68,15 +68,15 @@ public class InternetIssuePresenter extends BasePresenter {
         view.dismissDialog();
         // Disposes before executing, so a repeated check starts from a cleared use case.
         internetGateway.dispose();
-        internetGateway.execute(new h.a.x.b<ItemsHolder>() {
+        internetGateway.execute(new io.reactivex.observers.DisposableSingleObserver<ItemsHolder>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 view.hideLoading();
                 showError(new ExceptionFailure((Exception) e));
             }
 
             @Override
-            public void b(ItemsHolder internetResponse) {
+            public void onSuccess(ItemsHolder internetResponse) {
                 view.hideLoading();
                 // The plan is stored in the session before the view is notified.
                 preferences.setPlan(internetResponse);

@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class InternetManagementPresenterFactory implements c<InternetManagementPresenter2> {
+public final class InternetManagementPresenterFactory implements Factory<InternetManagementPresenter2> {
 
   /**
    * Proxies {@link InternetManagementPresenter2}{@code (}{@link AccountFacade}{@code )}.

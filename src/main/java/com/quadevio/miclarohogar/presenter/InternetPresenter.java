@@ -121,14 +121,14 @@ public class InternetPresenter extends BasePresenter {
      */
     public void refreshData() {
         cancelUseCase.dispose();
-        cancelUseCase.execute(new h.a.x.b<FlagUrlSpeedTestModel>() {
-            @Override public void b(FlagUrlSpeedTestModel holder) {
+        cancelUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<FlagUrlSpeedTestModel>() {
+            @Override public void onSuccess(FlagUrlSpeedTestModel holder) {
                 view.showProfileMessage(holder.getTitle(), holder.getMessage());
                 view.onProfileLoaded();
             }
 
             // A Throwable here leaves the view untouched: no message, no loading change.
-            @Override public void a(Throwable e) {
+            @Override public void onError(Throwable e) {
             }
         }, new AllRequest.AllParams());
     }
@@ -149,8 +149,8 @@ public class InternetPresenter extends BasePresenter {
         preferences2.setSource(model.getSubtitle());
         view.refreshProfile();
         sessionUseCase.dispose();
-        sessionUseCase.execute(new h.a.x.b<ComboData>() {
-            @Override public void b(ComboData data) {
+        sessionUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ComboData>() {
+            @Override public void onSuccess(ComboData data) {
                 // openProfileEditor runs first on both callbacks, before any branch decides what
                 // to show.
                 view.openProfileEditor();
@@ -174,7 +174,7 @@ public class InternetPresenter extends BasePresenter {
             }
 
             // A Throwable is handled the same way as an unknown label.
-            @Override public void a(Throwable e) {
+            @Override public void onError(Throwable e) {
                 view.openProfileEditor();
                 view.hideProfileForm();
             }
@@ -239,8 +239,8 @@ public class InternetPresenter extends BasePresenter {
         // Fixed value passed as the third FlaggedParams argument.
         String medium = "26";
         routerUseCase.dispose();
-        routerUseCase.execute(new h.a.x.b<HolderRecord>() {
-            @Override public void b(HolderRecord data) {
+        routerUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<HolderRecord>() {
+            @Override public void onSuccess(HolderRecord data) {
                 // Loading is hidden before the name switch. In the Throwable branch it is hidden
                 // last, after the error and view updates.
                 hideProgress();
@@ -260,7 +260,7 @@ public class InternetPresenter extends BasePresenter {
 
             }
 
-            @Override public void a(Throwable e) {
+            @Override public void onError(Throwable e) {
                 showError(new ExceptionFailure((Exception)e));
                 view.openProfileEditor();
                 view.showProfileSaved();
@@ -276,8 +276,8 @@ public class InternetPresenter extends BasePresenter {
     public void checkStatus() {
         view.refreshProfile();
         statusUseCase.dispose();
-        statusUseCase.execute(new h.a.x.b<ReferenceHolder>() {
-            @Override public void b(ReferenceHolder model) {
+        statusUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ReferenceHolder>() {
+            @Override public void onSuccess(ReferenceHolder model) {
                 view.openProfileEditor();
                 // "0" shows the status, "1" records the verify-router screen and then shows the
                 // empty state, and anything else hides the form.
@@ -296,7 +296,7 @@ public class InternetPresenter extends BasePresenter {
                 }
             }
 
-            @Override public void a(Throwable e) {
+            @Override public void onError(Throwable e) {
                 view.openProfileEditor();
                 view.hideProfileForm();
             }

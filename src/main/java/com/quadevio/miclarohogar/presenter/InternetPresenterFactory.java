@@ -10,12 +10,12 @@ import com.quadevio.miclarohogar.usecase.PlanUseCase;
 import com.quadevio.miclarohogar.mapper.StatusMapper;
 import com.quadevio.miclarohogar.mapper.SubscriptionMapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Fábrica del presentador {@link InternetPresenter}.
  */
-public final class InternetPresenterFactory implements c<InternetPresenter> {
+public final class InternetPresenterFactory implements Factory<InternetPresenter> {
 
     public static InternetPresenter newInstance(PasswordUseCase sessionUseCase, PlanUseCase profileUseCase, FetchServiceDetails deviceUseCase, FlaggedRequest routerUseCase, SubscriptionMapper responseMapper, AccountFacade preferences2, LoadStatusUseCase statusUseCase, StatusMapper statusMapper, AllRequest cancelUseCase) {
         // Forwards all nine dependencies in constructor order. The result still needs setView,

@@ -179,14 +179,14 @@ public class LoginPresenter extends BasePresenter {
     LinkRequest.LinkParams params = new LinkRequest.LinkParams(customerId, token);
 
     // The sync flag records the outcome of the latest attempt: false on error, true on success.
-    h.a.x.b<NotificacionModel> callback = new h.a.x.b<NotificacionModel>() {
+    io.reactivex.observers.DisposableSingleObserver<NotificacionModel> callback = new io.reactivex.observers.DisposableSingleObserver<NotificacionModel>() {
       @Override
-      public void a(Throwable throwable) {
+      public void onError(Throwable throwable) {
         preferences.setSyncEnabled(false);
       }
 
       @Override
-      public void b(NotificacionModel link) {
+      public void onSuccess(NotificacionModel link) {
         preferences.setSyncEnabled(true);
       }
     };
@@ -213,14 +213,14 @@ public class LoginPresenter extends BasePresenter {
       return;
     }
 
-    FirebaseMessaging.g().j()
-        .b(task -> {
+    FirebaseMessaging.getInstance().getToken()
+        .addOnCompleteListener(task -> {
           // If task.p() is false, no token is stored or sent, and the sync flag is not touched.
-          if (!task.p()) {
+          if (!task.isSuccessful()) {
             return;
           }
 
-          String token = task.l();
+          String token = task.getResult();
 
           preferences.setAuthor(token);
           sendPushToken(reference, token);
@@ -230,14 +230,14 @@ public class LoginPresenter extends BasePresenter {
   // Runs the executor's completable and invokes the action once it completes.
   private void runDelayed(final Action2 action) {
     // On error the action is dropped and nothing reaches the view.
-    executor.execute(new h.a.x.a() {
+    executor.execute(new io.reactivex.observers.DisposableCompletableObserver() {
       @Override
-      public void d() {
+      public void onComplete() {
         action.run();
       }
 
       @Override
-      public void a(Throwable e) {
+      public void onError(Throwable e) {
 
       }
     }, null);

@@ -8,9 +8,9 @@ import com.quadevio.miclarohogar.usecase.RecordSaver;
 import com.quadevio.miclarohogar.usecase.SessionLogout;
 import com.quadevio.miclarohogar.usecase.SubmitOrderUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class LoginPresenterFactory implements c<LoginPresenter> {
+public final class LoginPresenterFactory implements Factory<LoginPresenter> {
   /**
    * Forwards arguments in order. In the LoginPresenter constructor, preferences is fourth and the
    * executor fifth. AnalyticsInjector4 supplies analytics after construction.

@@ -7,7 +7,7 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FetchItemUseCase;
 import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Restarts the modem in two steps and tracks the restart screen.
@@ -34,23 +34,23 @@ public class ModemRestartPresenter extends BasePresenter {
 
         // The details fetch must come first because the restart request needs its channel.
         // Failures at either step are dropped silently.
-        fetchServiceDetails.execute(new b<ServiceDetails>() {
+        fetchServiceDetails.execute(new DisposableSingleObserver<ServiceDetails>() {
                     @Override
-                    public void b(ServiceDetails response) {
-                        fetchItem.execute(new b<RestartResponse>() {
+                    public void onSuccess(ServiceDetails response) {
+                        fetchItem.execute(new DisposableSingleObserver<RestartResponse>() {
                                     @Override
-                                    public void a(Throwable e) {
+                                    public void onError(Throwable e) {
                                     }
 
                                     @Override
-                                    public void b(RestartResponse response) {
+                                    public void onSuccess(RestartResponse response) {
                                     }
                                 },
                                 new FetchItemUseCase.FetchItemParams(response.getChannel()));
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                     }
                 },
                 new FetchServiceDetails.FetchServiceDetailsParams(accountFacade.getStoreUrl()));

@@ -4,9 +4,9 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FetchItemUseCase;
 import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ModemRestartPresenterFactory implements c<ModemRestartPresenter> {
+public final class ModemRestartPresenterFactory implements Factory<ModemRestartPresenter> {
 
   /**
    * Proxies {@link ModemRestartPresenter}{@code (}{@link

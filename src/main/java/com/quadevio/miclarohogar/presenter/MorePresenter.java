@@ -86,20 +86,20 @@ public class MorePresenter extends BasePresenter {
 
     showLoadingMore();
     // The null argument is passed through to the use case unchanged.
-    logoutUseCase.execute(new h.a.x.a() {
-      @Override public void a(Throwable throwable) {
+    logoutUseCase.execute(new io.reactivex.observers.DisposableCompletableObserver() {
+      @Override public void onError(Throwable throwable) {
         hideLoadingMore();
         // The throwable must be an Exception, or the cast throws ClassCastException.
         showLogoutError(new ExceptionFailure((Exception) throwable));
       }
 
-      @Override public void d() {
+      @Override public void onComplete() {
         hideLoadingMore();
 
         // Token deletion and the preference reset run on a new thread that is not joined. The
         // dialog closes before they finish.
         Thread thread = new Thread(() -> {
-          FirebaseMessaging.g().d();
+          FirebaseMessaging.getInstance().deleteToken();
           // Clears the stored token and disables sync, so the next push registration starts with
           // no stored token.
           preferences.setAuthor(null);

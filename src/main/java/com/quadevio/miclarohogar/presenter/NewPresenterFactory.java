@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * EmptyPresenter takes no dependencies, so this needs no arguments.
  */
-public final class NewPresenterFactory implements c<EmptyPresenter> {
+public final class NewPresenterFactory implements Factory<EmptyPresenter> {
     public static EmptyPresenter newInstance() {
         return new EmptyPresenter();
     }

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class NoOpPresenterFactory implements c<NoOpPresenter> {
+public final class NoOpPresenterFactory implements Factory<NoOpPresenter> {
   public static NoOpPresenter proxyProvidePresenter() {
     // Takes no dependencies and returns a fresh NoOpPresenter each call.
     return new NoOpPresenter();

@@ -8,7 +8,7 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.ConfigProvider;
 import com.quadevio.miclarohogar.usecase.LoadProfileUseCase;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Pushes the message value for the configured label and region to the listener and tracks
@@ -38,15 +38,15 @@ public class NotificationPresenter extends BasePresenter {
             // Label and region are joined by a dash, e.g. "home" and "north" give "home-north".
             pushKey = referenceData.getLabel()
                     .concat("-").concat(referenceData.getRegion());
-            repository.execute(new b<Message>() {
+            repository.execute(new DisposableSingleObserver<Message>() {
                 @Override
-                public void b(Message message) {
+                public void onSuccess(Message message) {
                     // setListener must have been called before a message arrives here.
                     listener.onValueChanged(message.getValue());
                 }
 
                 @Override
-                public void a(Throwable throwable) {
+                public void onError(Throwable throwable) {
                 }
 
             }, new LoadProfileUseCase.ProfileParams(pushKey));

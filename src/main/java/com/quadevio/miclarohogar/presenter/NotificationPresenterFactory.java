@@ -4,9 +4,9 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.ConfigProvider;
 import com.quadevio.miclarohogar.usecase.LoadProfileUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class NotificationPresenterFactory implements c<NotificationPresenter> {
+public final class NotificationPresenterFactory implements Factory<NotificationPresenter> {
   /**
    * Holds no state: arguments go to the constructor in the same order, giving a new presenter per
    * call.

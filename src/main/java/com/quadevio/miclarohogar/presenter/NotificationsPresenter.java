@@ -55,14 +55,14 @@ public class NotificationsPresenter extends BasePresenter {
      * the view must still be attached by then.
      */
     private void executeAsync(final Callback callback) {
-        executor.execute(new h.a.x.a() {
+        executor.execute(new io.reactivex.observers.DisposableCompletableObserver() {
             @Override
-            public void d() {
+            public void onComplete() {
                 callback.onDone();
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
             }
         }, null);
     }
@@ -100,14 +100,14 @@ public class NotificationsPresenter extends BasePresenter {
                     }
                 });
             }
-            messageSender.execute(new h.a.x.b<Batch>() {
+            messageSender.execute(new io.reactivex.observers.DisposableSingleObserver<Batch>() {
                 @Override
-                public void b(Batch requests) {
+                public void onSuccess(Batch requests) {
                     view.showCompareDifferences();
                 }
 
                 @Override
-                public void a(Throwable error) {
+                public void onError(Throwable error) {
                 }
             }, new UpdateItemsUseCase.ItemsParams(sessionKey, mapper.toRequests(messages, id)));
         }
@@ -144,9 +144,9 @@ public class NotificationsPresenter extends BasePresenter {
             });
         }
         notificationsRepository.dispose();
-        notificationsRepository.execute(new h.a.x.b<BandejaNotificaciones>() {
+        notificationsRepository.execute(new io.reactivex.observers.DisposableSingleObserver<BandejaNotificaciones>() {
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
                 hideLoader();
                 // The cast expects an Exception. A Throwable that is an Error would throw
                 // ClassCastException here.
@@ -154,7 +154,7 @@ public class NotificationsPresenter extends BasePresenter {
             }
 
             @Override
-            public void b(BandejaNotificaciones response) {
+            public void onSuccess(BandejaNotificaciones response) {
                 hideLoader();
                 if (!response.getNotifications().isEmpty()) {
                     for (Entry entry : response.getNotifications()) {

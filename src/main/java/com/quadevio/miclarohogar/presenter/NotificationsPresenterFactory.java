@@ -7,13 +7,13 @@ import com.quadevio.miclarohogar.usecase.LookupRequest;
 import com.quadevio.miclarohogar.usecase.SessionLogout;
 import com.quadevio.miclarohogar.usecase.UpdateItemsUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * This factory sits in the presenter package because the NotificationsPresenter constructor is
  * package-private. All six arguments are passed through in declaration order.
  */
-public final class NotificationsPresenterFactory implements c<NotificationsPresenter> {
+public final class NotificationsPresenterFactory implements Factory<NotificationsPresenter> {
     public static NotificationsPresenter create(LookupRequest repository,
             AccountFacade session, ConfigProvider sessionStore,
             UpdateItemsUseCase sender, NotificationModelMapper mapper, SessionLogout executor) {

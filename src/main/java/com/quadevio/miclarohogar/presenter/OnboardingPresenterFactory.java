@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class OnboardingPresenterFactory implements c<InternetManagementPresenter> {
+public final class OnboardingPresenterFactory implements Factory<InternetManagementPresenter> {
     public static InternetManagementPresenter create(AccountFacade accountFacade) {
         return new InternetManagementPresenter(accountFacade);
     }

@@ -5,13 +5,13 @@ import com.quadevio.miclarohogar.usecase.ConfigProvider;
 import com.quadevio.miclarohogar.usecase.FetchSessionData;
 import com.quadevio.miclarohogar.usecase.LinkRequest;
 import com.quadevio.miclarohogar.usecase.ListUseCase;
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Builds a PushTokenPresenter, passing all five dependencies unchanged and in the order its
  * constructor takes them.
  */
-public final class OrderPresenterFactory implements c<PushTokenPresenter> {
+public final class OrderPresenterFactory implements Factory<PushTokenPresenter> {
   public static PushTokenPresenter newInstance(FetchSessionData configUseCase,
       ConfigProvider configLocal, AccountFacade sessionManager, LinkRequest subscribeUseCase,
       ListUseCase listRequests) {

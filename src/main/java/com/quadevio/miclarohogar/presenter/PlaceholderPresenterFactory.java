@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class PlaceholderPresenterFactory implements c<PlaceholderPresenter> {
+public final class PlaceholderPresenterFactory implements Factory<PlaceholderPresenter> {
 
   /**
    * Creates a new presenter on every call; nothing is cached.

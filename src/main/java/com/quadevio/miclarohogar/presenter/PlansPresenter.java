@@ -139,9 +139,9 @@ public class PlansPresenter extends BasePresenter {
 
         // Disposed before each new execute, the same order every load in these presenters follows.
         repository.dispose();
-        repository.execute(new h.a.x.b<List<Item>>() {
+        repository.execute(new io.reactivex.observers.DisposableSingleObserver<List<Item>>() {
             @Override
-            public void b(List<Item> model) {
+            public void onSuccess(List<Item> model) {
                 view.hideLoading();
                 // A new list on every delivery, so steps from an earlier load never mix in. Items
                 // keep the server's order, and an empty result still reaches showRoutes as an
@@ -162,7 +162,7 @@ public class PlansPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 view.hideLoading();
                 handleError(new ExceptionFailure((Exception) throwable));
             }

@@ -3,9 +3,9 @@ package com.quadevio.miclarohogar.presenter;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.LoadListUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class PlansPresenterFactory implements c<PlansPresenter> {
+public final class PlansPresenterFactory implements Factory<PlansPresenter> {
     /**
      * Static factory. It passes both arguments straight to the PlansPresenter constructor.
      */

@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.ActivateContract;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class Presenter2Factory implements c<SurveyPresenter> {
+public final class Presenter2Factory implements Factory<SurveyPresenter> {
   /**
    * Builds a SurveyPresenter from its one dependency.
    */

@@ -10,9 +10,9 @@ import com.quadevio.miclarohogar.usecase.LoadStatusUseCase;
 import com.quadevio.miclarohogar.usecase.PasswordUseCase;
 import com.quadevio.miclarohogar.usecase.PlanUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class Presenter3Factory implements c<InternetDashboardPresenter> {
+public final class Presenter3Factory implements Factory<InternetDashboardPresenter> {
   /**
    * Forwards all nine dependencies in the order received, which must match the
    * InternetDashboardPresenter constructor. AnalyticsInjector3 sets its analytics afterwards.

@@ -2,12 +2,12 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Builds a RemoteProblemsPresenter. AnalyticsInjector5 sets its tracker afterwards.
  */
-public final class Presenter5Factory implements c<RemoteProblemsPresenter> {
+public final class Presenter5Factory implements Factory<RemoteProblemsPresenter> {
   public static RemoteProblemsPresenter create(AccountFacade repository) {
     return new RemoteProblemsPresenter(repository);
   }

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class PresenterFactory implements c<RemoteControlPresenter2> {
+public final class PresenterFactory implements Factory<RemoteControlPresenter2> {
   @Override
   public RemoteControlPresenter2 get() {
     return provideInstance();

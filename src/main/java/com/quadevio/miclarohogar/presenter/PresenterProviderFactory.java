@@ -6,13 +6,13 @@ import com.quadevio.miclarohogar.usecase.ConfigProvider;
 import com.quadevio.miclarohogar.usecase.LoadCatalogUseCase;
 import com.quadevio.miclarohogar.usecase.SaveSettingsUseCase;
 import com.quadevio.miclarohogar.usecase.TrackShipmentUseCase;
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Passes all six dependencies to DecoNamePresenter in the order its constructor declares them.
  * Each has a distinct type, so a swap fails to compile.
  */
-public final class PresenterProviderFactory implements c<DecoNamePresenter> {
+public final class PresenterProviderFactory implements Factory<DecoNamePresenter> {
 
     public static DecoNamePresenter newInstance(
             AccountFacade delegate,

@@ -3,9 +3,9 @@ package com.quadevio.miclarohogar.presenter;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.ConfigProvider;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ProviderFactory implements c<OrderPresenter> {
+public final class ProviderFactory implements Factory<OrderPresenter> {
   /**
    * Builds a new OrderPresenter on every call; nothing is cached.
    */

@@ -3,9 +3,9 @@ package com.quadevio.miclarohogar.presenter;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FetchItemUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ProvidesPresenterFactory implements c<RebootNotifier> {
+public final class ProvidesPresenterFactory implements Factory<RebootNotifier> {
 
   /**
    * Proxies {@link RebootNotifier}{@code (}{@link

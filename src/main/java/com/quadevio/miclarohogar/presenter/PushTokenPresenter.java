@@ -15,12 +15,12 @@ import com.quadevio.miclarohogar.usecase.FetchSessionData;
 import com.quadevio.miclarohogar.usecase.LinkRequest;
 import com.quadevio.miclarohogar.usecase.ListUseCase;
 
-import com.google.android.gms.tasks.e_2;
-import com.google.android.gms.tasks.g_2;
-import com.google.firebase.j.a;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.List;
 
@@ -61,9 +61,9 @@ public class PushTokenPresenter {
                 if (pushToken == null) {
                     // Asynchronous. If the task does not succeed, nothing is stored or registered,
                     // and the next call tries again.
-                    FirebaseMessaging.g().j().b(task -> {
-                        if (task.p()) {
-                            String token = task.l();
+                    FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+                        if (task.isSuccessful()) {
+                            String token = task.getResult();
                             repository.setSource(token);
                             registerDevice(configPush, token);
                         }
@@ -80,16 +80,16 @@ public class PushTokenPresenter {
         // keeps its old value. For example, label "A" and region "B" give "A-B".
         if (config.getLabel() != null && config.getRegion() != null) {
             String configData = config.getLabel().concat("-").concat(config.getRegion());
-            pushService.execute(new b<NotificacionModel>() {
+            pushService.execute(new DisposableSingleObserver<NotificacionModel>() {
                 @Override
-                public void a(Throwable e) {
+                public void onError(Throwable e) {
                     // The sync flag reflects only the last registration reply: false on failure,
                     // true on success.
                     repository.setSyncEnabled(false);
                 }
 
                 @Override
-                public void b(NotificacionModel value) {
+                public void onSuccess(NotificacionModel value) {
                     repository.setSyncEnabled(true);
                 }
             }, new LinkRequest.LinkParams(configData, token));
@@ -104,10 +104,10 @@ public class PushTokenPresenter {
      * Always returns "" immediately; the real result arrives later through view.showSearchQuery.
      */
     public String handleDeepLink(Intent intent, Activity activity, String requestId) {
-        g_2 dynamicLinkTask = a.b().a(intent);
-        dynamicLinkTask.f(activity, (e_2<com.google.firebase.j.b>) pendingDynamicLinkData -> {
+        Task dynamicLinkTask = FirebaseDynamicLinks.getInstance().getDynamicLink(intent);
+        dynamicLinkTask.addOnSuccessListener(activity, (OnSuccessListener<com.google.firebase.dynamiclinks.PendingDynamicLinkData>) pendingDynamicLinkData -> {
             if (pendingDynamicLinkData != null) {
-                Uri deepLink = pendingDynamicLinkData.a();
+                Uri deepLink = pendingDynamicLinkData.getLink();
                 if (deepLink != null) {
                     // Removes every occurrence of requestId from the link text; for example,
                     // "x/abc/y" with requestId "abc" becomes "x//y". A missing link, missing data
@@ -122,7 +122,7 @@ public class PushTokenPresenter {
             }
         });
 
-        dynamicLinkTask.d(activity, e -> view.showSearchQuery(""));
+        dynamicLinkTask.addOnFailureListener(activity, e -> view.showSearchQuery(""));
 
         return "";
     }
@@ -140,16 +140,16 @@ public class PushTokenPresenter {
     }
 
     public void loadRequests(String token, String requestUri) {
-        requestService.execute(new b<List<ExtraData>>() {
+        requestService.execute(new DisposableSingleObserver<List<ExtraData>>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 // The hint is shown on both success and failure; only success stores the notes
                 // first.
                 view.showSearchHint(requestUri);
             }
 
             @Override
-            public void b(List<ExtraData> value) {
+            public void onSuccess(List<ExtraData> value) {
                 processRequests(value);
                 view.showSearchHint(requestUri);
             }
@@ -161,14 +161,14 @@ public class PushTokenPresenter {
     }
 
     public void checkState(String requestUri) {
-        this.tokenService.execute(new b<AddressData>() {
+        this.tokenService.execute(new DisposableSingleObserver<AddressData>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 view.showSearchEmpty();
             }
 
             @Override
-            public void b(AddressData dataAddress) {
+            public void onSuccess(AddressData dataAddress) {
                 String state = dataAddress.getStreet();
                 int i = -1;
                 // The hash codes only pre-filter; the equals checks decide. "0" loads requests,

@@ -5,7 +5,7 @@ import com.quadevio.miclarohogar.api.RestartResponse;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FetchItemUseCase;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Sends restart analytics for the internet modem screens. Most screen and event names are prefixed
@@ -22,14 +22,14 @@ public class RebootNotifier extends BasePresenter {
     }
 
     public void requestRestart(String customerId) {
-        internet.execute(new b<RestartResponse>() {
+        internet.execute(new DisposableSingleObserver<RestartResponse>() {
             @Override
-            public void a(Throwable exception) {
+            public void onError(Throwable exception) {
 
             }
 
             @Override
-            public void b(RestartResponse request) {
+            public void onSuccess(RestartResponse request) {
 
             }
         }, new FetchItemUseCase.FetchItemParams(customerId));

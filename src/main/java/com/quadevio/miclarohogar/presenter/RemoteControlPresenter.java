@@ -9,7 +9,7 @@ import com.quadevio.miclarohogar.model.RemoteControlModel;
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.presentation.contract.RemoteControlsView;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,14 +96,14 @@ public class RemoteControlPresenter extends BasePresenter {
     public void loadRemoteControls() {
         remoteControlRepository.dispose();
         // On a Throwable only the empty-list state is shown.
-        remoteControlRepository.execute(new b<List<Contact>>() {
+        remoteControlRepository.execute(new DisposableSingleObserver<List<Contact>>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 view.showListEmpty();
             }
 
             @Override
-            public void b(List<Contact> list) {
+            public void onSuccess(List<Contact> list) {
                 // Each Contact passes its name, email, phone and aliases in that order, with an
                 // empty string as the last argument.
                 for (int i = 0; i < list.size(); i++) {

@@ -3,9 +3,9 @@ package com.quadevio.miclarohogar.presenter;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.LoadAllUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class RemoteControlPresenterFactory implements c<RemoteControlPresenter> {
+public final class RemoteControlPresenterFactory implements Factory<RemoteControlPresenter> {
   /**
    * Passes both arguments to the constructor in order. The tracker is set separately.
    */

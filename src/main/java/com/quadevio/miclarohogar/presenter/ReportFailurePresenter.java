@@ -13,7 +13,7 @@ import com.quadevio.miclarohogar.model.FailureType;
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.contract.CategoryView;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,17 +56,17 @@ public class ReportFailurePresenter extends BasePresenter {
 
         // dispose() runs before every execute(), as in loadServices.
         faultReportRepository.dispose();
-        faultReportRepository.execute(new b<FaultReportResponse>() {
+        faultReportRepository.execute(new DisposableSingleObserver<FaultReportResponse>() {
             // On a Throwable the "Error de envio" event is logged and the view gets
             // showCategoryName.
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 trackEvent("Centro de ayuda", TrackingLabel.REPORTA_UNA_FALLA, "Error de envio");
                 view.showCategoryName("Reporta una falla");
             }
 
             @Override
-            public void b(FaultReportResponse faultReportResponse) {
+            public void onSuccess(FaultReportResponse faultReportResponse) {
                 // Header code "0" is the only success: it gets showCategoryDescription plus the
                 // ticket event. Any other code makes the same view call as a Throwable but logs no
                 // event.
@@ -143,9 +143,9 @@ public class ReportFailurePresenter extends BasePresenter {
         services = new ArrayList<>();
 
         servicesRepository.dispose();
-        servicesRepository.execute(new b<List<NumberLabel>>() {
+        servicesRepository.execute(new DisposableSingleObserver<List<NumberLabel>>() {
             @Override
-            public void b(List<NumberLabel> list) {
+            public void onSuccess(List<NumberLabel> list) {
                 // Each NumberLabel becomes a FailureType with the same number and label, in list
                 // order. An empty list shows no categories.
                 for (int i =0; i < list.size(); i++) {
@@ -157,7 +157,7 @@ public class ReportFailurePresenter extends BasePresenter {
 
             // On a Throwable nothing is shown or logged, and services stays empty.
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
             }
         }, new ListCategoriesUseCase.ListCategoriesParams());
     }

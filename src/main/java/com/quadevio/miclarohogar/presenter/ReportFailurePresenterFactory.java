@@ -5,9 +5,9 @@ import com.quadevio.miclarohogar.usecase.ConfigProvider;
 import com.quadevio.miclarohogar.usecase.ListCategoriesUseCase;
 import com.quadevio.miclarohogar.usecase.ServiceOrderUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ReportFailurePresenterFactory implements c<ReportFailurePresenter> {
+public final class ReportFailurePresenterFactory implements Factory<ReportFailurePresenter> {
   /**
    * Arguments go to the constructor in the same order. The ConfigProvider becomes the
    * helpRepository that getDocumentType reads.

@@ -256,10 +256,10 @@ public class RouterPresenter extends BasePresenter {
         showRouterDialog();
         final BandaModel model = routers.getBand24();
         routerPowerRepository.dispose();
-        routerPowerRepository.execute(new h.a.x.b<HolderRecord>() {
+        routerPowerRepository.execute(new io.reactivex.observers.DisposableSingleObserver<HolderRecord>() {
 
             @Override
-            public void b(HolderRecord record) {
+            public void onSuccess(HolderRecord record) {
                 hideLoading();
                 String code = record.getName();
                 // A null code would throw in the switch. "0" and "3" return early; any other code
@@ -294,7 +294,7 @@ public class RouterPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 // Shows the mapped error and resets the product views before the loading indicator
                 // is hidden.
                 showError(new ExceptionFailure((Exception) e));
@@ -316,9 +316,9 @@ public class RouterPresenter extends BasePresenter {
         showRouterDialog();
         final BandaModel model = routers.getBand5();
         routerPowerRepository.dispose();
-        routerPowerRepository.execute(new h.a.x.b<HolderRecord>() {
+        routerPowerRepository.execute(new io.reactivex.observers.DisposableSingleObserver<HolderRecord>() {
             @Override
-            public void b(HolderRecord record) {
+            public void onSuccess(HolderRecord record) {
                 hideLoading();
                 String code = record.getName();
                 switch (code) {
@@ -349,7 +349,7 @@ public class RouterPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 hideLoading();
                 view.clearProduct();
                 logPowerOffErrorRouter50();
@@ -475,16 +475,16 @@ public class RouterPresenter extends BasePresenter {
      */
     public void loadRoutersInfo() {
         routersInfoRepository.dispose();
-        routersInfoRepository.execute(new h.a.x.b<FlagUrlSpeedTestModel>() {
+        routersInfoRepository.execute(new io.reactivex.observers.DisposableSingleObserver<FlagUrlSpeedTestModel>() {
 
             @Override
-            public void b(FlagUrlSpeedTestModel model) {
+            public void onSuccess(FlagUrlSpeedTestModel model) {
                 view.showProductMessage(model.getFlag(), model.getUrl());
                 view.onProductLoaded();
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
             }
         }, new AllRequest.AllParams());
     }
@@ -492,9 +492,9 @@ public class RouterPresenter extends BasePresenter {
     // Loads the account details, then the router bands of its service.
     public void loadAccount() {
         accountRepository.dispose();
-        accountRepository.execute(new h.a.x.b<ServiceDetails>() {
+        accountRepository.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails data) {
+            public void onSuccess(ServiceDetails data) {
                 // A missing channel or source falls back to the session values, because both feed
                 // the password request below.
                 if(data.getChannel() == null)
@@ -506,10 +506,10 @@ public class RouterPresenter extends BasePresenter {
                 applyTechnology(data);
                 view.showProductEmpty();
                 internetRepository.dispose();
-                internetRepository.execute(new h.a.x.b<ComboData>() {
+                internetRepository.execute(new io.reactivex.observers.DisposableSingleObserver<ComboData>() {
 
                     @Override
-                    public void b(ComboData model) {
+                    public void onSuccess(ComboData model) {
                         view.showProductAdded();
 
                         String label = model.getLabel();
@@ -540,7 +540,7 @@ public class RouterPresenter extends BasePresenter {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         view.showProductAdded();
                         view.hideProductDetail();
                     }
@@ -548,7 +548,7 @@ public class RouterPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 view.hideProductDetail();
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(session.getStoreUrl()));

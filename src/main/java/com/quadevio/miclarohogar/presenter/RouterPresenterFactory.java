@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * RouterPresenter2 takes no constructor arguments.
  */
-public final class RouterPresenterFactory implements c<RouterPresenter2> {
+public final class RouterPresenterFactory implements Factory<RouterPresenter2> {
     public static RouterPresenter2 newInstance() {
         return new RouterPresenter2();
     }

@@ -3,9 +3,9 @@ package com.quadevio.miclarohogar.presenter;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.SessionLogout;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class RouterPresenterFactory2 implements c<RouterPresenter2> {
+public final class RouterPresenterFactory2 implements Factory<RouterPresenter2> {
   /**
    * Passes sessionUseCase and preferences through in that order; RouterPresenterInjector supplies
    * the tracker.

@@ -6,7 +6,7 @@ import com.quadevio.miclarohogar.contract.ReviewView;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FetchItemPairRequest;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Drives router verification and its analytics. setView must run before verifyRouter, because both
@@ -47,16 +47,16 @@ public class RouterVerificationPresenter extends BasePresenter {
         // The scanned content goes out together with the store URL taken from the session.
         FetchItemPairRequest.FetchItemPairParams params = new FetchItemPairRequest.FetchItemPairParams(
                 sessionRepository.getStoreUrl(), content);
-        routerRepository.execute(new b<RouterVerificationResponse>() {
+        routerRepository.execute(new DisposableSingleObserver<RouterVerificationResponse>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 // A failed request lands on the same saved screen as an unrecognised code.
                 view.hideLoading();
                 view.showReviewSaved();
             }
 
             @Override
-            public void b(RouterVerificationResponse result) {
+            public void onSuccess(RouterVerificationResponse result) {
                 view.hideLoading();
                 // getCode() must be non-null, because hashCode() is called on it directly.
                 String code = result.getData().getCode();

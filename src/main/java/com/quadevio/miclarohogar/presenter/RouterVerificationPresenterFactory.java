@@ -3,9 +3,9 @@ package com.quadevio.miclarohogar.presenter;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FetchItemPairRequest;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class RouterVerificationPresenterFactory implements c<RouterVerificationPresenter> {
+public final class RouterVerificationPresenterFactory implements Factory<RouterVerificationPresenter> {
     /**
      * Static factory. It forwards the session and the router use case to the constructor in that
      * order.

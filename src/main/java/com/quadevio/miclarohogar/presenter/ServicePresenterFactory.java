@@ -4,9 +4,9 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.ConfigProvider;
 import com.quadevio.miclarohogar.usecase.FormRequest;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ServicePresenterFactory implements c<SuggestionPresenter> {
+public final class ServicePresenterFactory implements Factory<SuggestionPresenter> {
     public static SuggestionPresenter create(AccountFacade accountFacade, ConfigProvider configProvider, FormRequest formRequest) {
         return new SuggestionPresenter(accountFacade, configProvider, formRequest);
     }

@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ServicePresenterFactory2 implements c<EmptyPresenter2> {
+public final class ServicePresenterFactory2 implements Factory<EmptyPresenter2> {
 
   /**
    * Proxies {@link EmptyPresenter2}{@code (}{@link AccountFacade}{@code )}.

@@ -63,14 +63,14 @@ public class ServiceStatusPresenter extends BasePresenter {
     private final class ServiceStatusObserver extends GenericUseCase<AddressData> {
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
 
             hideLoading();
             showError(new ExceptionFailure((Exception) e));
         }
 
         @Override
-        public void b(AddressData address) {
+        public void onSuccess(AddressData address) {
 
             hideLoading();
             // Status "0" means loaded, "2" means empty and "3" means a slot with postal code, city

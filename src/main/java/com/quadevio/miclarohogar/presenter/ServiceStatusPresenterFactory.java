@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.FetchSessionData;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ServiceStatusPresenterFactory implements c<ServiceStatusPresenter> {
+public final class ServiceStatusPresenterFactory implements Factory<ServiceStatusPresenter> {
 
   /**
    * Public entry to the package-private constructor; returns a new presenter on each call.

@@ -20,8 +20,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.List;
 import java.util.Map;
 
-import h.a.x.a;
-import h.a.x.b;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Handles logout and loading the web sections that need the SSO token.
@@ -66,22 +66,22 @@ public class SessionPresenter extends BasePresenter {
 
         // The earlier run is disposed before a new one starts. Execute is given null params.
         sessionLogout.dispose();
-        sessionLogout.execute(new a() {
+        sessionLogout.execute(new DisposableCompletableObserver() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 view.hideLoading();
                 showError(new ExceptionFailure((Exception) e));
             }
 
             @Override
-            public void d() {
+            public void onComplete() {
 
                 view.hideLoading();
 
                 // Messaging and account clearing run on a new thread. reloadWebPage does not wait
                 // for them, so the page can reload before the author is cleared.
                 new Thread(() -> {
-                    FirebaseMessaging.getInstance().d();
+                    FirebaseMessaging.getInstance().deleteToken();
                     accountFacade.setAuthor(null);
                     accountFacade.setSyncEnabled(false);
                 }).start();
@@ -118,16 +118,16 @@ public class SessionPresenter extends BasePresenter {
 
             view.dismissDialog();
             contactsUseCase.dispose();
-            contactsUseCase.execute(new b<PaymentInfo>() {
+            contactsUseCase.execute(new DisposableSingleObserver<PaymentInfo>() {
                 @Override
-                public void a(Throwable e) {
+                public void onError(Throwable e) {
 
                     view.hideLoading();
                     showError(new ExceptionFailure((Exception) e));
                 }
 
                 @Override
-                public void b(PaymentInfo response) {
+                public void onSuccess(PaymentInfo response) {
 
                     view.hideLoading();
                     // Code "0" shows the result and "1" shows the token page with the store URL.

@@ -5,9 +5,9 @@ import com.quadevio.miclarohogar.usecase.ConfigProvider;
 import com.quadevio.miclarohogar.usecase.ContactsUseCase;
 import com.quadevio.miclarohogar.usecase.SessionLogout;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class SessionPresenterFactory implements c<SessionPresenter> {
+public final class SessionPresenterFactory implements Factory<SessionPresenter> {
 
   /**
    * Proxies {@link SessionPresenter}{@code (}{@link

@@ -9,13 +9,13 @@ import com.quadevio.miclarohogar.usecase.FlaggedRequest;
 import com.quadevio.miclarohogar.usecase.PasswordUseCase;
 import com.quadevio.miclarohogar.usecase.PlanUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Produces RouterPresenter instances. The eight arguments are forwarded in declaration order. Any
  * change to the RouterPresenter constructor's order must be mirrored here.
  */
-public final class SettingsPresenterFactory implements c<RouterPresenter> {
+public final class SettingsPresenterFactory implements Factory<RouterPresenter> {
     public static RouterPresenter create(PasswordUseCase wifiRepository,
             PlanUseCase channelRepository,
             FetchServiceDetails planRepository, FlaggedRequest deviceRepository,

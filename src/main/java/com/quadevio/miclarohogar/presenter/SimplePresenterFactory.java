@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class SimplePresenterFactory implements c<SimplePresenter> {
+public final class SimplePresenterFactory implements Factory<SimplePresenter> {
   /**
    * Takes no dependencies and returns a fresh SimplePresenter each call.
    */

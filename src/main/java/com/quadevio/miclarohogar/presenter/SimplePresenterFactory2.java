@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class SimplePresenterFactory2 implements c<SimplePresenter2> {
+public final class SimplePresenterFactory2 implements Factory<SimplePresenter2> {
   /**
    * Builds a SimplePresenter2, which takes no dependencies.
    */

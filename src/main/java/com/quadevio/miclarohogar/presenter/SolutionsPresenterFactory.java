@@ -4,9 +4,9 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.CodeRequest;
 import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class SolutionsPresenterFactory implements c<SolutionsPresenter> {
+public final class SolutionsPresenterFactory implements Factory<SolutionsPresenter> {
   /**
    * The SolutionsPresenter constructor is package-private, so this public method is the way to
    * create one from outside the package.

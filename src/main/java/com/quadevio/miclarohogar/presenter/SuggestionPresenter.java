@@ -10,7 +10,7 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.ConfigProvider;
 import com.quadevio.miclarohogar.usecase.FormRequest;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Sends user suggestions and records the analytics events for the suggestion screen.
@@ -92,9 +92,9 @@ public class SuggestionPresenter extends BasePresenter {
     public void sendSuggestion(String contactName, String contactLasName, String documentNumber, String contactPhone, String body) {
         view.dismissDialog();
         suggestionService.dispose();
-        suggestionService.execute(new b<DeviceRef>() {
+        suggestionService.execute(new DisposableSingleObserver<DeviceRef>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 // Errors are recorded twice, as a follow-up failure and as a tracking event,
                 // before the view is updated.
                 trackFailure(e.toString());
@@ -103,7 +103,7 @@ public class SuggestionPresenter extends BasePresenter {
             }
 
             @Override
-            public void b(DeviceRef ref) {
+            public void onSuccess(DeviceRef ref) {
                 // Only code "0" counts as success. Comparing from the literal side makes a null
                 // code a failure, but a null device still throws.
                 if ("0".equals(ref.getDevice().getCode())) {

@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.ConfigProvider;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class SuggestionPresenter2Factory implements c<SuggestionPresenter2> {
+public final class SuggestionPresenter2Factory implements Factory<SuggestionPresenter2> {
   /**
    * Holds no state: every call returns a new SuggestionPresenter2 built from the provider.
    */

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class SupportPresenterFactory implements c<SupportPresenter> {
+public final class SupportPresenterFactory implements Factory<SupportPresenter> {
     public static SupportPresenter create() {
         return new SupportPresenter();
     }

@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Creates a new MoreDetailsPresenter on every call; it takes no dependencies.
  */
-public final class SupportPresenterFactory2 implements c<MoreDetailsPresenter> {
+public final class SupportPresenterFactory2 implements Factory<MoreDetailsPresenter> {
   public static MoreDetailsPresenter newInstance() {
     return new MoreDetailsPresenter();
   }

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.api.Activation;
 import com.quadevio.miclarohogar.usecase.ActivateContract;
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 public class SurveyPresenter extends BasePresenter {
     private final ActivateContract surveyUseCase;
@@ -16,14 +16,14 @@ public class SurveyPresenter extends BasePresenter {
     public void submitSurvey(String code, String device, boolean mode) {
         // Disposes the use case before each execute, so every submit starts a fresh request.
         this.surveyUseCase.dispose();
-        this.surveyUseCase.execute(new b<Activation>() {
+        this.surveyUseCase.execute(new DisposableSingleObserver<Activation>() {
             @Override
-            public void b(Activation entity) {
+            public void onSuccess(Activation entity) {
 
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new ActivateContract.ActivateContractParams(code, device, mode));

@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class TelefoniaDetailPresenterFactory implements c<TelefoniaDetailPresenter> {
+public final class TelefoniaDetailPresenterFactory implements Factory<TelefoniaDetailPresenter> {
   /**
    * Passes the AccountFacade straight to the constructor; no other setup happens.
    */

@@ -60,16 +60,16 @@ public class TelephonyPresenter extends BasePresenter {
     public void checkTelephony(String line) {
         view.showLoading();
         telephonyRepository.dispose();
-        telephonyRepository.execute(new h.a.x.b<ItemsHolder>() {
+        telephonyRepository.execute(new io.reactivex.observers.DisposableSingleObserver<ItemsHolder>() {
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
                 view.hideLoading();
                 // The cast expects an Exception. An Error would throw ClassCastException here.
                 showError(new ExceptionFailure((Exception) error));
             }
 
             @Override
-            public void b(ItemsHolder response) {
+            public void onSuccess(ItemsHolder response) {
                 view.hideLoading();
                 // The response is saved to the session before the view is switched.
                 sessionRepository.setPlan(response);
@@ -83,14 +83,14 @@ public class TelephonyPresenter extends BasePresenter {
      */
     public void resolveFault(String line) {
         faultRepository.dispose();
-        faultRepository.execute(new h.a.x.b<ItemsHolder>() {
+        faultRepository.execute(new io.reactivex.observers.DisposableSingleObserver<ItemsHolder>() {
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
                 showError(new ExceptionFailure((Exception) error));
             }
 
             @Override
-            public void b(ItemsHolder response) {
+            public void onSuccess(ItemsHolder response) {
                 sessionRepository.setPlan(response);
                 view.showPaymentForm();
             }

@@ -10,7 +10,7 @@ import com.quadevio.miclarohogar.model.LabelModel;
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.contract.SummaryView;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Presenter for the tutorial video list. It loads the list through GetPlanUseCase and reports
@@ -167,16 +167,16 @@ public class TutorialsPresenter extends BasePresenter {
         // showSummaryTotal before filling or clearing the summary.
         view.showSummaryEmpty();
 
-        videoRepository.execute(new b<Plan>() {
+        videoRepository.execute(new DisposableSingleObserver<Plan>() {
             // On a Throwable the summary is cleared, the same result as a non-zero header code.
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 view.showSummaryTotal();
                 view.clearSummary();
             }
 
             @Override
-            public void b(Plan plan) {
+            public void onSuccess(Plan plan) {
                 view.showSummaryTotal();
                 // Only header code "0" shows the mapped channels; any other code clears the
                 // summary. A null header or code throws NullPointerException here.

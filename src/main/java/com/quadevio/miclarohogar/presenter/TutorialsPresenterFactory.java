@@ -4,9 +4,9 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.GetPlanUseCase;
 import com.quadevio.miclarohogar.mapper.LabelMapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class TutorialsPresenterFactory implements c<TutorialsPresenter> {
+public final class TutorialsPresenterFactory implements Factory<TutorialsPresenter> {
   /**
    * Arguments go to the constructor in the same order; nothing else is configured here.
    */

@@ -2,14 +2,14 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Fábrica de presentación para las actividades de
  * tutoriales.
  * Expone un factory de su presentación
  */
-public final class TutorialsPresenterFactory2 implements c<TutorialsPresenter2> {
+public final class TutorialsPresenterFactory2 implements Factory<TutorialsPresenter2> {
 
     public static TutorialsPresenter2 newInstance(AccountFacade preferences
                                                  ) {

@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class TvPixelatedPresenterFactory implements c<TvPixelatedPresenter> {
+public final class TvPixelatedPresenterFactory implements Factory<TvPixelatedPresenter> {
 
   /**
    * Proxies {@link TvPixelatedPresenter}{@code (}{@link AccountFacade}{@code )}.

@@ -22,7 +22,7 @@ import com.quadevio.miclarohogar.usecase.GenericUseCase;
 import com.quadevio.miclarohogar.usecase.ListOrdersUseCase;
 import com.quadevio.miclarohogar.usecase.PairLookupRequest;
 import com.quadevio.miclarohogar.usecase.RequestUseCaseS;
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -133,9 +133,9 @@ public class TvPresenter extends BasePresenter {
 
     public void loadTvStatus() {
         this.tvRepository.dispose();
-        this.tvRepository.execute(new b<List<PlanDetails>>() {
+        this.tvRepository.execute(new DisposableSingleObserver<List<PlanDetails>>() {
             @Override
-            public void b(List<PlanDetails> plans) {
+            public void onSuccess(List<PlanDetails> plans) {
                 // Replaces the list, so earlier status data on the old DecoInfo objects is not
                 // carried over.
                 channels = channelMapper.transformAll(plans);
@@ -149,7 +149,7 @@ public class TvPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new ListOrdersUseCase.ListOrdersParams(getCachedCustomerId()));
@@ -188,7 +188,7 @@ public class TvPresenter extends BasePresenter {
          * On failure the list is still shown, without any status data merged in.
          */
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
             view.showListingGroups(this.channels);
         }
 
@@ -198,7 +198,7 @@ public class TvPresenter extends BasePresenter {
          * matches share one sync time.
          */
         @Override
-        public void b(List<ProductDetails> list) {
+        public void onSuccess(List<ProductDetails> list) {
             Date now = new Date();
             for  (ProductDetails productDetails: list) {
                 for (DecoInfo channel : channels) {
@@ -240,7 +240,7 @@ public class TvPresenter extends BasePresenter {
         }
 
         @Override
-        public void b(Credentials response) {
+        public void onSuccess(Credentials response) {
             hideLoading();
             // Code "0" is success and "2" is an error that may offer a retry screen. Code "3"
             // defers to getOutcome, and any other code is treated as a generic error.
@@ -295,7 +295,7 @@ public class TvPresenter extends BasePresenter {
         }
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
             hideLoading();
             showRefreshError();
             showError(new ExceptionFailure((Exception)e));
@@ -322,7 +322,7 @@ public class TvPresenter extends BasePresenter {
         }
 
         @Override
-        public void b(DirectRebootResponse response) {
+        public void onSuccess(DirectRebootResponse response) {
             hideLoading();
             switch (response.getStatus().getCode()) {
                 case "0":
@@ -368,7 +368,7 @@ public class TvPresenter extends BasePresenter {
         }
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
             hideLoading();
             showRebootInitError();
             showError(new ExceptionFailure((Exception)e));
@@ -509,14 +509,14 @@ public class TvPresenter extends BasePresenter {
     public void onDecoRebooted(String productName) {
         sendNotification(String.format("%s - Deco se reinicio con exito", session.getPath()));
         String customerId = this.session.getStoreUrl();
-        this.networkRepository.execute(new b<RestartResponse>() {
+        this.networkRepository.execute(new DisposableSingleObserver<RestartResponse>() {
             @Override
-            public void b(RestartResponse list) {
+            public void onSuccess(RestartResponse list) {
                 view.clearListing();
             }
 
             @Override
-            public void a(Throwable cause) {
+            public void onError(Throwable cause) {
             }
         }, new RequestUseCaseS.Params(productName, customerId));
     }

@@ -7,13 +7,13 @@ import com.quadevio.miclarohogar.usecase.FetchItemListRequest;
 import com.quadevio.miclarohogar.usecase.ListOrdersUseCase;
 import com.quadevio.miclarohogar.usecase.PairLookupRequest;
 import com.quadevio.miclarohogar.usecase.RequestUseCaseS;
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Builds a TvPresenter, passing its seven dependencies in constructor order. The analytics field
  * is not set here, so it has to be assigned separately before any track* call.
  */
-public final class TvPresenterFactory implements c<TvPresenter> {
+public final class TvPresenterFactory implements Factory<TvPresenter> {
   public static TvPresenter newInstance(ListOrdersUseCase tvRepository,
       ServiceMapper2 channelMapper, AccountFacade session, FetchItemListRequest deviceRepository,
       PairLookupRequest pairingRepository, ChangePasswordUseCase scheduleRepository,

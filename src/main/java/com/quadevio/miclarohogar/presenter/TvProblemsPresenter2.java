@@ -13,7 +13,7 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.ListOrdersUseCase;
 import com.quadevio.miclarohogar.usecase.ProfileUseCase;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,9 +93,9 @@ public class TvProblemsPresenter2 extends BasePresenter {
     }
 
     public void loadDecoList(String userId) {
-        listOrdersUseCase.execute(new b<List<PlanDetails>>() {
+        listOrdersUseCase.execute(new DisposableSingleObserver<List<PlanDetails>>() {
             @Override
-            public void b(List<PlanDetails> value) {
+            public void onSuccess(List<PlanDetails> value) {
                 // A claim count of exactly 5 selects the history view; any other count selects the
                 // list view. The a callback does nothing, so a failed load leaves the screen
                 // unchanged.
@@ -107,7 +107,7 @@ public class TvProblemsPresenter2 extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new ListOrdersUseCase.ListOrdersParams(preferences.getStoreUrl()));
@@ -122,9 +122,9 @@ public class TvProblemsPresenter2 extends BasePresenter {
     public void loadDecoStatus(String userId, String adress) {
         view.dismissDialog();
         profileUseCase.dispose();
-        profileUseCase.execute(new b<ItemsHolder>() {
+        profileUseCase.execute(new DisposableSingleObserver<ItemsHolder>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 view.hideLoading();
                 // The cast assumes the failure is an Exception; any other Throwable would raise
                 // ClassCastException.
@@ -132,7 +132,7 @@ public class TvProblemsPresenter2 extends BasePresenter {
             }
 
             @Override
-            public void b(ItemsHolder value) {
+            public void onSuccess(ItemsHolder value) {
                 view.hideLoading();
                 // With 5 claims and userId "1", an empty item list is stored instead of the reply.
                 // Writing "1".equals(userId) also handles a null userId without throwing.

@@ -114,14 +114,14 @@ public class TvRebootPresenter extends BasePresenter {
     public void onDecoRestartSuccess(String customerId) {
         trackScreenView(String.format("%s - Deco se reinicio con exito", modem.getPath()));
         String servicePath = modem.getStoreUrl();
-        directDecoReboot.execute(new h.a.x.b<RestartResponse>() {
+        directDecoReboot.execute(new io.reactivex.observers.DisposableSingleObserver<RestartResponse>() {
             @Override
-            public void b(RestartResponse response) {
+            public void onSuccess(RestartResponse response) {
                 view.clearReport();
             }
 
             @Override
-            public void a(Throwable exception) {
+            public void onError(Throwable exception) {
 
             }
         }, new RequestUseCaseS.Params(customerId, servicePath));
@@ -129,9 +129,9 @@ public class TvRebootPresenter extends BasePresenter {
 
     public void checkDecoStatus(List<DecoInfo> decos) {
         String servicePath = modem.getStoreUrl();
-        decoStatus.execute(new h.a.x.b<ServiceDetails>() {
+        decoStatus.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails product) {
+            public void onSuccess(ServiceDetails product) {
                 // The status lookup only runs when the tertiary line is enabled. Otherwise nothing
                 // is shown and no request is sent.
                 if (product.getTertiaryLine().isEnabled()) {
@@ -154,7 +154,7 @@ public class TvRebootPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable exception) {
+            public void onError(Throwable exception) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(servicePath));
@@ -334,9 +334,9 @@ public class TvRebootPresenter extends BasePresenter {
     }
 
     public void loadDecos() {
-        decoFetch.execute(new h.a.x.b<List<PlanDetails>>() {
+        decoFetch.execute(new io.reactivex.observers.DisposableSingleObserver<List<PlanDetails>>() {
             @Override
-            public void b(List<PlanDetails> list) {
+            public void onSuccess(List<PlanDetails> list) {
                 // The same mapped list instance goes to both the list view and the export view.
                 List<DecoInfo> decos = decoMapper.transformAll(list);
                 view.showReportList(decos);
@@ -344,23 +344,23 @@ public class TvRebootPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable exception) {
+            public void onError(Throwable exception) {
 
             }
         }, new ListOrdersUseCase.ListOrdersParams(modem.getStoreUrl()));
     }
 
     public void loadDecoListWithName(String callback) {
-        decoFetch.execute(new h.a.x.b<List<PlanDetails>>() {
+        decoFetch.execute(new io.reactivex.observers.DisposableSingleObserver<List<PlanDetails>>() {
             @Override
-            public void b(List<PlanDetails> list) {
+            public void onSuccess(List<PlanDetails> list) {
                 List<DecoInfo> decos = decoMapper.transformAll(list);
                 // callback is passed through unchanged alongside the mapped decos.
                 view.showReportFilter(decos, callback);
             }
 
             @Override
-            public void a(Throwable exception) {
+            public void onError(Throwable exception) {
 
             }
         }, new ListOrdersUseCase.ListOrdersParams(modem.getStoreUrl()));
@@ -445,14 +445,14 @@ public class TvRebootPresenter extends BasePresenter {
         }
 
         @Override
-        public void a(Throwable exception) {
+        public void onError(Throwable exception) {
             // On failure, the chart is drawn from the decos exactly as they were passed in, with
             // none of their fields updated.
             view.showReportChart(decos);
         }
 
         @Override
-        public void b(List<ProductDetails> product) {
+        public void onSuccess(List<ProductDetails> product) {
             // A single timestamp is shared, so every deco updated from this response gets the same
             // status date.
             Date registerDate = new Date();
@@ -496,14 +496,14 @@ public class TvRebootPresenter extends BasePresenter {
         }
 
         @Override
-        public void a(Throwable exception) {
+        public void onError(Throwable exception) {
             hideLoading();
             showRefreshRebootError();
             showError(new ExceptionFailure((Exception) exception));
         }
 
         @Override
-        public void b(Credentials response) {
+        public void onSuccess(Credentials response) {
             // The loader is hidden before any branch runs, so every outcome clears it, including
             // unknown codes.
             hideLoading();
@@ -582,14 +582,14 @@ public class TvRebootPresenter extends BasePresenter {
         }
 
         @Override
-        public void a(Throwable exception) {
+        public void onError(Throwable exception) {
             hideLoading();
             showInitRebootError();
             showError(new ExceptionFailure((Exception) exception));
         }
 
         @Override
-        public void b(com.quadevio.miclarohogar.api.DirectRebootResponse response) {
+        public void onSuccess(com.quadevio.miclarohogar.api.DirectRebootResponse response) {
             hideLoading();
             String servicePath = modem.getStoreUrl();
             // The branching is the same as in DecoRebootObserver, but events use the INIT labels

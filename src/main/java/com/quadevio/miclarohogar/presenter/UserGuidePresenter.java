@@ -12,7 +12,7 @@ import com.quadevio.miclarohogar.mapper.ServiceMapper3;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.EmptyUseCase;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Loads the user guide list, then shows it or clears it depending on the reply code.
@@ -46,9 +46,9 @@ public class UserGuidePresenter extends BasePresenter {
         // start is paired with exactly one end.
         view.showAlertEmpty();
 
-        emptyUseCase.execute(new b<ObjectListHolder>() {
+        emptyUseCase.execute(new DisposableSingleObserver<ObjectListHolder>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 view.showAlertMore();
                 // The cast assumes every failure is an Exception; any other Throwable would raise
                 // ClassCastException here.
@@ -56,7 +56,7 @@ public class UserGuidePresenter extends BasePresenter {
             }
 
             @Override
-            public void b(ObjectListHolder value) {
+            public void onSuccess(ObjectListHolder value) {
                 view.showAlertMore();
                 // Only code "0" shows the mapped list; any other code clears the list without
                 // showing an error. A null selected or null code throws.

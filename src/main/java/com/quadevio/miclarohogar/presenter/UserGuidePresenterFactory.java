@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class UserGuidePresenterFactory implements c<DefaultPresenter> {
+public final class UserGuidePresenterFactory implements Factory<DefaultPresenter> {
   /**
    * Returns a new DefaultPresenter on each call; it takes no dependencies.
    */

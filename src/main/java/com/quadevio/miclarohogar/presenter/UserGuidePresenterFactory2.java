@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.presenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Returns a new EmptyBasePresenter on each call, with no dependencies or injection.
  */
-public final class UserGuidePresenterFactory2 implements c<EmptyBasePresenter> {
+public final class UserGuidePresenterFactory2 implements Factory<EmptyBasePresenter> {
   public static EmptyBasePresenter newInstance() {
     return new EmptyBasePresenter();
   }

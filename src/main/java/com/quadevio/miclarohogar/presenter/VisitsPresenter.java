@@ -98,8 +98,8 @@ public class VisitsPresenter extends BasePresenter {
 
     public void loadSolutions(String code) {
         solutionUseCase.dispose();
-        solutionUseCase.execute(new h.a.x.b<Token>() {
-            @Override public void b(Token token) {
+        solutionUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<Token>() {
+            @Override public void onSuccess(Token token) {
                 // An invalid token shows nothing; only a valid token's value reaches the view.
                 if (token.isValid()) {
                     String message = token.getValue();
@@ -108,7 +108,7 @@ public class VisitsPresenter extends BasePresenter {
             }
 
             // A Throwable shows the empty state rather than an error message.
-            @Override public void a(Throwable e) {
+            @Override public void onError(Throwable e) {
                 view.showVisitEmpty();
             }
         }, new StatusUseCase.Params(code));
@@ -121,8 +121,8 @@ public class VisitsPresenter extends BasePresenter {
 
     public void loadFranjas(VisitaModel visit) {
         resetView();
-        scheduleUseCase.execute(new h.a.x.b<SectionListHolder>() {
-            @Override public void b(SectionListHolder data) {
+        scheduleUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<SectionListHolder>() {
+            @Override public void onSuccess(SectionListHolder data) {
                 hideProgress();
                 // "0" builds the week and shows slots only if some franja has a schedule. "1"
                 // hides slots, and anything else is a ServerConnectionException.
@@ -145,7 +145,7 @@ public class VisitsPresenter extends BasePresenter {
 
             }
 
-            @Override public void a(Throwable e) {
+            @Override public void onError(Throwable e) {
                 // Loading is hidden before the error message is shown.
                 hideProgress();
                 showError(new ExceptionFailure((Exception)e));
@@ -156,8 +156,8 @@ public class VisitsPresenter extends BasePresenter {
 
     public void loadVisitDetails(VisitaModel visit) {
         resetView();
-        visitUseCase.execute(new h.a.x.b<ItemListHolder>() {
-            @Override public void b(ItemListHolder data) {
+        visitUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ItemListHolder>() {
+            @Override public void onSuccess(ItemListHolder data) {
                 hideProgress();
                 // "0".equals also handles a null title, which goes to the error branch.
                 if ("0".equals(data.getTitle())) {
@@ -168,7 +168,7 @@ public class VisitsPresenter extends BasePresenter {
 
             }
 
-            @Override public void a(Throwable e) {
+            @Override public void onError(Throwable e) {
                 hideProgress();
                 showError(new ExceptionFailure((Exception)e));
             }

@@ -8,9 +8,9 @@ import com.quadevio.miclarohogar.mapper.FranjaScheduleMapper;
 import com.quadevio.miclarohogar.mapper.PriceMapper;
 import com.quadevio.miclarohogar.ui.inicio.visitas.lista_visitas.ListaVisitasPresenter;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class VisitsPresenterFactory implements c<VisitsPresenter> {
+public final class VisitsPresenterFactory implements Factory<VisitsPresenter> {
 
     public static VisitsPresenter newInstance(FetchCustomer customerUseCase, DefaultRequest visitUseCase, ServiceUseCase scheduleUseCase, StatusUseCase solutionUseCase, PriceMapper visitMapper, FranjaScheduleMapper franjaMapper, ListaVisitasPresenter listPresenter) {
         // Forwards all seven arguments. setView and both injectors must still run before the

@@ -3,9 +3,9 @@ package com.quadevio.miclarohogar.presenter;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class VisitsPresenterFactory2 implements c<VisitsPresenter2> {
+public final class VisitsPresenterFactory2 implements Factory<VisitsPresenter2> {
   /**
    * Package access lets this factory call the package-private VisitsPresenter2 constructor.
    */

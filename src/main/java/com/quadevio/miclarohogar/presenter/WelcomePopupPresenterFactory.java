@@ -1,12 +1,12 @@
 package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Forwards only the session; analytics is not set here.
  */
-public final class WelcomePopupPresenterFactory implements c<WelcomePopupPresenter> {
+public final class WelcomePopupPresenterFactory implements Factory<WelcomePopupPresenter> {
 
     public static WelcomePopupPresenter newInstance(AccountFacade delegate) {
         return new WelcomePopupPresenter(delegate);

@@ -11,7 +11,7 @@ import com.quadevio.miclarohogar.tracking.AppSettings;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.ProfileRequest;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Presenter for the Wifi name change. setView must be called before changeWifiName, because
@@ -47,9 +47,9 @@ public class WifiNamePresenter extends BasePresenter {
      */
     public void changeWifiName(String host, String router, String item, int size, int max) {
         showLoading();
-        wifiService.execute(new b<HolderRecord>() {
+        wifiService.execute(new DisposableSingleObserver<HolderRecord>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 hideLoading();
                 // This records the same "Guardar error servicio" label as an unrecognised reply
                 // code, so analytics cannot tell the two apart.
@@ -59,7 +59,7 @@ public class WifiNamePresenter extends BasePresenter {
             }
 
             @Override
-            public void b(HolderRecord value) {
+            public void onSuccess(HolderRecord value) {
                 hideLoading();
                 // Reply code "3" shows the empty-ticket view and "0" means success; every other
                 // code is handled like a service failure. A null name throws here.

@@ -3,9 +3,9 @@ package com.quadevio.miclarohogar.presenter;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.ProfileRequest;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class WifiNamePresenterFactory implements c<WifiNamePresenter> {
+public final class WifiNamePresenterFactory implements Factory<WifiNamePresenter> {
   /**
    * Builds the presenter with both use cases; the tracker and the view must still be set before
    * use.

@@ -9,7 +9,7 @@ import com.quadevio.miclarohogar.tracking.AppSettings;
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.contract.PageView;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Presenter para escribir la contraseña Wifi
@@ -49,9 +49,9 @@ public class WifiPasswordPresenter extends BasePresenter {
      */
     public void changeWifiPassword(final String password, final String customerPassword, final String confirmation, final int routerNumber, final int frequency) {
         showLoading();
-        this.changePasswordUseCase.execute(new b<HolderRecord>() {
+        this.changePasswordUseCase.execute(new DisposableSingleObserver<HolderRecord>() {
             @Override
-            public void b(HolderRecord response) {
+            public void onSuccess(HolderRecord response) {
                 hideLoading();
 
                 if (response.getName().equals("3")) {
@@ -75,7 +75,7 @@ public class WifiPasswordPresenter extends BasePresenter {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 // A failed call is tracked and shown exactly like an unknown response code.
                 hideLoading();
                 trackCategory(String.format("%s - Router[%s] - Cambiar contraseña Wifi", routerInfo.getPath(), (routerNumber == 1 ? "1" : "2")), TrackingLabel.CLICK, "Guardar error servicio");

@@ -1,12 +1,12 @@
 package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Builds a WifiErrorPresenter from the session and sets nothing else.
  */
-public final class WifiPresenterFactory0 implements c<WifiErrorPresenter> {
+public final class WifiPresenterFactory0 implements Factory<WifiErrorPresenter> {
   public static WifiErrorPresenter newInstance(AccountFacade sessionManager) {
     return new WifiErrorPresenter(sessionManager);
   }

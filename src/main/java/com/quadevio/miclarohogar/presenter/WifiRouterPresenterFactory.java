@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class WifiRouterPresenterFactory implements c<WifiRouterPresenter> {
+public final class WifiRouterPresenterFactory implements Factory<WifiRouterPresenter> {
 
   /**
    * Proxies {@link WifiRouterPresenter}{@code (}{@link AccountFacade}{@code )}.

@@ -2,9 +2,9 @@ package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class WifiSuccessPresenterFactory implements c<WifiSuccessPresenter> {
+public final class WifiSuccessPresenterFactory implements Factory<WifiSuccessPresenter> {
   /**
    * Holds no state: every call builds a new WifiSuccessPresenter from the given session.
    */

@@ -5,7 +5,7 @@ import com.quadevio.miclarohogar.api.ConfirmarRefreshDecoResponse;
 import com.quadevio.miclarohogar.api.ConsultaRefreshDecoResponse;
 import com.quadevio.miclarohogar.api.EjecutarRefreshDecoModel;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ import java.util.List;
  * login.
  */
 public interface AccountApi {
-    o<AddressResponse> login(String credentials, String deviceId, String appVersion, String channel);
+    Single<AddressResponse> login(String credentials, String deviceId, String appVersion, String channel);
 
-    o<ConsultaRefreshDecoResponse> refreshToken(
+    Single<ConsultaRefreshDecoResponse> refreshToken(
             String notificationId,
             List<String> requirements
     );
 
-    o<EjecutarRefreshDecoModel> register(
+    Single<EjecutarRefreshDecoModel> register(
             String request,
             String customerId,
             String subscriberNumber,
@@ -30,7 +30,7 @@ public interface AccountApi {
             String token
     );
 
-    o<ConfirmarRefreshDecoResponse> fetchAccount(
+    Single<ConfirmarRefreshDecoResponse> fetchAccount(
             String notificationId,
             String installAppDeviceId,
             String installedVersionLabel,

@@ -7,16 +7,16 @@ import com.quadevio.miclarohogar.api.ReprogramarResponse;
 import com.quadevio.miclarohogar.api.SectionListHolder;
 import com.quadevio.miclarohogar.api.StringPair;
 
-import h.a.o;
+import io.reactivex.Single;
 
 public interface ConnectionApi {
-    o<SectionListHolder> getSignal(String accountId, String itemId, String deviceId);
+    Single<SectionListHolder> getSignal(String accountId, String itemId, String deviceId);
 
     /**
      * There are twelve arguments, eleven of them Strings. Only platformVersion is checked by type,
      * so a swap among the others compiles silently.
      */
-    o<ReprogramarResponse> createSite(
+    Single<ReprogramarResponse> createSite(
             String brand,
             String productId,
             String consumerId,
@@ -34,7 +34,7 @@ public interface ConnectionApi {
     /**
      * flag and isDeco are Strings, not booleans, so any text compiles in those slots.
      */
-    o<CancelarVisita> getDeviceStatus(
+    Single<CancelarVisita> getDeviceStatus(
             String flag,
             String isDeco,
             String itemNumber,
@@ -43,9 +43,9 @@ public interface ConnectionApi {
             String loyaltyId
     );
 
-    o<StringPair> getOperator(String idConnection);
+    Single<StringPair> getOperator(String idConnection);
 
-    o<ItemListHolder> getStatusList();
+    Single<ItemListHolder> getStatusList();
 
-    o<Customer> getConnection(String marcaRid);
+    Single<Customer> getConnection(String marcaRid);
 }

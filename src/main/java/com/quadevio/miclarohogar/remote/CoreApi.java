@@ -29,7 +29,7 @@ import com.quadevio.miclarohogar.api.TextValue;
 import com.quadevio.miclarohogar.api.TimingData;
 import com.quadevio.miclarohogar.api.VersionedData;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -39,41 +39,41 @@ import java.util.List;
  * createAppointment, are checked by type.
  */
 public interface CoreApi {
-    o<ObjectStringHolder> getBillingInfo(String phone, String requestorId, String format, String code);
+    Single<ObjectStringHolder> getBillingInfo(String phone, String requestorId, String format, String code);
 
-    o<HolderRecord> getServiceOrders(String channelId, String ratingAmount, String pointsRequested, int statusCode, String trackingNumber);
+    Single<HolderRecord> getServiceOrders(String channelId, String ratingAmount, String pointsRequested, int statusCode, String trackingNumber);
 
-    o<List<ProductDetails>> getDeviceList(String currency, List<String> status);
+    Single<List<ProductDetails>> getDeviceList(String currency, List<String> status);
 
-    o<ItemsHolder> getHomeInfo(String countryCode);
+    Single<ItemsHolder> getHomeInfo(String countryCode);
 
-    o<ContactDto> createOrder(String itemNumber, String idx, String consumerId, String deviceId, String idType);
+    Single<ContactDto> createOrder(String itemNumber, String idx, String consumerId, String deviceId, String idType);
 
-    o<List<Contact>> getPlans();
+    Single<List<Contact>> getPlans();
 
     /**
      * getAddresses, updateOrder and updateAddress all return DirectRebootResponse, so changing
      * that type affects all three.
      */
-    o<DirectRebootResponse> getAddresses(String consumerId, String orderId);
+    Single<DirectRebootResponse> getAddresses(String consumerId, String orderId);
 
-    o<OrderSummary> getPackage(String packageId);
+    Single<OrderSummary> getPackage(String packageId);
 
-    o<TextValue> getTechnician(String customerId);
+    Single<TextValue> getTechnician(String customerId);
 
-    o<TimingData> getInstallation(String billingPeriod);
+    Single<TimingData> getInstallation(String billingPeriod);
 
-    o<CustomerResponse> getRouter(String uid);
+    Single<CustomerResponse> getRouter(String uid);
 
     /**
      * scheduleVisit and getTicket both return CounterData, so a change to that type reaches both
      * calls.
      */
-    o<CounterData> scheduleVisit(String itemId, String userId, String authToken, String state, String taxId, String description);
+    Single<CounterData> scheduleVisit(String itemId, String userId, String authToken, String state, String taxId, String description);
 
-    o<CounterData> getTicket(String serviceId, String customerStatus, String address, String yearMonth, String orderId);
+    Single<CounterData> getTicket(String serviceId, String customerStatus, String address, String yearMonth, String orderId);
 
-    o<CustomerResponse> getCharges(String serialNumber);
+    Single<CustomerResponse> getCharges(String serialNumber);
 
     /**
      * This returns void, so callers get no result value from it, and a failure can only surface as
@@ -81,65 +81,65 @@ public interface CoreApi {
      */
     void clearSession();
 
-    o<List<PlanDetails>> getNotifications(String requestXml);
+    Single<List<PlanDetails>> getNotifications(String requestXml);
 
-    o<RestartResponse> getContract(String customerId, String email);
+    Single<RestartResponse> getContract(String customerId, String email);
 
-    o<ServiceInfo> getCustomer(String customerId, String token);
+    Single<ServiceInfo> getCustomer(String customerId, String token);
 
     /**
      * cancelOrder is declared with h.a.b rather than the o<...> used by the other value-returning
      * calls here.
      */
-    h.a.b cancelOrder(String callbackUrl, String latitude, String longitude);
+    io.reactivex.Completable cancelOrder(String callbackUrl, String latitude, String longitude);
 
-    o<PlanDetails> getServiceStatus(String deviceId, String scopes);
+    Single<PlanDetails> getServiceStatus(String deviceId, String scopes);
 
-    o<FlagUrlSpeedTestModel> getSummary();
+    Single<FlagUrlSpeedTestModel> getSummary();
 
-    o<DirectRebootResponse> updateOrder(String fcmToken, String payload);
+    Single<DirectRebootResponse> updateOrder(String fcmToken, String payload);
 
-    o<List<NumberLabel>> getAlerts();
+    Single<List<NumberLabel>> getAlerts();
 
     /**
      * The three booleans are adjacent and can be swapped without a compile error. Pass them in the
      * order invoicePaper, electronInvoice, electronRefill.
      */
-    o<VersionedData> updateSettings(String email, boolean invoicePaper, boolean electronInvoice, boolean electronRefill, int printedRefill);
+    Single<VersionedData> updateSettings(String email, boolean invoicePaper, boolean electronInvoice, boolean electronRefill, int printedRefill);
 
-    o<ComboData> getPayment(String type, String phone);
+    Single<ComboData> getPayment(String type, String phone);
 
-    o<ConexionTR069Result> getDevice(String accountRid);
+    Single<ConexionTR069Result> getDevice(String accountRid);
 
-    o<ConsultarDispositivosConectadosResult> getInvoice(String brand, boolean state, String serialNumber);
+    Single<ConsultarDispositivosConectadosResult> getInvoice(String brand, boolean state, String serialNumber);
 
-    o<DirectRebootResponse> updateAddress(String userId, String id, String name);
+    Single<DirectRebootResponse> updateAddress(String userId, String id, String name);
 
-    o<ObjectStringHolder> createTicket(String userName, String lastName, String userEmail);
+    Single<ObjectStringHolder> createTicket(String userName, String lastName, String userEmail);
 
-    o<List<ContactData>> getHistory(String userId, String isoDate);
+    Single<List<ContactData>> getHistory(String userId, String isoDate);
 
-    o<ItemsHolder> getProfile(String updates);
+    Single<ItemsHolder> getProfile(String updates);
 
-    o<EstadoConectividadModel> getCoverage(String cookie);
+    Single<EstadoConectividadModel> getCoverage(String cookie);
 
-    o<ReferenceHolder> getReceipt(String id);
+    Single<ReferenceHolder> getReceipt(String id);
 
-    o<Credentials> getUsage(String consumerId, String orderId);
+    Single<Credentials> getUsage(String consumerId, String orderId);
 
-    o<HolderRecord> createAppointment(String id, boolean packageType, String swapId, String operationMode);
+    Single<HolderRecord> createAppointment(String id, boolean packageType, String swapId, String operationMode);
 
-    o<HolderRecord> createRequest(String fcmToken, String version, String generationSource, int technology, String priority);
+    Single<HolderRecord> createRequest(String fcmToken, String version, String generationSource, int technology, String priority);
 
-    o<List<Item>> getOffers(String customerId);
+    Single<List<Item>> getOffers(String customerId);
 
-    o<ItemsHolder> getBalance(String customerId);
+    Single<ItemsHolder> getBalance(String customerId);
 
-    o<OrderDetails> getStatus(String orderId);
+    Single<OrderDetails> getStatus(String orderId);
 
-    o<ScheduleResponse> getSchedule(String customerId, String requestorId);
+    Single<ScheduleResponse> getSchedule(String customerId, String requestorId);
 
-    o<RestartResponse> getServiceAlert(String userId);
+    Single<RestartResponse> getServiceAlert(String userId);
 
-    o<ItemsHolder> getMessages(String customerId);
+    Single<ItemsHolder> getMessages(String customerId);
 }

@@ -6,7 +6,7 @@ import com.quadevio.miclarohogar.api.Entry;
 import com.quadevio.miclarohogar.api.Message;
 import com.quadevio.miclarohogar.api.NotificacionModel;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import java.util.List;
  * but passes each value in the other slot.
  */
 public interface DeviceApi {
-    o<BandejaNotificaciones> getDeviceInfo(String category);
+    Single<BandejaNotificaciones> getDeviceInfo(String category);
 
-    o<Message> getUserInfo(String filter);
+    Single<Message> getUserInfo(String filter);
 
-    o<NotificacionModel> getServiceStatus(String filter, String category);
+    Single<NotificacionModel> getServiceStatus(String filter, String category);
 
-    o<Batch> submitRequest(String deviceId, List<Entry> entries);
+    Single<Batch> submitRequest(String deviceId, List<Entry> entries);
 }

@@ -3,13 +3,13 @@ package com.quadevio.miclarohogar.remote;
 import com.quadevio.miclarohogar.api.ObjectListHolder;
 import com.quadevio.miclarohogar.api.Plan;
 
-import h.a.o;
+import io.reactivex.Single;
 
 public interface LocationApi {
-    o<ObjectListHolder> getLocations();
+    Single<ObjectListHolder> getLocations();
 
     /**
      * Takes an accountRid, the same-named argument CoreApi.getDevice takes.
      */
-    o<Plan> getLocation(String accountRid);
+    Single<Plan> getLocation(String accountRid);
 }

@@ -5,7 +5,7 @@ import com.quadevio.miclarohogar.api.ListHolder;
 import com.quadevio.miclarohogar.api.Section;
 import com.quadevio.miclarohogar.api.ServiceDetails;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ import java.util.List;
  * so changes to that type reach all three.
  */
 public interface RegionApi {
-    o<Section> getRegion(String offerId);
+    Single<Section> getRegion(String offerId);
 
-    o<Alias> getRegionDetails(
+    Single<Alias> getRegionDetails(
             String msisdn,
             String channel,
             String accountNumber,
@@ -25,12 +25,12 @@ public interface RegionApi {
             String orderDate
     );
 
-    o<ServiceDetails> getZone(String region);
+    Single<ServiceDetails> getZone(String region);
 
     /**
      * The four Strings before operatorId are positional and are not checked by type.
      */
-    o<ListHolder> getCoverageStatus(
+    Single<ListHolder> getCoverageStatus(
             String frequency,
             String accessToken,
             String productId,
@@ -38,11 +38,11 @@ public interface RegionApi {
             int operatorId
     );
 
-    o<List<ServiceDetails>> getZones(String orderFilter);
+    Single<List<ServiceDetails>> getZones(String orderFilter);
 
     void clearRegions();
 
-    h.a.b saveRegion(String customerPage, String origSystem);
+    io.reactivex.Completable saveRegion(String customerPage, String origSystem);
 
-    o<List<ServiceDetails>> getAllRegions();
+    Single<List<ServiceDetails>> getAllRegions();
 }

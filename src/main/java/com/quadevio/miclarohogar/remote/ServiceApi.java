@@ -15,7 +15,7 @@ import com.quadevio.miclarohogar.api.Token;
 import com.quadevio.miclarohogar.api.ViewCallbacks;
 import com.quadevio.miclarohogar.api.ViewEvents;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -25,12 +25,12 @@ import java.util.Map;
  * and exceptions reach the caller synchronously.
  */
 public interface ServiceApi {
-    o<Token> getDeviceDetails(String secret);
+    Single<Token> getDeviceDetails(String secret);
 
     /**
      * The seven String arguments are positional, so a swap between any two still compiles.
      */
-    o<DeviceRef> createSubscription(
+    Single<DeviceRef> createSubscription(
             String systemId,
             String customerId,
             String orderId,
@@ -40,27 +40,27 @@ public interface ServiceApi {
             String sessionInfo
     );
 
-    o<SurveyResponse> submitForm(SurveyRequest request);
+    Single<SurveyResponse> submitForm(SurveyRequest request);
 
-    o<List<ExtraData>> getSupportCases(String system);
+    Single<List<ExtraData>> getSupportCases(String system);
 
-    o<ViewCallbacks> getConfig(String query, String supervisorSocId);
+    Single<ViewCallbacks> getConfig(String query, String supervisorSocId);
 
-    o<Activation> getQuota(String countryId, String pin, boolean fcmToken);
+    Single<Activation> getQuota(String countryId, String pin, boolean fcmToken);
 
-    o<RestartResponse> getServiceProfile(String idTxn, String system);
+    Single<RestartResponse> getServiceProfile(String idTxn, String system);
 
-    o<LoginSso> getReport(String channelCode, String category, String endpoint);
+    Single<LoginSso> getReport(String channelCode, String category, String endpoint);
 
     /**
      * registerDevice takes eight positional Strings. Swapping any two still compiles, so callers
      * must keep to the declared order.
      */
-    o<FaultReportResponse> registerDevice(String action, String idEntity, String idType, String email, String countryKey, String projectId, String body, String source);
+    Single<FaultReportResponse> registerDevice(String action, String idEntity, String idType, String email, String countryKey, String projectId, String body, String source);
 
-    o<ViewEvents> getTerms(String operatorKey, String offerId);
+    Single<ViewEvents> getTerms(String operatorKey, String offerId);
 
-    o<PaymentInfo> getRecommendations(String idPod, String idType, List<Map<String, String>> fcmToken);
+    Single<PaymentInfo> getRecommendations(String idPod, String idType, List<Map<String, String>> fcmToken);
 
     void clearCache();
 
@@ -68,5 +68,5 @@ public interface ServiceApi {
 
     void saveSettings(ReferenceData settings);
 
-    o<Alias> getLinkedApi(String requestId);
+    Single<Alias> getLinkedApi(String requestId);
 }

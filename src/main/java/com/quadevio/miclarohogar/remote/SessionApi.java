@@ -2,8 +2,8 @@ package com.quadevio.miclarohogar.remote;
 
 import com.quadevio.miclarohogar.api.AddressData;
 
-import h.a.o;
+import io.reactivex.Single;
 
 public interface SessionApi {
-    o<AddressData> getSession();
+    Single<AddressData> getSession();
 }

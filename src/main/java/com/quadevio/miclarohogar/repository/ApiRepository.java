@@ -40,7 +40,7 @@ import com.quadevio.miclarohogar.api.ViewCallbacks;
 import com.quadevio.miclarohogar.api.ViewEvents;
 import com.quadevio.miclarohogar.remote.ServiceApi;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -72,10 +72,10 @@ public class ApiRepository implements ServiceApi {
    * transform.
    */
   @Override
-  public o<Token> getDeviceDetails(String token){
+  public Single<Token> getDeviceDetails(String token){
     return apiService.getCustomerApi()
         .startSurvey(token)
-        .g(iniciarEncuestaMapper::transform);
+        .map(iniciarEncuestaMapper::transform);
   }
 
   /**
@@ -83,11 +83,11 @@ public class ApiRepository implements ServiceApi {
    * two of them still compiles.
    */
   @Override
-  public o<DeviceRef> createSubscription(String serial, String idService, String idOwner
+  public Single<DeviceRef> createSubscription(String serial, String idService, String idOwner
       , String idContractualAccount, String emailAlter, String phone, String userName) {
     return apiService.getCustomerApi()
         .submitSuggestion(serial,idService,idOwner,idContractualAccount,emailAlter,phone,userName)
-        .g(sugerenciaMapper::transform);
+        .map(sugerenciaMapper::transform);
   }
 
   /**
@@ -95,47 +95,47 @@ public class ApiRepository implements ServiceApi {
    * SurveyResult.
    */
   @Override
-  public o<SurveyResult> submitForm(SurveyRequest model) {
+  public Single<SurveyResult> submitForm(SurveyRequest model) {
     return apiService.getCustomerApi().registerSurvey(model)
-        .g(registrarEncuestaMapper::transform);
+        .map(registrarEncuestaMapper::transform);
   }
 
   @Override
-  public o<List<ExtraData>> getSupportCases(String channel) {
+  public Single<List<ExtraData>> getSupportCases(String channel) {
     return apiService.getCustomerApi().getParams(channel)
-        .g(paramsMapper::transform);
+        .map(paramsMapper::transform);
   }
 
   @Override
-  public o<ViewCallbacks> getConfig(String token, String btnId) {
+  public Single<ViewCallbacks> getConfig(String token, String btnId) {
     return apiService.getCustomerApi().getSurvey(token,btnId)
-        .g(obtenerEncuestaMapper::transform);
+        .map(obtenerEncuestaMapper::transform);
   }
 
   /**
    * Arguments go to sendSurvey in exactly this order: surveyId, then accessCode, then status.
    */
   @Override
-  public o<Activation> getQuota(String surveyId, String accessCode, boolean status) {
+  public Single<Activation> getQuota(String surveyId, String accessCode, boolean status) {
     return apiService.getCustomerApi().sendSurvey(surveyId,accessCode,status)
-        .g(enviarEncuestaMapper::transform);
+        .map(enviarEncuestaMapper::transform);
   }
 
   @Override
-  public o<RestartResponse> getServiceProfile(String alias,String accessCode) {
+  public Single<RestartResponse> getServiceProfile(String alias,String accessCode) {
     return apiService.getCustomerApi().getAuditData(alias,accessCode)
-        .g(actualizaAliasMapper::transform);
+        .map(actualizaAliasMapper::transform);
   }
 
   /**
    * Writes a log entry on every call, before the login request is built.
    */
   @Override
-  public o<LoginSso> getReport(String username, String password, String channel) {
+  public Single<LoginSso> getReport(String username, String password, String channel) {
     CustomerApi customerApi = apiService.getCustomerApi();
     Log.e("loginSSO: ", "loginsso ejecutado");
         return customerApi.login(username, password,channel)
-        .g(loginMapper::transform);
+        .map(loginMapper::transform);
   }
 
   /**
@@ -143,15 +143,15 @@ public class ApiRepository implements ServiceApi {
    * catch a reordering.
    */
   @Override
-  public o<FaultReportResponse> registerDevice(String channel, String serial, String description, String codeService, String idOwner, String idContract, String phone, String email) {
+  public Single<FaultReportResponse> registerDevice(String channel, String serial, String description, String codeService, String idOwner, String idContract, String phone, String email) {
     return apiService.getCustomerApi().reportFault(channel,serial,description,codeService,idOwner,idContract,phone,email)
-        .g(reporteFallaMapper::transform);
+        .map(reporteFallaMapper::transform);
   }
 
   @Override
-  public o<ViewEvents> getTerms(String btnId,String calbacks) {
+  public Single<ViewEvents> getTerms(String btnId,String calbacks) {
     return apiService.getCustomerApi().validateSurvey(btnId,calbacks)
-        .g(validarEncuestaMapper::transform);
+        .map(validarEncuestaMapper::transform);
   }
 
   /**
@@ -159,9 +159,9 @@ public class ApiRepository implements ServiceApi {
    * reply into PaymentInfo.
    */
   @Override
-  public o<PaymentInfo> getRecommendations(String accessCode, String collectionType, List<Map<String, String>> recommendationParams) {
+  public Single<PaymentInfo> getRecommendations(String accessCode, String collectionType, List<Map<String, String>> recommendationParams) {
     return apiService.getCustomerApi().getWebToken(accessCode,collectionType,recommendationParams)
-        .g(jsonWebTokenMapper::transform);
+        .map(jsonWebTokenMapper::transform);
   }
 
   @Override
@@ -193,10 +193,10 @@ public class ApiRepository implements ServiceApi {
   }
 
   @Override
-  public o<Alias> getLinkedApi(String search) {
+  public Single<Alias> getLinkedApi(String search) {
     return apiService.getCustomerApi()
         .getUserAlias(search)
-        .g(aliasMapper::transform);
+        .map(aliasMapper::transform);
   }
 
   /**

@@ -21,67 +21,67 @@ import com.quadevio.miclarohogar.data.bean.mapper.ValidarCodigoResponseDataMappe
 import com.quadevio.miclarohogar.data.bean.mapper.ValidarEncuestaResponseDataMapper;
 import com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ApiService3;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates ApiRepository instances from twenty holders, one per constructor argument. Adding or
  * removing a dependency means changing the fields, the constructor, get, create, newInstance and
  * ApiRepository's constructor together, keeping the same order everywhere.
  */
-public final class ApiRepositoryFactory implements c<ApiRepository>{
+public final class ApiRepositoryFactory implements Factory<ApiRepository>{
 
   /**
    * One holder per ApiRepository constructor parameter, declared in the same order as that
    * constructor.
    */
-  private final a<ApiService3> apiServiceProvider;
-  private final a<UsuarioEntityDataMapper> usuarioMapperProvider;
-  private final a<AutenticaEntityDataMapper> autenticaMapperProvider;
-  private final a<AliasEntityDataMapper> aliasMapperProvider;
-  private final a<ActualizaAliasEntityDataMapper> actualizaAliasMapperProvider;
-  private final a<IdentificadoresResponseDataMapper> identificadoresMapperProvider;
-  private final a<LoginResponseDataMapper> loginMapperProvider;
-  private final a<EnviarCodigoResponseDataMapper> enviarCodigoMapperProvider;
-  private final a<CrearPreUsuarioResponseDataMapper> crearPreUsuarioMapperProvider;
-  private final a<ValidarCodigoResponseDataMapper> validarCodigoMapperProvider;
-  private final a<ConfirmarUsuarioResponseDataMapper> confirmarUsuarioMapperProvider;
-  private final a<SugerenciaResponseDataMapper> sugerenciaMapperProvider;
-  private final a<ReporteFallaResponseDataMapper> reporteFallaMapperProvider;
-  private final a<ObtenerEncuestaResponseDataMapper> obtenerEncuestaMapperProvider;
-  private final a<ValidarEncuestaResponseDataMapper> validarEncuestaMapperProvider;
-  private final a<RegistrarEncuestaResponseDataMapper> registrarEncuestaMapperProvider;
-  private final a<IniciarEncuestaTecnicoDataMapper> iniciarEncuestaMapperProvider;
-  private final a<EnviarEncuestaTecnicoDataMapper> enviarEncuestaMapperProvider;
-  private final a<ParamsEntityDataMapper> paramsMapperProvider;
-  private final a<JsonWebTokenDataMapper> jsonWebTokenMapperProvider;
+  private final Provider<ApiService3> apiServiceProvider;
+  private final Provider<UsuarioEntityDataMapper> usuarioMapperProvider;
+  private final Provider<AutenticaEntityDataMapper> autenticaMapperProvider;
+  private final Provider<AliasEntityDataMapper> aliasMapperProvider;
+  private final Provider<ActualizaAliasEntityDataMapper> actualizaAliasMapperProvider;
+  private final Provider<IdentificadoresResponseDataMapper> identificadoresMapperProvider;
+  private final Provider<LoginResponseDataMapper> loginMapperProvider;
+  private final Provider<EnviarCodigoResponseDataMapper> enviarCodigoMapperProvider;
+  private final Provider<CrearPreUsuarioResponseDataMapper> crearPreUsuarioMapperProvider;
+  private final Provider<ValidarCodigoResponseDataMapper> validarCodigoMapperProvider;
+  private final Provider<ConfirmarUsuarioResponseDataMapper> confirmarUsuarioMapperProvider;
+  private final Provider<SugerenciaResponseDataMapper> sugerenciaMapperProvider;
+  private final Provider<ReporteFallaResponseDataMapper> reporteFallaMapperProvider;
+  private final Provider<ObtenerEncuestaResponseDataMapper> obtenerEncuestaMapperProvider;
+  private final Provider<ValidarEncuestaResponseDataMapper> validarEncuestaMapperProvider;
+  private final Provider<RegistrarEncuestaResponseDataMapper> registrarEncuestaMapperProvider;
+  private final Provider<IniciarEncuestaTecnicoDataMapper> iniciarEncuestaMapperProvider;
+  private final Provider<EnviarEncuestaTecnicoDataMapper> enviarEncuestaMapperProvider;
+  private final Provider<ParamsEntityDataMapper> paramsMapperProvider;
+  private final Provider<JsonWebTokenDataMapper> jsonWebTokenMapperProvider;
 
   /**
    * Stores the holders without calling get on them, so nothing is resolved until this factory's
    * get runs. A null holder is kept as is and fails only when get calls it.
    */
   public ApiRepositoryFactory(
-      a<ApiService3> apiServiceProvider,
-      a<UsuarioEntityDataMapper> usuarioMapperProvider,
-      a<AutenticaEntityDataMapper> autenticaMapperProvider,
-      a<AliasEntityDataMapper> aliasMapperProvider,
-      a<ActualizaAliasEntityDataMapper> actualizaAliasMapperProvider,
-      a<IdentificadoresResponseDataMapper> identificadoresMapperProvider,
-      a<LoginResponseDataMapper> loginMapperProvider,
-      a<EnviarCodigoResponseDataMapper> enviarCodigoMapperProvider,
-      a<CrearPreUsuarioResponseDataMapper> crearPreUsuarioMapperProvider,
-      a<ValidarCodigoResponseDataMapper> validarCodigoMapperProvider,
-      a<ConfirmarUsuarioResponseDataMapper> confirmarUsuarioMapperProvider,
-      a<SugerenciaResponseDataMapper> sugerenciaMapperProvider,
-      a<ReporteFallaResponseDataMapper> reporteFallaMapperProvider,
-      a<ObtenerEncuestaResponseDataMapper> obtenerEncuestaMapperProvider,
-      a<ValidarEncuestaResponseDataMapper> validarEncuestaMapperProvider,
-      a<RegistrarEncuestaResponseDataMapper> registrarEncuestaMapperProvider,
-      a<IniciarEncuestaTecnicoDataMapper> iniciarEncuestaMapperProvider,
-      a<EnviarEncuestaTecnicoDataMapper> enviarEncuestaMapperProvider,
-      a<ParamsEntityDataMapper> paramsMapperProvider,
-      a<JsonWebTokenDataMapper> jsonWebTokenMapperProvider) {
+      Provider<ApiService3> apiServiceProvider,
+      Provider<UsuarioEntityDataMapper> usuarioMapperProvider,
+      Provider<AutenticaEntityDataMapper> autenticaMapperProvider,
+      Provider<AliasEntityDataMapper> aliasMapperProvider,
+      Provider<ActualizaAliasEntityDataMapper> actualizaAliasMapperProvider,
+      Provider<IdentificadoresResponseDataMapper> identificadoresMapperProvider,
+      Provider<LoginResponseDataMapper> loginMapperProvider,
+      Provider<EnviarCodigoResponseDataMapper> enviarCodigoMapperProvider,
+      Provider<CrearPreUsuarioResponseDataMapper> crearPreUsuarioMapperProvider,
+      Provider<ValidarCodigoResponseDataMapper> validarCodigoMapperProvider,
+      Provider<ConfirmarUsuarioResponseDataMapper> confirmarUsuarioMapperProvider,
+      Provider<SugerenciaResponseDataMapper> sugerenciaMapperProvider,
+      Provider<ReporteFallaResponseDataMapper> reporteFallaMapperProvider,
+      Provider<ObtenerEncuestaResponseDataMapper> obtenerEncuestaMapperProvider,
+      Provider<ValidarEncuestaResponseDataMapper> validarEncuestaMapperProvider,
+      Provider<RegistrarEncuestaResponseDataMapper> registrarEncuestaMapperProvider,
+      Provider<IniciarEncuestaTecnicoDataMapper> iniciarEncuestaMapperProvider,
+      Provider<EnviarEncuestaTecnicoDataMapper> enviarEncuestaMapperProvider,
+      Provider<ParamsEntityDataMapper> paramsMapperProvider,
+      Provider<JsonWebTokenDataMapper> jsonWebTokenMapperProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.usuarioMapperProvider = usuarioMapperProvider;
     this.autenticaMapperProvider = autenticaMapperProvider;
@@ -139,26 +139,26 @@ public final class ApiRepositoryFactory implements c<ApiRepository>{
    * checks.
    */
   public static ApiRepositoryFactory create(
-      a<ApiService3> apiServiceProvider,
-      a<UsuarioEntityDataMapper> usuarioMapperProvider,
-      a<AutenticaEntityDataMapper> autenticaMapperProvider,
-      a<AliasEntityDataMapper> aliasMapperProvider,
-      a<ActualizaAliasEntityDataMapper> actualizaAliasMapperProvider,
-      a<IdentificadoresResponseDataMapper> identificadoresMapperProvider,
-      a<LoginResponseDataMapper> loginMapperProvider,
-      a<EnviarCodigoResponseDataMapper> enviarCodigoMapperProvider,
-      a<CrearPreUsuarioResponseDataMapper> crearPreUsuarioMapperProvider,
-      a<ValidarCodigoResponseDataMapper> validarCodigoMapperProvider,
-      a<ConfirmarUsuarioResponseDataMapper> confirmarUsuarioMapperProvider,
-      a<SugerenciaResponseDataMapper> sugerenciaMapperProvider,
-      a<ReporteFallaResponseDataMapper> reporteFallaMapperProvider,
-      a<ObtenerEncuestaResponseDataMapper> obtenerEncuestaMapperProvider,
-      a<ValidarEncuestaResponseDataMapper> validarEncuestaMapperProvider,
-      a<RegistrarEncuestaResponseDataMapper> registrarEncuestaMapperProvider,
-      a<IniciarEncuestaTecnicoDataMapper> iniciarEncuestaMapperProvider,
-      a<EnviarEncuestaTecnicoDataMapper> enviarEncuestaMapperProvider,
-      a<ParamsEntityDataMapper> paramsMapperProvider,
-      a<JsonWebTokenDataMapper> jsonWebTokenMapperProvider) {
+      Provider<ApiService3> apiServiceProvider,
+      Provider<UsuarioEntityDataMapper> usuarioMapperProvider,
+      Provider<AutenticaEntityDataMapper> autenticaMapperProvider,
+      Provider<AliasEntityDataMapper> aliasMapperProvider,
+      Provider<ActualizaAliasEntityDataMapper> actualizaAliasMapperProvider,
+      Provider<IdentificadoresResponseDataMapper> identificadoresMapperProvider,
+      Provider<LoginResponseDataMapper> loginMapperProvider,
+      Provider<EnviarCodigoResponseDataMapper> enviarCodigoMapperProvider,
+      Provider<CrearPreUsuarioResponseDataMapper> crearPreUsuarioMapperProvider,
+      Provider<ValidarCodigoResponseDataMapper> validarCodigoMapperProvider,
+      Provider<ConfirmarUsuarioResponseDataMapper> confirmarUsuarioMapperProvider,
+      Provider<SugerenciaResponseDataMapper> sugerenciaMapperProvider,
+      Provider<ReporteFallaResponseDataMapper> reporteFallaMapperProvider,
+      Provider<ObtenerEncuestaResponseDataMapper> obtenerEncuestaMapperProvider,
+      Provider<ValidarEncuestaResponseDataMapper> validarEncuestaMapperProvider,
+      Provider<RegistrarEncuestaResponseDataMapper> registrarEncuestaMapperProvider,
+      Provider<IniciarEncuestaTecnicoDataMapper> iniciarEncuestaMapperProvider,
+      Provider<EnviarEncuestaTecnicoDataMapper> enviarEncuestaMapperProvider,
+      Provider<ParamsEntityDataMapper> paramsMapperProvider,
+      Provider<JsonWebTokenDataMapper> jsonWebTokenMapperProvider) {
     return new ApiRepositoryFactory(
         apiServiceProvider,
         usuarioMapperProvider,

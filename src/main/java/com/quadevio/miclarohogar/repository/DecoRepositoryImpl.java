@@ -11,7 +11,7 @@ import com.quadevio.miclarohogar.data.bean.mapper.EjecutarRefreshDecoEntityDataM
 import com.quadevio.miclarohogar.datalayer.repository.audit.network.ApiService2;
 import com.quadevio.miclarohogar.remote.AccountApi;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -45,30 +45,30 @@ public class DecoRepositoryImpl implements AccountApi {
     }
 
     @Override
-    public o<AddressResponse> login(String device, String secret, String nickname, String pin) {
+    public Single<AddressResponse> login(String device, String secret, String nickname, String pin) {
         return apiService.accountApi()
                 .login(device, secret, nickname, pin)
-                .g(consultaEquiposMapper::transform);
+                .map(consultaEquiposMapper::transform);
     }
 
     @Override
-    public o<ConsultaRefreshDecoResponse> refreshToken(String token, List<String> nodes) {
+    public Single<ConsultaRefreshDecoResponse> refreshToken(String token, List<String> nodes) {
         return apiService.accountApi()
                 .refreshToken(token, nodes)
-                .g(consultaRefreshDecoMapper::transform);
+                .map(consultaRefreshDecoMapper::transform);
     }
 
     @Override
-    public o<EjecutarRefreshDecoModel> register(String serial, String secret, String nickname, String macAddress, String pin) {
+    public Single<EjecutarRefreshDecoModel> register(String serial, String secret, String nickname, String macAddress, String pin) {
         return apiService.accountApi()
                 .register(serial, secret, nickname, macAddress, pin)
-                .g(ejecutarRefreshDecoMapper::transform);
+                .map(ejecutarRefreshDecoMapper::transform);
     }
 
     @Override
-    public o<ConfirmarRefreshDecoResponse> fetchAccount(String serial, String secret, String nickname, String macAddress, String pin) {
+    public Single<ConfirmarRefreshDecoResponse> fetchAccount(String serial, String secret, String nickname, String macAddress, String pin) {
         return apiService.accountApi()
                 .fetchAccount(serial, secret, nickname, macAddress, pin)
-                .g(confirmarRefreshDecoMapper::transform);
+                .map(confirmarRefreshDecoMapper::transform);
     }
 }

@@ -35,80 +35,80 @@ import com.quadevio.miclarohogar.data.bean.mapper.SetAliasDecoResponseDataMapper
 import com.quadevio.miclarohogar.data.bean.mapper.TipoFallasEntityDataMapper;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a HogarServiceGateway from 34 held a<...> values, one for each HogarServiceGateway
  * constructor parameter. Every parameter type differs, so a swapped argument fails to compile
  * instead of wiring the wrong mapper.
  */
-public final class EquipoRepositoryFactory implements c<HogarServiceGateway> {
+public final class EquipoRepositoryFactory implements Factory<HogarServiceGateway> {
     /**
      * Field names do not always match their types: sessionService holds a ConsultaRepository and
      * sessionProvider holds an AccountFacade. Go by the type when rewiring.
      */
-    private final a<CuentaApi> apiService;
-    private final a<ClientServiceProvider> dataService;
-    private final a<ConsultaRepository> sessionService;
-    private final a<ReinicioResponseDataMapper> reinicioMapper;
-    private final a<RefreshResponseDataMapper> refreshMapper;
-    private final a<GetAveriaMasivaResponseDataMapper> averiaMasivaMapper;
-    private final a<EstadoConectividadResponseDataMapper> estadoConectividadMapper;
-    private final a<ModeloResponseDataMapper> modeloMapper;
-    private final a<AuditResponseDataMapper> auditMapper;
-    private final a<EstadoReinicioDecoEntityDataMapper> estadoReinicioDecoMapper;
-    private final a<DetalleServicioEntityDataMapper> detalleServicioMapper;
-    private final a<EstadoReinicioModemEntityDataMapper> estadoReinicioModemMapper;
-    private final a<SetAliasDecoResponseDataMapper> setAliasDecoMapper;
-    private final a<DecoEntityDataMapper> decoMapper;
-    private final a<RedWifiEntityDataMapper> redWifiMapper;
-    private final a<CambiarNombreEntityDataMapper> cambiarNombreMapper;
-    private final a<CambiarClaveEntityDataMapper> cambiarClaveMapper;
-    private final a<CambiarEstadoEntityDataMapper> cambiarEstadoMapper;
-    private final a<DatosLteResponseDataMapper> datosLteMapper;
-    private final a<DatosIfiResponseDataMapper> datosIfiMapper;
-    private final a<ConsultarDispositivosConectadosEntityDataMapper> consultarDispositivosMapper;
-    private final a<ConsultarEquipoResponseDataMapper> consultarEquipoMapper;
-    private final a<RegistrarEquipoResponseDataMapper> registrarEquipoMapper;
-    private final a<TipoFallasEntityDataMapper> tipoFallasMapper;
-    private final a<ControlesRemotosEntityDataMapper> controlesRemotosMapper;
-    private final a<AccountFacade> sessionProvider;
-    private final a<FlagUrlSpeedTesttEntityDataMapper> flagUrlSpeedTestMapper;
-    private final a<ControlRemotoCodeEntityDataMapper> controlRemotoCodeMapper;
-    private final a<DescarteEntityDataMapper> descarteMapper;
-    private final a<GetSaldoTelefoniaResponseDataMapper> saldoTelefoniaMapper;
-    private final a<DatosPlanSucursalesEntityDataMapper> planSucursalesMapper;
-    private final a<MostrarPopUpDataMapper> popUpMapper;
-    private final a<MostrarPopUpUpdateCreateDataMapper> popUpUpdateCreateMapper;
-    private final a<ConexionTR069DataMapper> conexionTr069Mapper;
+    private final Provider<CuentaApi> apiService;
+    private final Provider<ClientServiceProvider> dataService;
+    private final Provider<ConsultaRepository> sessionService;
+    private final Provider<ReinicioResponseDataMapper> reinicioMapper;
+    private final Provider<RefreshResponseDataMapper> refreshMapper;
+    private final Provider<GetAveriaMasivaResponseDataMapper> averiaMasivaMapper;
+    private final Provider<EstadoConectividadResponseDataMapper> estadoConectividadMapper;
+    private final Provider<ModeloResponseDataMapper> modeloMapper;
+    private final Provider<AuditResponseDataMapper> auditMapper;
+    private final Provider<EstadoReinicioDecoEntityDataMapper> estadoReinicioDecoMapper;
+    private final Provider<DetalleServicioEntityDataMapper> detalleServicioMapper;
+    private final Provider<EstadoReinicioModemEntityDataMapper> estadoReinicioModemMapper;
+    private final Provider<SetAliasDecoResponseDataMapper> setAliasDecoMapper;
+    private final Provider<DecoEntityDataMapper> decoMapper;
+    private final Provider<RedWifiEntityDataMapper> redWifiMapper;
+    private final Provider<CambiarNombreEntityDataMapper> cambiarNombreMapper;
+    private final Provider<CambiarClaveEntityDataMapper> cambiarClaveMapper;
+    private final Provider<CambiarEstadoEntityDataMapper> cambiarEstadoMapper;
+    private final Provider<DatosLteResponseDataMapper> datosLteMapper;
+    private final Provider<DatosIfiResponseDataMapper> datosIfiMapper;
+    private final Provider<ConsultarDispositivosConectadosEntityDataMapper> consultarDispositivosMapper;
+    private final Provider<ConsultarEquipoResponseDataMapper> consultarEquipoMapper;
+    private final Provider<RegistrarEquipoResponseDataMapper> registrarEquipoMapper;
+    private final Provider<TipoFallasEntityDataMapper> tipoFallasMapper;
+    private final Provider<ControlesRemotosEntityDataMapper> controlesRemotosMapper;
+    private final Provider<AccountFacade> sessionProvider;
+    private final Provider<FlagUrlSpeedTesttEntityDataMapper> flagUrlSpeedTestMapper;
+    private final Provider<ControlRemotoCodeEntityDataMapper> controlRemotoCodeMapper;
+    private final Provider<DescarteEntityDataMapper> descarteMapper;
+    private final Provider<GetSaldoTelefoniaResponseDataMapper> saldoTelefoniaMapper;
+    private final Provider<DatosPlanSucursalesEntityDataMapper> planSucursalesMapper;
+    private final Provider<MostrarPopUpDataMapper> popUpMapper;
+    private final Provider<MostrarPopUpUpdateCreateDataMapper> popUpUpdateCreateMapper;
+    private final Provider<ConexionTR069DataMapper> conexionTr069Mapper;
 
     /**
      * Only stores the a<...> references. No get() is called here, so nothing is resolved until
      * get() on this class runs, and no argument is checked.
      */
-    public EquipoRepositoryFactory(a<CuentaApi> apiServiceProvider, a<ClientServiceProvider> dataServiceProvider,
-                                   a<ConsultaRepository> sessionServiceProvider, a<ReinicioResponseDataMapper> reinicioMapperProvider,
-                                   a<RefreshResponseDataMapper> refreshMapperProvider, a<GetAveriaMasivaResponseDataMapper> averiaMasivaMapperProvider,
-                                   a<EstadoConectividadResponseDataMapper> estadoConectividadMapperProvider,
-                                   a<ModeloResponseDataMapper> modeloMapperProvider, a<AuditResponseDataMapper> auditMapperProvider,
-                                   a<EstadoReinicioDecoEntityDataMapper> estadoReinicioDecoMapperProvider,
-                                   a<DetalleServicioEntityDataMapper> detalleServicioMapperProvider,
-                                   a<EstadoReinicioModemEntityDataMapper> estadoReinicioModemMapperProvider,
-                                   a<SetAliasDecoResponseDataMapper> setAliasDecoMapperProvider, a<DecoEntityDataMapper> decoMapperProvider,
-                                   a<RedWifiEntityDataMapper> redWifiMapperProvider, a<CambiarNombreEntityDataMapper> cambiarNombreMapperProvider,
-                                   a<CambiarClaveEntityDataMapper> cambiarClaveMapperProvider, a<CambiarEstadoEntityDataMapper> cambiarEstadoMapperProvider,
-                                   a<DatosLteResponseDataMapper> datosLteMapperProvider, a<DatosIfiResponseDataMapper> datosIfiMapperProvider,
-                                   a<ConsultarDispositivosConectadosEntityDataMapper> consultarDispositivosMapperProvider,
-                                   a<ConsultarEquipoResponseDataMapper> consultarEquipoMapperProvider,
-                                   a<RegistrarEquipoResponseDataMapper> registrarEquipoMapperProvider, a<TipoFallasEntityDataMapper> tipoFallasMapperProvider,
-                                   a<ControlesRemotosEntityDataMapper> controlesRemotosMapperProvider, a<AccountFacade> sessionProviderProvider,
-                                   a<FlagUrlSpeedTesttEntityDataMapper> flagUrlSpeedTestMapperProvider, a<ControlRemotoCodeEntityDataMapper> controlRemotoCodeMapperProvider,
-                                   a<DescarteEntityDataMapper> descarteMapperProvider, a<GetSaldoTelefoniaResponseDataMapper> saldoTelefoniaMapperProvider,
-                                   a<DatosPlanSucursalesEntityDataMapper> planSucursalesMapperProvider,
-                                   a<MostrarPopUpDataMapper> popUpMapperProvider, a<MostrarPopUpUpdateCreateDataMapper> popUpUpdateCreateMapperProvider,
-                                   a<ConexionTR069DataMapper> conexionTr069MapperProvider) {
+    public EquipoRepositoryFactory(Provider<CuentaApi> apiServiceProvider, Provider<ClientServiceProvider> dataServiceProvider,
+                                   Provider<ConsultaRepository> sessionServiceProvider, Provider<ReinicioResponseDataMapper> reinicioMapperProvider,
+                                   Provider<RefreshResponseDataMapper> refreshMapperProvider, Provider<GetAveriaMasivaResponseDataMapper> averiaMasivaMapperProvider,
+                                   Provider<EstadoConectividadResponseDataMapper> estadoConectividadMapperProvider,
+                                   Provider<ModeloResponseDataMapper> modeloMapperProvider, Provider<AuditResponseDataMapper> auditMapperProvider,
+                                   Provider<EstadoReinicioDecoEntityDataMapper> estadoReinicioDecoMapperProvider,
+                                   Provider<DetalleServicioEntityDataMapper> detalleServicioMapperProvider,
+                                   Provider<EstadoReinicioModemEntityDataMapper> estadoReinicioModemMapperProvider,
+                                   Provider<SetAliasDecoResponseDataMapper> setAliasDecoMapperProvider, Provider<DecoEntityDataMapper> decoMapperProvider,
+                                   Provider<RedWifiEntityDataMapper> redWifiMapperProvider, Provider<CambiarNombreEntityDataMapper> cambiarNombreMapperProvider,
+                                   Provider<CambiarClaveEntityDataMapper> cambiarClaveMapperProvider, Provider<CambiarEstadoEntityDataMapper> cambiarEstadoMapperProvider,
+                                   Provider<DatosLteResponseDataMapper> datosLteMapperProvider, Provider<DatosIfiResponseDataMapper> datosIfiMapperProvider,
+                                   Provider<ConsultarDispositivosConectadosEntityDataMapper> consultarDispositivosMapperProvider,
+                                   Provider<ConsultarEquipoResponseDataMapper> consultarEquipoMapperProvider,
+                                   Provider<RegistrarEquipoResponseDataMapper> registrarEquipoMapperProvider, Provider<TipoFallasEntityDataMapper> tipoFallasMapperProvider,
+                                   Provider<ControlesRemotosEntityDataMapper> controlesRemotosMapperProvider, Provider<AccountFacade> sessionProviderProvider,
+                                   Provider<FlagUrlSpeedTesttEntityDataMapper> flagUrlSpeedTestMapperProvider, Provider<ControlRemotoCodeEntityDataMapper> controlRemotoCodeMapperProvider,
+                                   Provider<DescarteEntityDataMapper> descarteMapperProvider, Provider<GetSaldoTelefoniaResponseDataMapper> saldoTelefoniaMapperProvider,
+                                   Provider<DatosPlanSucursalesEntityDataMapper> planSucursalesMapperProvider,
+                                   Provider<MostrarPopUpDataMapper> popUpMapperProvider, Provider<MostrarPopUpUpdateCreateDataMapper> popUpUpdateCreateMapperProvider,
+                                   Provider<ConexionTR069DataMapper> conexionTr069MapperProvider) {
         this.apiService = apiServiceProvider;
         this.dataService = dataServiceProvider;
         this.sessionService = sessionServiceProvider;
@@ -151,27 +151,27 @@ public final class EquipoRepositoryFactory implements c<HogarServiceGateway> {
      * Static entry point with the same parameter list and order as the constructor. Adding a
      * dependency means changing the fields, the constructor, create, newInstance and get together.
      */
-    public static EquipoRepositoryFactory create(a<CuentaApi> apiServiceProvider, a<ClientServiceProvider> dataServiceProvider,
-                                                 a<ConsultaRepository> sessionServiceProvider, a<ReinicioResponseDataMapper> reinicioMapperProvider,
-                                                 a<RefreshResponseDataMapper> refreshMapperProvider, a<GetAveriaMasivaResponseDataMapper> averiaMasivaMapperProvider,
-                                                 a<EstadoConectividadResponseDataMapper> estadoConectividadMapperProvider,
-                                                 a<ModeloResponseDataMapper> modeloMapperProvider, a<AuditResponseDataMapper> auditMapperProvider,
-                                                 a<EstadoReinicioDecoEntityDataMapper> estadoReinicioDecoMapperProvider,
-                                                 a<DetalleServicioEntityDataMapper> detalleServicioMapperProvider,
-                                                 a<EstadoReinicioModemEntityDataMapper> estadoReinicioModemMapperProvider,
-                                                 a<SetAliasDecoResponseDataMapper> setAliasDecoMapperProvider, a<DecoEntityDataMapper> decoMapperProvider,
-                                                 a<RedWifiEntityDataMapper> redWifiMapperProvider, a<CambiarNombreEntityDataMapper> cambiarNombreMapperProvider,
-                                                 a<CambiarClaveEntityDataMapper> cambiarClaveMapperProvider, a<CambiarEstadoEntityDataMapper> cambiarEstadoMapperProvider,
-                                                 a<DatosLteResponseDataMapper> datosLteMapperProvider, a<DatosIfiResponseDataMapper> datosIfiMapperProvider,
-                                                 a<ConsultarDispositivosConectadosEntityDataMapper> consultarDispositivosMapperProvider,
-                                                 a<ConsultarEquipoResponseDataMapper> consultarEquipoMapperProvider,
-                                                 a<RegistrarEquipoResponseDataMapper> registrarEquipoMapperProvider, a<TipoFallasEntityDataMapper> tipoFallasMapperProvider,
-                                                 a<ControlesRemotosEntityDataMapper> controlesRemotosMapperProvider, a<AccountFacade> sessionProviderProvider,
-                                                 a<FlagUrlSpeedTesttEntityDataMapper> flagUrlSpeedTestMapperProvider, a<ControlRemotoCodeEntityDataMapper> controlRemotoCodeMapperProvider,
-                                                 a<DescarteEntityDataMapper> descarteMapperProvider, a<GetSaldoTelefoniaResponseDataMapper> saldoTelefoniaMapperProvider,
-                                                 a<DatosPlanSucursalesEntityDataMapper> planSucursalesMapperProvider,
-                                                 a<MostrarPopUpDataMapper> popUpMapperProvider, a<MostrarPopUpUpdateCreateDataMapper> popUpUpdateCreateMapperProvider,
-                                                 a<ConexionTR069DataMapper> conexionTr069MapperProvider) {
+    public static EquipoRepositoryFactory create(Provider<CuentaApi> apiServiceProvider, Provider<ClientServiceProvider> dataServiceProvider,
+                                                 Provider<ConsultaRepository> sessionServiceProvider, Provider<ReinicioResponseDataMapper> reinicioMapperProvider,
+                                                 Provider<RefreshResponseDataMapper> refreshMapperProvider, Provider<GetAveriaMasivaResponseDataMapper> averiaMasivaMapperProvider,
+                                                 Provider<EstadoConectividadResponseDataMapper> estadoConectividadMapperProvider,
+                                                 Provider<ModeloResponseDataMapper> modeloMapperProvider, Provider<AuditResponseDataMapper> auditMapperProvider,
+                                                 Provider<EstadoReinicioDecoEntityDataMapper> estadoReinicioDecoMapperProvider,
+                                                 Provider<DetalleServicioEntityDataMapper> detalleServicioMapperProvider,
+                                                 Provider<EstadoReinicioModemEntityDataMapper> estadoReinicioModemMapperProvider,
+                                                 Provider<SetAliasDecoResponseDataMapper> setAliasDecoMapperProvider, Provider<DecoEntityDataMapper> decoMapperProvider,
+                                                 Provider<RedWifiEntityDataMapper> redWifiMapperProvider, Provider<CambiarNombreEntityDataMapper> cambiarNombreMapperProvider,
+                                                 Provider<CambiarClaveEntityDataMapper> cambiarClaveMapperProvider, Provider<CambiarEstadoEntityDataMapper> cambiarEstadoMapperProvider,
+                                                 Provider<DatosLteResponseDataMapper> datosLteMapperProvider, Provider<DatosIfiResponseDataMapper> datosIfiMapperProvider,
+                                                 Provider<ConsultarDispositivosConectadosEntityDataMapper> consultarDispositivosMapperProvider,
+                                                 Provider<ConsultarEquipoResponseDataMapper> consultarEquipoMapperProvider,
+                                                 Provider<RegistrarEquipoResponseDataMapper> registrarEquipoMapperProvider, Provider<TipoFallasEntityDataMapper> tipoFallasMapperProvider,
+                                                 Provider<ControlesRemotosEntityDataMapper> controlesRemotosMapperProvider, Provider<AccountFacade> sessionProviderProvider,
+                                                 Provider<FlagUrlSpeedTesttEntityDataMapper> flagUrlSpeedTestMapperProvider, Provider<ControlRemotoCodeEntityDataMapper> controlRemotoCodeMapperProvider,
+                                                 Provider<DescarteEntityDataMapper> descarteMapperProvider, Provider<GetSaldoTelefoniaResponseDataMapper> saldoTelefoniaMapperProvider,
+                                                 Provider<DatosPlanSucursalesEntityDataMapper> planSucursalesMapperProvider,
+                                                 Provider<MostrarPopUpDataMapper> popUpMapperProvider, Provider<MostrarPopUpUpdateCreateDataMapper> popUpUpdateCreateMapperProvider,
+                                                 Provider<ConexionTR069DataMapper> conexionTr069MapperProvider) {
         return new EquipoRepositoryFactory(apiServiceProvider, dataServiceProvider, sessionServiceProvider, reinicioMapperProvider, refreshMapperProvider, averiaMasivaMapperProvider, estadoConectividadMapperProvider, modeloMapperProvider, auditMapperProvider, estadoReinicioDecoMapperProvider, detalleServicioMapperProvider, estadoReinicioModemMapperProvider, setAliasDecoMapperProvider, decoMapperProvider, redWifiMapperProvider, cambiarNombreMapperProvider, cambiarClaveMapperProvider, cambiarEstadoMapperProvider, datosLteMapperProvider, datosIfiMapperProvider, consultarDispositivosMapperProvider, consultarEquipoMapperProvider, registrarEquipoMapperProvider, tipoFallasMapperProvider, controlesRemotosMapperProvider, sessionProviderProvider, flagUrlSpeedTestMapperProvider, controlRemotoCodeMapperProvider, descarteMapperProvider, saldoTelefoniaMapperProvider, planSucursalesMapperProvider, popUpMapperProvider, popUpUpdateCreateMapperProvider, conexionTr069MapperProvider);
     }
 

@@ -69,8 +69,8 @@ import com.quadevio.miclarohogar.api.VersionedData;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-import h.a.b;
-import h.a.o;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -192,64 +192,64 @@ public class HogarServiceGateway implements CoreApi {
     }
 
     @Override
-    public o<ObjectStringHolder> getBillingInfo(String customerId, String currentPassword, String newPassword, String confirmation) {
+    public Single<ObjectStringHolder> getBillingInfo(String customerId, String currentPassword, String newPassword, String confirmation) {
         return this.apiProvider.a().createOrUpdatePopUp(customerId, currentPassword, newPassword, confirmation)
-                .g(this.popUpUpdateCreateMapper::transform);
+                .map(this.popUpUpdateCreateMapper::transform);
     }
 
     @Override
-    public o<HolderRecord> getServiceOrders(String deviceName, String alias, String serialNumber, int estate, String customerId) {
+    public Single<HolderRecord> getServiceOrders(String deviceName, String alias, String serialNumber, int estate, String customerId) {
         return this.apiProvider.a().renameDevice(deviceName, alias, serialNumber, estate, customerId)
-                .g(this.cambiarNombreMapper::transform);
+                .map(this.cambiarNombreMapper::transform);
 
     }
 
     @Override
-    public o<List<ProductDetails>> getDeviceList(String customerId, List<String> decoNamesList) {
+    public Single<List<ProductDetails>> getDeviceList(String customerId, List<String> decoNamesList) {
         return this.apiProvider.a().getDecoResetStatus(customerId, decoNamesList)
-                .g(this.reinicioDecoMapper::transform);
+                .map(this.reinicioDecoMapper::transform);
     }
 
     @Override
-    public o<ItemsHolder> getHomeInfo(String portal) {
+    public Single<ItemsHolder> getHomeInfo(String portal) {
         return this.apiProvider.a().getDiscardById(portal)
-                .g(this.descarteMapper::transform);
+                .map(this.descarteMapper::transform);
     }
 
     @Override
-    public o<ContactDto> createOrder(String wifiEquipMac, String serialNumber, String customerId, String newPassword, String deviceType) {
+    public Single<ContactDto> createOrder(String wifiEquipMac, String serialNumber, String customerId, String newPassword, String deviceType) {
         return this.apiProvider.a().getPhoneBalance(wifiEquipMac, serialNumber, customerId, newPassword, deviceType)
-                .g(this.saldoTelefoniaMapper::transform);
+                .map(this.saldoTelefoniaMapper::transform);
     }
 
     @Override
-    public o<List<Contact>> getPlans() {
+    public Single<List<Contact>> getPlans() {
         return this.apiProvider.a().getRemoteControls()
-                .g(this.controlesRemotosMapper::transform);
+                .map(this.controlesRemotosMapper::transform);
     }
 
     @Override
-    public o<DirectRebootResponse> getAddresses(String nodecode, String flag) {
+    public Single<DirectRebootResponse> getAddresses(String nodecode, String flag) {
         return this.apiProvider.a().restartDevice(nodecode, flag)
-                .g(this.reinicioMapper::transform);
+                .map(this.reinicioMapper::transform);
     }
 
     @Override
-    public o<OrderSummary> getPackage(String code) {
+    public Single<OrderSummary> getPackage(String code) {
         return this.apiProvider.a().getLteData(code)
-                .g(this.datosLteMapper::transform);
+                .map(this.datosLteMapper::transform);
     }
 
     @Override
-    public o<TextValue> getTechnician(String deviceId) {
+    public Single<TextValue> getTechnician(String deviceId) {
         return this.apiProvider.a().getPopUpConfig(deviceId)
-                .g(this.popUpMapper::transform);
+                .map(this.popUpMapper::transform);
     }
 
     @Override
-    public o<TimingData> getInstallation(String macDecoDesc) {
+    public Single<TimingData> getInstallation(String macDecoDesc) {
         return this.apiProvider.a().getModemResetStatus(macDecoDesc)
-                .g(this.reinicioModemMapper::transform);
+                .map(this.reinicioModemMapper::transform);
     }
 
     /**
@@ -258,7 +258,7 @@ public class HogarServiceGateway implements CoreApi {
      * response is returned either way.
      */
     @Override
-    public o<CustomerResponse> getRouter(String cliente) {
+    public Single<CustomerResponse> getRouter(String cliente) {
         final CuentaApi provider = this.apiProvider;
         final DeviceApi deviceService = provider.a();
 
@@ -269,11 +269,11 @@ public class HogarServiceGateway implements CoreApi {
         final SessionPreferences session = sessionProvider.a();
 
         return deviceService.getServiceDetail(cliente)
-                .c(throwable -> {
+                .doOnError(throwable -> {
                     sucursalRepository.saveSucursalFlag(cliente, false, null, null);
                     decoRepository.deleteDeco(cliente);
                 })
-                .g(response -> {
+                .map(response -> {
                     // cliente is "<customerId>::<true|false>"
                     final String[] flags = cliente.split("::");
                     // The constant is on the left, so a null code goes to the else branch instead
@@ -316,15 +316,15 @@ public class HogarServiceGateway implements CoreApi {
     }
 
     @Override
-    public o<CounterData> setDecoAliasWithType(String deviceId, String extensionId, String alias, String deviceType, String serialNumber, String customerId) {
+    public Single<CounterData> setDecoAliasWithType(String deviceId, String extensionId, String alias, String deviceType, String serialNumber, String customerId) {
         return this.apiProvider.a().setDecoAliasWithType(deviceId, extensionId, alias, deviceType, serialNumber, customerId)
-                .g(this.setAliasDecoMapper::transform);
+                .map(this.setAliasDecoMapper::transform);
     }
 
     @Override
-    public o<CounterData> setDecoAlias(String deviceId, String extensionId, String alias, String serialNumber, String customerId) {
+    public Single<CounterData> setDecoAlias(String deviceId, String extensionId, String alias, String serialNumber, String customerId) {
         return this.apiProvider.a().setDecoAlias(deviceId, extensionId, alias, serialNumber, customerId)
-                .g(this.setAliasDecoMapper::transform);
+                .map(this.setAliasDecoMapper::transform);
     }
 
     /**
@@ -332,7 +332,7 @@ public class HogarServiceGateway implements CoreApi {
      * step when changing either one.
      */
     @Override
-    public o<CustomerResponse> getCharges(String cliente) {
+    public Single<CustomerResponse> getCharges(String cliente) {
         final CuentaApi api = this.apiProvider;
         final DeviceApi deviceApi = api.a();
 
@@ -343,11 +343,11 @@ public class HogarServiceGateway implements CoreApi {
         final SessionPreferences session = sessionProvider.a();
 
         return deviceApi.getServiceDetailById(cliente)
-                .c(throwable -> {
+                .doOnError(throwable -> {
                     sucursalRepository.saveSucursalFlag(cliente, false, null, null);
                     decoRepository.deleteDeco(cliente);
                 })
-                .g(response -> {
+                .map(response -> {
                     // cliente is "<customerId>::<true|false>"
                     final String[] flags = cliente.split("::");
                     if ("0".equals(response.getCodigoRespuesta())) {
@@ -394,16 +394,16 @@ public class HogarServiceGateway implements CoreApi {
      * saveDecos, not from the DeviceApi.
      */
     @Override
-    public o<List<PlanDetails>> getNotifications(String cliente) {
+    public Single<List<PlanDetails>> getNotifications(String cliente) {
         final DecoRepository repository = apiProvider.c();
         return repository.loadDecos(cliente)
-                .g(this.decoMapper::transform);
+                .map(this.decoMapper::transform);
     }
 
     @Override
-    public o<RestartResponse> getContract(String customerId, String macCableModem) {
+    public Single<RestartResponse> getContract(String customerId, String macCableModem) {
         return this.apiProvider.a().getAudit(customerId, macCableModem)
-                .g(this.auditMapper::transform);
+                .map(this.auditMapper::transform);
     }
 
     /**
@@ -412,13 +412,13 @@ public class HogarServiceGateway implements CoreApi {
      * for deviceId.
      */
     @Override
-    public o<ServiceInfo> getCustomer(String deviceId, String tipoRespuesta) {
+    public Single<ServiceInfo> getCustomer(String deviceId, String tipoRespuesta) {
         final DeviceApi deviceApi = this.apiProvider.a();
 
         final SucursalRepository sucursalRepository = this.cacheProvider.c();
         return deviceApi.getModel(deviceId, tipoRespuesta)
-                .c(throwable -> sucursalRepository.saveSucursalDetail(deviceId, null))
-                .g(response -> {
+                .doOnError(throwable -> sucursalRepository.saveSucursalDetail(deviceId, null))
+                .map(response -> {
                     // A switch on a null String throws NullPointerException, so the audit response
                     // and its code must be non-null.
                     switch (response.getAuditResponse().getCodigoRespuesta()) {
@@ -462,9 +462,9 @@ public class HogarServiceGateway implements CoreApi {
      * b.b and does not run while the lambda is created.
      */
     @Override
-    public b cancelOrder(String cliente, String modelo, String serie) {
+    public Completable cancelOrder(String cliente, String modelo, String serie) {
         final DecoRepository repository = this.apiProvider.c();
-        return b.b(() -> repository.saveDeco(cliente, modelo, serie));
+        return Completable.fromAction(() -> repository.saveDeco(cliente, modelo, serie));
     }
 
     /**
@@ -472,154 +472,154 @@ public class HogarServiceGateway implements CoreApi {
      * getNotifications.
      */
     @Override
-    public o<PlanDetails> getServiceStatus(String cliente, String serie) {
+    public Single<PlanDetails> getServiceStatus(String cliente, String serie) {
         final DecoRepository repository = this.apiProvider.c();
         return repository.loadDeco(cliente, serie)
-                .g(this.decoMapper::transform);
+                .map(this.decoMapper::transform);
     }
 
     @Override
-    public o<FlagUrlSpeedTestModel> getSummary() {
+    public Single<FlagUrlSpeedTestModel> getSummary() {
         return this.apiProvider.a().getSpeedTestUrlFlag()
-                .g(flagUrlSpeedTestMapper::transform);
+                .map(flagUrlSpeedTestMapper::transform);
     }
 
     @Override
-    public o<DirectRebootResponse> updateOrder(String deviceName, String macCM) {
+    public Single<DirectRebootResponse> updateOrder(String deviceName, String macCM) {
         return this.apiProvider.a().restartRouter(deviceName, macCM)
-                .g(this.reinicioMapper::transform);
+                .map(this.reinicioMapper::transform);
     }
 
     @Override
-    public o<List<NumberLabel>> getAlerts() {
+    public Single<List<NumberLabel>> getAlerts() {
         return this.apiProvider.a().getFaultTypes()
-                .g(this.tipoFallasMapper::transform);
+                .map(this.tipoFallasMapper::transform);
     }
 
     /**
      * The three flags and average go to getMassOutage unchanged, in this order.
      */
     @Override
-    public o<VersionedData> updateSettings(String macDecoDesc, boolean flagSingup, boolean flagSignal,
+    public Single<VersionedData> updateSettings(String macDecoDesc, boolean flagSingup, boolean flagSignal,
                                            boolean flagStandbyMode, int average) {
         return this.apiProvider.a().getMassOutage(macDecoDesc, flagSingup, flagSignal, flagStandbyMode, average)
-                .g(response -> averiaMasivaMapper.transform(response));
+                .map(response -> averiaMasivaMapper.transform(response));
     }
 
     @Override
-    public o<ComboData> getPayment(String serie, String customerId) {
+    public Single<ComboData> getPayment(String serie, String customerId) {
         return this.apiProvider.a().getWifiNetworks(serie, customerId)
-                .g(this.redWifiMapper::transform);
+                .map(this.redWifiMapper::transform);
     }
 
     @Override
-    public o<ConexionTR069Result> getDevice(String customerId) {
+    public Single<ConexionTR069Result> getDevice(String customerId) {
         return this.apiProvider.a().getTr069Connection(customerId).
-                g(this.conexionTr069Mapper::transform);
+                map(this.conexionTr069Mapper::transform);
     }
 
     /**
      * flagAves and customerId are passed through as given, after the MAC.
      */
     @Override
-    public o<ConsultarDispositivosConectadosResult> getInvoice(String macDecoDesc, boolean flagAves, String customerId) {
+    public Single<ConsultarDispositivosConectadosResult> getInvoice(String macDecoDesc, boolean flagAves, String customerId) {
         return this.apiProvider.a().getConnectedDevices(macDecoDesc, flagAves, customerId)
-                .g(this.dispositivosConectadosMapper::transform);
+                .map(this.dispositivosConectadosMapper::transform);
     }
 
     @Override
-    public o<DirectRebootResponse> updateAddress(String macCableModem, String macWifiEquipment, String customerId) {
+    public Single<DirectRebootResponse> updateAddress(String macCableModem, String macWifiEquipment, String customerId) {
         return this.apiProvider.a().restartDeviceWithReason(macCableModem, macWifiEquipment, customerId)
-                .g(this.reinicioMapper::transform);
+                .map(this.reinicioMapper::transform);
     }
 
     @Override
-    public o<ObjectStringHolder> createTicket(String deviceId, String callerId, String message) {
+    public Single<ObjectStringHolder> createTicket(String deviceId, String callerId, String message) {
         return this.apiProvider.a().createPopUp(deviceId, callerId, message)
-                .g(this.popUpUpdateCreateMapper::transform);
+                .map(this.popUpUpdateCreateMapper::transform);
     }
 
     @Override
-    public o<List<ContactData>> getHistory(String customerId, String macCM) {
+    public Single<List<ContactData>> getHistory(String customerId, String macCM) {
         return this.apiProvider.a().getBranchPlans(customerId, macCM)
-                .g(this.planSucursalesMapper::transform);
+                .map(this.planSucursalesMapper::transform);
     }
 
     @Override
-    public o<ItemsHolder> getProfile(String customerCode) {
+    public Single<ItemsHolder> getProfile(String customerCode) {
         return this.apiProvider.a().getDiscardByCode(customerCode)
-                .g(this.descarteMapper::transform);
+                .map(this.descarteMapper::transform);
     }
 
     @Override
-    public o<ReferenceHolder> getReceipt(String cliente) {
+    public Single<ReferenceHolder> getReceipt(String cliente) {
         return this.apiProvider.a().getEquipment(cliente)
-                .g(this.consultarEquipoMapper::transform);
+                .map(this.consultarEquipoMapper::transform);
     }
 
     @Override
-    public o<Credentials> getUsage(String cliente, String mac) {
+    public Single<Credentials> getUsage(String cliente, String mac) {
         return this.apiProvider.a().refreshDeco(cliente, mac)
-                .g(this.refreshMapper::transform);
+                .map(this.refreshMapper::transform);
     }
 
     /**
      * flagAcction is forwarded as is to changeDeviceState.
      */
     @Override
-    public o<HolderRecord> createAppointment(String deviceName, boolean flagAcction, String customerId, String alias) {
+    public Single<HolderRecord> createAppointment(String deviceName, boolean flagAcction, String customerId, String alias) {
         return this.apiProvider.a().changeDeviceState(deviceName, flagAcction, customerId, alias)
-                .g(this.cambiarEstadoMapper::transform);
+                .map(this.cambiarEstadoMapper::transform);
     }
 
     /**
      * Both passwords and the int key are forwarded unchanged. No check is made here.
      */
     @Override
-    public o<HolderRecord> createRequest(String deviceName, String activePassword, String newPassword, int key, String customerId) {
+    public Single<HolderRecord> createRequest(String deviceName, String activePassword, String newPassword, int key, String customerId) {
         return this.apiProvider.a().changePassword(deviceName, activePassword, newPassword, key, customerId)
-                .g(this.cambiarClaveMapper::transform);
+                .map(this.cambiarClaveMapper::transform);
     }
 
     @Override
-    public o<List<Item>> getOffers(String key) {
+    public Single<List<Item>> getOffers(String key) {
         return this.apiProvider.a().getRemoteCodes(key)
-                .g(this.controlRemoteCodeMapper::transform);
+                .map(this.controlRemoteCodeMapper::transform);
     }
 
     @Override
-    public o<ItemsHolder> getBalance(String macDecodesc) {
+    public Single<ItemsHolder> getBalance(String macDecodesc) {
         return this.apiProvider.a().getDiscardByType(macDecodesc)
-                .g(this.descarteMapper::transform);
+                .map(this.descarteMapper::transform);
     }
 
     @Override
-    public o<OrderDetails> getStatus(String deviceId) {
+    public Single<OrderDetails> getStatus(String deviceId) {
         return this.apiProvider.a().getIfiData(deviceId)
-                .g(this.datosIfiMapper::transform);
+                .map(this.datosIfiMapper::transform);
     }
 
     @Override
-    public o<RegistrarEquipoResult> getSchedule(String cliente, String mac) {
+    public Single<RegistrarEquipoResult> getSchedule(String cliente, String mac) {
         return this.apiProvider.a().registerEquipment(cliente, mac)
-                .g(this.registrarEquipoMapper::transform);
+                .map(this.registrarEquipoMapper::transform);
     }
 
     @Override
-    public o<RestartResponse> getServiceAlert(String macCM) {
+    public Single<RestartResponse> getServiceAlert(String macCM) {
         return this.apiProvider.a().getAuditLog(macCM)
-                .g(this.auditMapper::transform);
+                .map(this.auditMapper::transform);
     }
 
     @Override
-    public o<ItemsHolder> getMessages(String ref) {
+    public Single<ItemsHolder> getMessages(String ref) {
         return this.apiProvider.a().getDiscardByRef(ref)
-                .g(this.descarteMapper::transform);
+                .map(this.descarteMapper::transform);
     }
 
     @Override
-    public o<EstadoConectividadModel> getCoverage(String customerId) {
+    public Single<EstadoConectividadModel> getCoverage(String customerId) {
         return this.apiProvider.a().getConnectivity(customerId)
-                .g(this.conectividadMapper::transform);
+                .map(this.conectividadMapper::transform);
     }
 }

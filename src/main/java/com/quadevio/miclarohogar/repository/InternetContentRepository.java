@@ -7,7 +7,7 @@ import com.quadevio.miclarohogar.api.ObjectListHolder;
 import com.quadevio.miclarohogar.api.Plan;
 import com.quadevio.miclarohogar.remote.LocationApi;
 
-import h.a.o;
+import io.reactivex.Single;
 
 /**
  * Implements LocationApi with two reads from the data store of internetContentApiService. The data
@@ -23,16 +23,16 @@ public class InternetContentRepository implements LocationApi {
    * Takes no input and always requests the manuals, and manualesMapper converts the reply.
    */
   @Override
-  public o<ObjectListHolder> getLocations(){
-    return internetContentApiService.getDataStore().getManuales().g(manualesMapper::transform);
+  public Single<ObjectListHolder> getLocations(){
+    return internetContentApiService.getDataStore().getManuales().map(manualesMapper::transform);
   }
 
   /**
    * Passes idPlan unchanged to getVideos, and videosMapper converts the reply into a Plan.
    */
   @Override
-  public o<Plan> getLocation(String idPlan){
-    return internetContentApiService.getDataStore().getVideos(idPlan).g(videosMapper::transform);
+  public Single<Plan> getLocation(String idPlan){
+    return internetContentApiService.getDataStore().getVideos(idPlan).map(videosMapper::transform);
   }
 
   public InternetContentRepository(

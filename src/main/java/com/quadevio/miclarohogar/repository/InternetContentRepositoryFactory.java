@@ -4,24 +4,24 @@ import com.quadevio.miclarohogar.data.bean.mapper.GetManualesInternetResponseDat
 import com.quadevio.miclarohogar.data.bean.mapper.GetVideosInternetResponseDataMapper;
 import com.quadevio.miclarohogar.datalayer.repository.datasource.factory.InternetContentApiService;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates InternetContentRepository instances from three holders, resolved on each get call.
  */
-public final class InternetContentRepositoryFactory implements c<InternetContentRepository> {
-  private final a<InternetContentApiService> internetContentApiServiceProvider;
+public final class InternetContentRepositoryFactory implements Factory<InternetContentRepository> {
+  private final Provider<InternetContentApiService> internetContentApiServiceProvider;
 
-  private final a<GetVideosInternetResponseDataMapper> videosMapperProvider;
+  private final Provider<GetVideosInternetResponseDataMapper> videosMapperProvider;
 
-  private final a<GetManualesInternetResponseDataMapper> manualesMapperProvider;
+  private final Provider<GetManualesInternetResponseDataMapper> manualesMapperProvider;
 
   public InternetContentRepositoryFactory(
-      a<InternetContentApiService> internetContentApiServiceProvider,
-      a<GetVideosInternetResponseDataMapper> videosMapperProvider,
-      a<GetManualesInternetResponseDataMapper> manualesMapperProvider) {
+      Provider<InternetContentApiService> internetContentApiServiceProvider,
+      Provider<GetVideosInternetResponseDataMapper> videosMapperProvider,
+      Provider<GetManualesInternetResponseDataMapper> manualesMapperProvider) {
     this.internetContentApiServiceProvider = internetContentApiServiceProvider;
     this.videosMapperProvider = videosMapperProvider;
     this.manualesMapperProvider = manualesMapperProvider;
@@ -43,9 +43,9 @@ public final class InternetContentRepositoryFactory implements c<InternetContent
    * Static equivalent of the constructor. A null holder is kept and fails only when get calls it.
    */
   public static InternetContentRepositoryFactory create(
-      a<InternetContentApiService> internetContentApiServiceProvider,
-      a<GetVideosInternetResponseDataMapper> videosMapperProvider,
-      a<GetManualesInternetResponseDataMapper> manualesMapperProvider) {
+      Provider<InternetContentApiService> internetContentApiServiceProvider,
+      Provider<GetVideosInternetResponseDataMapper> videosMapperProvider,
+      Provider<GetManualesInternetResponseDataMapper> manualesMapperProvider) {
     return new InternetContentRepositoryFactory(internetContentApiServiceProvider,
         videosMapperProvider, manualesMapperProvider);
   }

@@ -4,21 +4,21 @@ import com.quadevio.miclarohogar.data.bean.mapper.ActualizarNcosResponseDataMapp
 import com.quadevio.miclarohogar.data.bean.mapper.ConsultarNcosResponseDataMapper;
 import com.quadevio.miclarohogar.datalayer.repository.audit.factory.NcosApi;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a NcosRepositoryImpl from three held values, with the same order as its constructor.
  */
-public final class NcosRepositoryFactory implements c<NcosRepositoryImpl> {
-    private final a<NcosApi> ncosApi;
-    private final a<ConsultarNcosResponseDataMapper> consultarNcosMapper;
-    private final a<ActualizarNcosResponseDataMapper> actualizarNcosMapper;
+public final class NcosRepositoryFactory implements Factory<NcosRepositoryImpl> {
+    private final Provider<NcosApi> ncosApi;
+    private final Provider<ConsultarNcosResponseDataMapper> consultarNcosMapper;
+    private final Provider<ActualizarNcosResponseDataMapper> actualizarNcosMapper;
 
-    public NcosRepositoryFactory(a<NcosApi> ncosApiProvider,
-                                 a<ConsultarNcosResponseDataMapper> consultarNcosMapperProvider,
-                                 a<ActualizarNcosResponseDataMapper> actualizarNcosMapperProvider) {
+    public NcosRepositoryFactory(Provider<NcosApi> ncosApiProvider,
+                                 Provider<ConsultarNcosResponseDataMapper> consultarNcosMapperProvider,
+                                 Provider<ActualizarNcosResponseDataMapper> actualizarNcosMapperProvider) {
         this.ncosApi = ncosApiProvider;
         this.consultarNcosMapper = consultarNcosMapperProvider;
         this.actualizarNcosMapper = actualizarNcosMapperProvider;
@@ -27,9 +27,9 @@ public final class NcosRepositoryFactory implements c<NcosRepositoryImpl> {
     /**
      * Same parameters and order as the constructor.
      */
-    public static NcosRepositoryFactory create(a<NcosApi> ncosApiProvider,
-                                               a<ConsultarNcosResponseDataMapper> consultarNcosMapperProvider,
-                                               a<ActualizarNcosResponseDataMapper> actualizarNcosMapperProvider) {
+    public static NcosRepositoryFactory create(Provider<NcosApi> ncosApiProvider,
+                                               Provider<ConsultarNcosResponseDataMapper> consultarNcosMapperProvider,
+                                               Provider<ActualizarNcosResponseDataMapper> actualizarNcosMapperProvider) {
         return new NcosRepositoryFactory(ncosApiProvider, consultarNcosMapperProvider, actualizarNcosMapperProvider);
     }
 

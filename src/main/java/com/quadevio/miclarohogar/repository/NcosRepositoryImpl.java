@@ -7,7 +7,7 @@ import com.quadevio.miclarohogar.api.TitleHolder;
 import com.quadevio.miclarohogar.api.ConsultarNcosResult;
 import com.quadevio.miclarohogar.remote.AccountDetailsApi;
 
-import h.a.o;
+import io.reactivex.Single;
 
 public class NcosRepositoryImpl implements AccountDetailsApi {
 
@@ -28,18 +28,18 @@ public class NcosRepositoryImpl implements AccountDetailsApi {
      * pairing when adding calls.
      */
     @Override
-    public o<TitleHolder> getDetailsApi(String CodCli) {
+    public Single<TitleHolder> getDetailsApi(String CodCli) {
         return ncosApi.getNcosService().getDetailsApi(CodCli)
-                .g(actualizarNcosMapper::transform);
+                .map(actualizarNcosMapper::transform);
     }
 
     /**
      * CodCli is forwarded unchanged, and the result goes through consultarNcosMapper.
      */
     @Override
-    public o<ConsultarNcosResult> getAccount(String CodCli) {
+    public Single<ConsultarNcosResult> getAccount(String CodCli) {
         return ncosApi.getNcosService().getAccount(CodCli)
-                .g(consultarNcosMapper::transform);
+                .map(consultarNcosMapper::transform);
     }
 
 }

@@ -19,7 +19,7 @@ import com.quadevio.miclarohogar.domain.api.ContadorNotificacion;
 import com.quadevio.miclarohogar.api.NotificacionModel;
 import com.quadevio.miclarohogar.remote.DeviceApi;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -58,14 +58,14 @@ public class NotificacionesRepositoryImpl implements DeviceApi {
     }
 
     @Override
-    public o<BandejaNotificaciones> getDeviceInfo(String request) {
+    public Single<BandejaNotificaciones> getDeviceInfo(String request) {
         // The API and the branch repository are fetched when the method is called, before the
         // returned stream is used. The lambda below therefore works with these instances.
         NotificationApi api = apiProvider.getNotificationApi();
         SucursalRepository sucursalRepository = clientProvider.getSucursalRepository();
 
         return api.getNotificationInbox(request)
-                .g(response -> {
+                .map(response -> {
 
                     BandejaNotificaciones bandeja = new BandejaNotificaciones();
 
@@ -110,11 +110,11 @@ public class NotificacionesRepositoryImpl implements DeviceApi {
     }
 
     @Override
-    public o<ContadorNotificacion> getUserInfo(String request) {
+    public Single<ContadorNotificacion> getUserInfo(String request) {
         NotificationApi api = apiProvider.getNotificationApi();
         SessionPreferences preferences = sessionProvider.getSessionPreferences();
         return api.getNotificationCounter(request)
-                .g(response -> {
+                .map(response -> {
                     // The counter is stored through setScreenHeight before mapping. This happens
                     // again for every response that passes through here.
                     preferences.setScreenHeight(response.getCount());
@@ -123,16 +123,16 @@ public class NotificacionesRepositoryImpl implements DeviceApi {
     }
 
     @Override
-    public o<NotificacionModel> getServiceStatus(String request1, String request2) {
+    public Single<NotificacionModel> getServiceStatus(String request1, String request2) {
         NotificationApi api = apiProvider.getNotificationApi();
         return api.registerNotification(request1, request2)
-                .g(responseMapper::transform);
+                .map(responseMapper::transform);
     }
 
     @Override
-    public o<com.quadevio.miclarohogar.api.Batch> submitRequest(String request1, List<Message> request2) {
+    public Single<com.quadevio.miclarohogar.api.Batch> submitRequest(String request1, List<Message> request2) {
         NotificationApi api = apiProvider.getNotificationApi();
         return api.updateNotificationStatus(request1, request2)
-                .g(statusMapper::transform);
+                .map(statusMapper::transform);
     }
 }

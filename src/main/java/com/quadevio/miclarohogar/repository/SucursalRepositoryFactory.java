@@ -9,35 +9,35 @@ import com.quadevio.miclarohogar.datalayer.repository.audit.factory.ClientServic
 import com.quadevio.miclarohogar.datalayer.repository.audit.factory.ConsultaRepository;
 import com.quadevio.miclarohogar.datalayer.repository.audit.factory.CuentaApi;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a SucursalRepositoryImpl from eight held a<...> values. The order matches the
  * SucursalRepositoryImpl constructor, including the EstadoCuentaEntityDataMapper slot.
  */
-public final class SucursalRepositoryFactory implements c<SucursalRepositoryImpl> {
-    private final a<ClientServiceProvider> sucursalApi;
-    private final a<CuentaApi> cuentaApi;
-    private final a<GetSucursalesResponseDataMapper> getSucursalesMapper;
-    private final a<EstadoCuentaEntityDataMapper> estadoCuentaMapper;
-    private final a<SucursalEntityDataMapper> sucursalMapper;
-    private final a<AliasSucursalEntityDataMapper> aliasSucursalMapper;
-    private final a<ConsultaRepository> sessionProvider;
-    private final a<EstadoCuentaDetalleEntityDataMapper> estadoCuentaDetalleMapper;
+public final class SucursalRepositoryFactory implements Factory<SucursalRepositoryImpl> {
+    private final Provider<ClientServiceProvider> sucursalApi;
+    private final Provider<CuentaApi> cuentaApi;
+    private final Provider<GetSucursalesResponseDataMapper> getSucursalesMapper;
+    private final Provider<EstadoCuentaEntityDataMapper> estadoCuentaMapper;
+    private final Provider<SucursalEntityDataMapper> sucursalMapper;
+    private final Provider<AliasSucursalEntityDataMapper> aliasSucursalMapper;
+    private final Provider<ConsultaRepository> sessionProvider;
+    private final Provider<EstadoCuentaDetalleEntityDataMapper> estadoCuentaDetalleMapper;
 
     /**
      * Only stores the references. Nothing is resolved until get().
      */
-    public SucursalRepositoryFactory(a<ClientServiceProvider> sucursalApiProvider,
-                                     a<CuentaApi> cuentaApiProvider,
-                                     a<GetSucursalesResponseDataMapper> getSucursalesMapperProvider,
-                                     a<EstadoCuentaEntityDataMapper> estadoCuentaMapperProvider,
-                                     a<SucursalEntityDataMapper> sucursalMapperProvider,
-                                     a<AliasSucursalEntityDataMapper> aliasSucursalMapperProvider,
-                                     a<ConsultaRepository> sessionProviderProvider,
-                                     a<EstadoCuentaDetalleEntityDataMapper> estadoCuentaDetalleMapperProvider) {
+    public SucursalRepositoryFactory(Provider<ClientServiceProvider> sucursalApiProvider,
+                                     Provider<CuentaApi> cuentaApiProvider,
+                                     Provider<GetSucursalesResponseDataMapper> getSucursalesMapperProvider,
+                                     Provider<EstadoCuentaEntityDataMapper> estadoCuentaMapperProvider,
+                                     Provider<SucursalEntityDataMapper> sucursalMapperProvider,
+                                     Provider<AliasSucursalEntityDataMapper> aliasSucursalMapperProvider,
+                                     Provider<ConsultaRepository> sessionProviderProvider,
+                                     Provider<EstadoCuentaDetalleEntityDataMapper> estadoCuentaDetalleMapperProvider) {
         this.sucursalApi = sucursalApiProvider;
         this.cuentaApi = cuentaApiProvider;
         this.getSucursalesMapper = getSucursalesMapperProvider;
@@ -52,14 +52,14 @@ public final class SucursalRepositoryFactory implements c<SucursalRepositoryImpl
      * Same parameters and order as the constructor. A change to the dependency list must be
      * mirrored in the constructor, newInstance and get.
      */
-    public static SucursalRepositoryFactory create(a<ClientServiceProvider> sucursalApiProvider,
-                                                   a<CuentaApi> cuentaApiProvider,
-                                                   a<GetSucursalesResponseDataMapper> getSucursalesMapperProvider,
-                                                   a<EstadoCuentaEntityDataMapper> estadoCuentaMapperProvider,
-                                                   a<SucursalEntityDataMapper> sucursalMapperProvider,
-                                                   a<AliasSucursalEntityDataMapper> aliasSucursalMapperProvider,
-                                                   a<ConsultaRepository> sessionProviderProvider,
-                                                   a<EstadoCuentaDetalleEntityDataMapper> estadoCuentaDetalleMapperProvider) {
+    public static SucursalRepositoryFactory create(Provider<ClientServiceProvider> sucursalApiProvider,
+                                                   Provider<CuentaApi> cuentaApiProvider,
+                                                   Provider<GetSucursalesResponseDataMapper> getSucursalesMapperProvider,
+                                                   Provider<EstadoCuentaEntityDataMapper> estadoCuentaMapperProvider,
+                                                   Provider<SucursalEntityDataMapper> sucursalMapperProvider,
+                                                   Provider<AliasSucursalEntityDataMapper> aliasSucursalMapperProvider,
+                                                   Provider<ConsultaRepository> sessionProviderProvider,
+                                                   Provider<EstadoCuentaDetalleEntityDataMapper> estadoCuentaDetalleMapperProvider) {
         return new SucursalRepositoryFactory(sucursalApiProvider, cuentaApiProvider,
                 getSucursalesMapperProvider, estadoCuentaMapperProvider, sucursalMapperProvider,
                 aliasSucursalMapperProvider, sessionProviderProvider, estadoCuentaDetalleMapperProvider);

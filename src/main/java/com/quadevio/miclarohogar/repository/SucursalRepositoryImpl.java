@@ -20,8 +20,8 @@ import com.quadevio.miclarohogar.api.Section;
 import com.quadevio.miclarohogar.api.ServiceDetails;
 import com.quadevio.miclarohogar.remote.RegionApi;
 
-import h.a.b;
-import h.a.o;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,23 +55,23 @@ public class SucursalRepositoryImpl implements RegionApi {
     }
 
     @Override
-    public o<Section> getRegion(String s) {
-        return sucursalApi.getBranchApi().getAccountDetail(s).g(estadoCuentaDetalleMapper::transform);
+    public Single<Section> getRegion(String s) {
+        return sucursalApi.getBranchApi().getAccountDetail(s).map(estadoCuentaDetalleMapper::transform);
     }
 
     @Override
-    public o<Alias> getRegionDetails(String s, String s1, String s2, String s3, String s4, String s5) {
+    public Single<Alias> getRegionDetails(String s, String s1, String s2, String s3, String s4, String s5) {
         // The six strings are forwarded unchanged and in the same order to setBranchAlias.
-        return sucursalApi.getBranchApi().setBranchAlias(s, s1, s2, s3, s4, s5).g(aliasSucursalMapper::transform);
+        return sucursalApi.getBranchApi().setBranchAlias(s, s1, s2, s3, s4, s5).map(aliasSucursalMapper::transform);
     }
 
     @Override
-    public o<ServiceDetails> getZone(String s) {
-        return sucursalApi.getSucursalRepository().loadSucursal(s).g(sucursalMapper::transform);
+    public Single<ServiceDetails> getZone(String s) {
+        return sucursalApi.getSucursalRepository().loadSucursal(s).map(sucursalMapper::transform);
     }
 
     @Override
-    public o<ListHolder> getCoverageStatus(String s, String s1, String s2, String s3, int i) {
+    public Single<ListHolder> getCoverageStatus(String s, String s1, String s2, String s3, int i) {
 
         // These four lookups run once, when getCoverageStatus is called and before the request.
         // The lambda below uses these captured instances.
@@ -81,7 +81,7 @@ public class SucursalRepositoryImpl implements RegionApi {
         DecoRepository decoRepository =  cuentaApi.getDecoRepository();
 
         return branchApi.getBranches(s, s1, s2, s3, i)
-                .g(response -> {
+                .map(response -> {
 
 
                     // Zero is used for the stored cache size and the loop bound whenever there is
@@ -152,9 +152,9 @@ public class SucursalRepositoryImpl implements RegionApi {
     }
 
     @Override
-    public o<List<ServiceDetails>> getZones(String user) {
+    public Single<List<ServiceDetails>> getZones(String user) {
         return sucursalApi.getSucursalRepository().loadSucursalesByUser(user)
-                .g(sucursalMapper::transform);
+                .map(sucursalMapper::transform);
     }
 
     @Override
@@ -163,15 +163,15 @@ public class SucursalRepositoryImpl implements RegionApi {
     }
 
     @Override
-    public b saveRegion(String regionId, String name) {
+    public Completable saveRegion(String regionId, String name) {
         // The repository is looked up when saveRegion is called. saveSucursalAlias runs only when
         // the lambda passed to b.b is invoked.
         final SucursalRepository sERepository = sucursalApi.getSucursalRepository();
-        return b.b(() -> sERepository.saveSucursalAlias(regionId, name));
+        return Completable.fromAction(() -> sERepository.saveSucursalAlias(regionId, name));
     }
 
     @Override
-    public o<List<ServiceDetails>> getAllRegions() {
-        return sucursalApi.getSucursalRepository().loadSucursales().g(sucursalMapper::transform);
+    public Single<List<ServiceDetails>> getAllRegions() {
+        return sucursalApi.getSucursalRepository().loadSucursales().map(sucursalMapper::transform);
     }
 }

@@ -4,25 +4,25 @@ import com.quadevio.miclarohogar.data.bean.mapper.TokenAWSEntityDataMapper;
 import com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository;
 import com.quadevio.miclarohogar.datalayer.repository.datasource.factory.TokenApiService;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a TokenRepositoryImpl from three holders. The ConsultaRepository is held as
  * visitasSessionProvider and becomes the third constructor argument.
  */
-public final class TokenRepositoryFactory implements c<TokenRepositoryImpl> {
-  private final a<TokenAWSEntityDataMapper> tokenMapperProvider;
+public final class TokenRepositoryFactory implements Factory<TokenRepositoryImpl> {
+  private final Provider<TokenAWSEntityDataMapper> tokenMapperProvider;
 
-  private final a<TokenApiService> tokenApiServiceProvider;
+  private final Provider<TokenApiService> tokenApiServiceProvider;
 
-  private final a<ConsultaRepository> visitasSessionProvider;
+  private final Provider<ConsultaRepository> visitasSessionProvider;
 
   public TokenRepositoryFactory(
-      a<TokenAWSEntityDataMapper> tokenMapperProvider,
-      a<TokenApiService> tokenApiServiceProvider,
-      a<ConsultaRepository> visitasSessionProvider) {
+      Provider<TokenAWSEntityDataMapper> tokenMapperProvider,
+      Provider<TokenApiService> tokenApiServiceProvider,
+      Provider<ConsultaRepository> visitasSessionProvider) {
     this.tokenMapperProvider = tokenMapperProvider;
     this.tokenApiServiceProvider = tokenApiServiceProvider;
     this.visitasSessionProvider = visitasSessionProvider;
@@ -39,9 +39,9 @@ public final class TokenRepositoryFactory implements c<TokenRepositoryImpl> {
   }
 
   public static TokenRepositoryFactory create(
-      a<TokenAWSEntityDataMapper> tokenMapperProvider,
-      a<TokenApiService> tokenApiServiceProvider,
-      a<ConsultaRepository> visitasSessionProvider) {
+      Provider<TokenAWSEntityDataMapper> tokenMapperProvider,
+      Provider<TokenApiService> tokenApiServiceProvider,
+      Provider<ConsultaRepository> visitasSessionProvider) {
     return new TokenRepositoryFactory(
         tokenMapperProvider, tokenApiServiceProvider, visitasSessionProvider);
   }

@@ -12,7 +12,7 @@ import com.quadevio.miclarohogar.datalayer.repository.audit.factory.ConsultaRepo
 import com.quadevio.miclarohogar.api.AddressData;
 import com.quadevio.miclarohogar.remote.SessionApi;
 
-import h.a.o;
+import io.reactivex.Single;
 
 public class TokenRepositoryImpl implements SessionApi {
     private final TokenAWSEntityDataMapper tokenAwsMapper;
@@ -29,15 +29,15 @@ public class TokenRepositoryImpl implements SessionApi {
      * The TokenProvider is looked up once per call. Pair::new receives the stored token first and
      * the AWS token second.
      */
-    private o<Pair<TokenEntity, TokenAWSEntity>> loadTokenPair() {
+    private Single<Pair<TokenEntity, TokenAWSEntity>> loadTokenPair() {
         TokenProvider tokenProvider = tokenStore.getTokenProvider();
-        return o.l(o.b(emitter -> {
+        return Single.zip(Single.create(emitter -> {
             TokenEntity tokenEntity = tokenProvider.getToken();
             // A missing token is replaced by an empty TokenEntity, so the first element of the
             // pair is never null on this path.
-            emitter.b(tokenEntity != null ? tokenEntity : new TokenEntity());
+            emitter.onSuccess(tokenEntity != null ? tokenEntity : new TokenEntity());
         }),
-                o.b(emitter -> emitter.b(tokenProvider.getAwsToken())),
+                Single.create(emitter -> emitter.onSuccess(tokenProvider.getAwsToken())),
                 Pair::new);
     }
 
@@ -46,12 +46,12 @@ public class TokenRepositoryImpl implements SessionApi {
      * so the session values are set before the AddressData is produced.
      */
     @Override
-    public o<AddressData> getSession() {
+    public Single<AddressData> getSession() {
         SessionPreferences sessionStore = sessionProvider.getSessionPreferences();
         return loadTokenPair()
-                .d(pair -> {
+                .doOnSuccess(pair -> {
                     sessionStore.setCurrentPage(pair.first != null ? pair.first.getAccess_token() : null);
                     sessionStore.setBranchId(pair.second.getBody().getTokenId());
-                }).g(pair -> tokenAwsMapper.transform(pair.second));
+                }).map(pair -> tokenAwsMapper.transform(pair.second));
     }
 }

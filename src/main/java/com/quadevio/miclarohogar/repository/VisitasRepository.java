@@ -18,7 +18,7 @@ import com.quadevio.miclarohogar.api.SectionListHolder;
 import com.quadevio.miclarohogar.api.StringPair;
 import com.quadevio.miclarohogar.remote.ConnectionApi;
 
-import h.a.o;
+import io.reactivex.Single;
 
 /**
  * Implements ConnectionApi over the VisitApi from visitasApiService, fetched on each call.
@@ -40,12 +40,12 @@ public class VisitasRepository implements ConnectionApi {
      * and the lambda writes to that captured object.
      */
     @Override
-    public o<Customer> getConnection(String numeroRequerimiento){
+    public Single<Customer> getConnection(String numeroRequerimiento){
         VisitApi visitApi = visitasApiService.getVisitApi();
         SessionPreferences sessionPreferences = consultaRepository.getSessionPreferences();
 
         return visitApi.getVisits(numeroRequerimiento)
-            .g((response) -> {
+            .map((response) -> {
                 // On a successful response, keep the number of visits in the session preferences
                 if (response.getAuditResponse().getCodigoRespuesta().equals("0")) {
                     // The count comes from the raw list before mapping: a list of three visits
@@ -59,15 +59,15 @@ public class VisitasRepository implements ConnectionApi {
     }
 
     @Override
-    public o<ItemListHolder> getStatusList() {
+    public Single<ItemListHolder> getStatusList() {
         return visitasApiService.getVisitApi().getCancellationReasons()
-            .g(motivosCancelacionMapper::transform);
+            .map(motivosCancelacionMapper::transform);
     }
 
     @Override
-    public o<StringPair> getOperator(String numeroRequerimiento) {
+    public Single<StringPair> getOperator(String numeroRequerimiento) {
         return visitasApiService.getVisitApi().getDigitalRecords(numeroRequerimiento)
-            .g(actasDigitalesMapper::transform);
+            .map(actasDigitalesMapper::transform);
     }
 
     /**
@@ -75,10 +75,10 @@ public class VisitasRepository implements ConnectionApi {
      * All are String, so a reordering compiles silently.
      */
     @Override
-    public o<CancelarVisita> getDeviceStatus(String codigoMotivoReagenda, String idVisita
+    public Single<CancelarVisita> getDeviceStatus(String codigoMotivoReagenda, String idVisita
             , String fileNc02, String fileNc03, String fileNc04, String fileNc05){
         return visitasApiService.getVisitApi().cancelVisit(codigoMotivoReagenda,idVisita,fileNc02,fileNc03,fileNc04,fileNc05)
-            .g(cancelarVisitaMapper::transform);
+            .map(cancelarVisitaMapper::transform);
     }
 
     /**
@@ -86,24 +86,24 @@ public class VisitasRepository implements ConnectionApi {
      * cannot carry a leading zero or a value above 2147483647.
      */
     @Override
-    public o<ReprogramarResponse> createSite(String fechaVisita, String horaInicioVisita
+    public Single<ReprogramarResponse> createSite(String fechaVisita, String horaInicioVisita
             , String desFranjaEnglish, String desFranjaSpanish, String idVisita
             , String numRequerimiento, String idFranja, String flagCambio, String nombreCliente
             , int telefonoContacto, String correoCliente ,String direccionCompleta){
         return visitasApiService.getVisitApi().rescheduleVisit(fechaVisita,horaInicioVisita,desFranjaEnglish
                 ,desFranjaSpanish,idVisita,numRequerimiento,idFranja,flagCambio,nombreCliente
                 ,telefonoContacto,correoCliente,direccionCompleta)
-                .g(reprogramarVisitaMapper::transform);
+                .map(reprogramarVisitaMapper::transform);
     }
 
     /**
      * Passes the requirement number, client id and date unchanged to getTimeSlots.
      */
     @Override
-    public o<SectionListHolder> getSignal(String numeroRequerimiento, String idCliente
+    public Single<SectionListHolder> getSignal(String numeroRequerimiento, String idCliente
             , String fecha) {
         return visitasApiService.getVisitApi().getTimeSlots(numeroRequerimiento,idCliente,fecha)
-            .g(getFranjaMapper::transform);
+            .map(getFranjaMapper::transform);
     }
 
     /**

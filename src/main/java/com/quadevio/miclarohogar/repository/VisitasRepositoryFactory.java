@@ -9,44 +9,44 @@ import com.quadevio.miclarohogar.data.bean.mapper.VisitasResponseDataMapper;
 import com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository;
 import com.quadevio.miclarohogar.datalayer.repository.datasource.factory.VisitasApiService;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates VisitasRepository instances from eight holders. Their order matches the
  * VisitasRepository constructor, with the visits mapper before consultaRepository.
  */
-public final class VisitasRepositoryFactory implements c<VisitasRepository> {
-  private final a<VisitasApiService> visitasApiServiceProvider;
+public final class VisitasRepositoryFactory implements Factory<VisitasRepository> {
+  private final Provider<VisitasApiService> visitasApiServiceProvider;
 
-  private final a<VisitasResponseDataMapper> visitasMapperProvider;
+  private final Provider<VisitasResponseDataMapper> visitasMapperProvider;
 
-  private final a<ConsultaRepository> consultaRepositoryProvider;
+  private final Provider<ConsultaRepository> consultaRepositoryProvider;
 
-  private final a<MotivosCancelacionResponseDataMapper> motivosCancelacionMapperProvider;
+  private final Provider<MotivosCancelacionResponseDataMapper> motivosCancelacionMapperProvider;
 
-  private final a<CancelarVisitaResponseDataMapper> cancelarVisitaMapperProvider;
+  private final Provider<CancelarVisitaResponseDataMapper> cancelarVisitaMapperProvider;
 
-  private final a<GetFranjaResponseDataMapper> getFranjaMapperProvider;
+  private final Provider<GetFranjaResponseDataMapper> getFranjaMapperProvider;
 
-  private final a<ReprogramarVisitaResponseDataMapper> reprogramarVisitaMapperProvider;
+  private final Provider<ReprogramarVisitaResponseDataMapper> reprogramarVisitaMapperProvider;
 
-  private final a<ActasDigitalesResponseDataMapper> actasDigitalesMapperProvider;
+  private final Provider<ActasDigitalesResponseDataMapper> actasDigitalesMapperProvider;
 
   /**
    * Stores the holders without resolving them. A null holder is kept and fails only when get calls
    * it.
    */
   public VisitasRepositoryFactory(
-      a<VisitasApiService> visitasApiServiceProvider,
-      a<VisitasResponseDataMapper> visitasMapperProvider,
-      a<ConsultaRepository> consultaRepositoryProvider,
-      a<MotivosCancelacionResponseDataMapper> motivosCancelacionMapperProvider,
-      a<CancelarVisitaResponseDataMapper> cancelarVisitaMapperProvider,
-      a<GetFranjaResponseDataMapper> getFranjaMapperProvider,
-      a<ReprogramarVisitaResponseDataMapper> reprogramarVisitaMapperProvider,
-      a<ActasDigitalesResponseDataMapper> actasDigitalesMapperProvider) {
+      Provider<VisitasApiService> visitasApiServiceProvider,
+      Provider<VisitasResponseDataMapper> visitasMapperProvider,
+      Provider<ConsultaRepository> consultaRepositoryProvider,
+      Provider<MotivosCancelacionResponseDataMapper> motivosCancelacionMapperProvider,
+      Provider<CancelarVisitaResponseDataMapper> cancelarVisitaMapperProvider,
+      Provider<GetFranjaResponseDataMapper> getFranjaMapperProvider,
+      Provider<ReprogramarVisitaResponseDataMapper> reprogramarVisitaMapperProvider,
+      Provider<ActasDigitalesResponseDataMapper> actasDigitalesMapperProvider) {
     this.visitasApiServiceProvider = visitasApiServiceProvider;
     this.visitasMapperProvider = visitasMapperProvider;
     this.consultaRepositoryProvider = consultaRepositoryProvider;
@@ -78,14 +78,14 @@ public final class VisitasRepositoryFactory implements c<VisitasRepository> {
    * Static equivalent of the constructor, with the same parameter order.
    */
   public static VisitasRepositoryFactory create(
-      a<VisitasApiService> visitasApiServiceProvider,
-      a<VisitasResponseDataMapper> visitasMapperProvider,
-      a<ConsultaRepository> consultaRepositoryProvider,
-      a<MotivosCancelacionResponseDataMapper> motivosCancelacionMapperProvider,
-      a<CancelarVisitaResponseDataMapper> cancelarVisitaMapperProvider,
-      a<GetFranjaResponseDataMapper> getFranjaMapperProvider,
-      a<ReprogramarVisitaResponseDataMapper> reprogramarVisitaMapperProvider,
-      a<ActasDigitalesResponseDataMapper> actasDigitalesMapperProvider) {
+      Provider<VisitasApiService> visitasApiServiceProvider,
+      Provider<VisitasResponseDataMapper> visitasMapperProvider,
+      Provider<ConsultaRepository> consultaRepositoryProvider,
+      Provider<MotivosCancelacionResponseDataMapper> motivosCancelacionMapperProvider,
+      Provider<CancelarVisitaResponseDataMapper> cancelarVisitaMapperProvider,
+      Provider<GetFranjaResponseDataMapper> getFranjaMapperProvider,
+      Provider<ReprogramarVisitaResponseDataMapper> reprogramarVisitaMapperProvider,
+      Provider<ActasDigitalesResponseDataMapper> actasDigitalesMapperProvider) {
     return new VisitasRepositoryFactory(
         visitasApiServiceProvider,
         visitasMapperProvider,

@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.tracking;
 
-import com.google.android.gms.analytics.j_2;
+import com.google.android.gms.analytics.Tracker;
 
 public class AnalyticsSingleton {
 
@@ -8,7 +8,7 @@ public class AnalyticsSingleton {
     /**
      * The constructor leaves tracker null.
      */
-    public j_2 tracker;
+    public Tracker tracker;
     private static AnalyticsSingleton instance;
 
     /**

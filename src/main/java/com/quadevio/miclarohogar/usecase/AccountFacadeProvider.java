@@ -1,20 +1,20 @@
 package com.quadevio.miclarohogar.usecase;
 
 import com.quadevio.miclarohogar.remote.ClientProfile;
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls the current ClientProfile from sessionProvider and wraps it in a new
  * AccountFacade. Facades built on the same session see each other's writes.
  */
-public final class AccountFacadeProvider implements g.a.c<AccountFacade> {
-    private final a<ClientProfile> sessionProvider;
+public final class AccountFacadeProvider implements dagger.internal.Factory<AccountFacade> {
+    private final Provider<ClientProfile> sessionProvider;
 
-    public AccountFacadeProvider(a<ClientProfile> sessionProvider) {
+    public AccountFacadeProvider(Provider<ClientProfile> sessionProvider) {
         this.sessionProvider = sessionProvider;
     }
 
-    public static AccountFacadeProvider create(a<ClientProfile> sessionProvider) {
+    public static AccountFacadeProvider create(Provider<ClientProfile> sessionProvider) {
         return new AccountFacadeProvider(sessionProvider);
     }
 

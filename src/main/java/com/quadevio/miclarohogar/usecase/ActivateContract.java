@@ -20,7 +20,7 @@ public class ActivateContract extends BaseRequest<Activation, ActivateContract.A
   }
 
   @Override
-  h.a.o<Activation> execute(ActivateContractParams params) {
+  io.reactivex.Single<Activation> execute(ActivateContractParams params) {
     // No value here goes through g.a.f_2.b. All three reach getQuota as given.
     return repository.getQuota(params.customerId,params.planCode,params.active);
   }

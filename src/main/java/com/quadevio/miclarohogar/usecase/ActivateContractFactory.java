@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ServiceApi;
 
-public final class ActivateContractFactory implements g.a.c<ActivateContract> {
+public final class ActivateContractFactory implements dagger.internal.Factory<ActivateContract> {
 
   /**
    * Builds an ActivateContract directly from its three dependencies. Each call returns a new

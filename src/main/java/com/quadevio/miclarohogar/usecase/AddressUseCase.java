@@ -18,11 +18,11 @@ public class AddressUseCase extends BaseRequest<DirectRebootResponse, AddressUse
     }
 
     @Override
-    h.a.o<DirectRebootResponse> execute(Params params) {
+    io.reactivex.Single<DirectRebootResponse> execute(Params params) {
         // Both values go through g.a.f_2.b before directReboot is called, in the order they are
         // sent.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.second);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.second);
 
         return repository.directReboot(
                 params.first,

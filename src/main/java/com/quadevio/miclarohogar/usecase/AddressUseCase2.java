@@ -17,9 +17,9 @@ public class AddressUseCase2 extends BaseRequest<CustomerResponse, AddressUseCas
     }
 
     @Override
-    h.a.o<CustomerResponse> buildObservable(Params params) {
+    io.reactivex.Single<CustomerResponse> buildObservable(Params params) {
         // The id goes through g.a.f_2.b before getRouter is called.
-        g.a.f_2.b(params.id);
+        dagger.internal.Preconditions.checkNotNull(params.id);
         return api.getRouter(params.id);
     }
 

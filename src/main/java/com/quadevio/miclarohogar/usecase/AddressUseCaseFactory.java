@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.usecase;
 
-import i.a.a;
+import javax.inject.Provider;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
@@ -9,23 +9,23 @@ import com.quadevio.miclarohogar.remote.CoreApi;
  * Builds AddressUseCase with CoreApi as the repository. Dependency order is executor, source,
  * repository.
  */
-public final class AddressUseCaseFactory implements g.a.c<AddressUseCase> {
+public final class AddressUseCaseFactory implements dagger.internal.Factory<AddressUseCase> {
 
-    private final a<BackgroundExecutor> configProvider;
-    private final a<ObservableSource>   sessionProvider;
-    private final a<CoreApi>      repositoryProvider;
+    private final Provider<BackgroundExecutor> configProvider;
+    private final Provider<ObservableSource>   sessionProvider;
+    private final Provider<CoreApi>      repositoryProvider;
 
-    public AddressUseCaseFactory(a<BackgroundExecutor> configProvider,
-                                 a<ObservableSource> sessionProvider,
-                                 a<CoreApi> repositoryProvider) {
+    public AddressUseCaseFactory(Provider<BackgroundExecutor> configProvider,
+                                 Provider<ObservableSource> sessionProvider,
+                                 Provider<CoreApi> repositoryProvider) {
         this.configProvider     = configProvider;
         this.sessionProvider    = sessionProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static AddressUseCaseFactory create(a<BackgroundExecutor> configProvider,
-                                               a<ObservableSource> sessionProvider,
-                                               a<CoreApi> repositoryProvider) {
+    public static AddressUseCaseFactory create(Provider<BackgroundExecutor> configProvider,
+                                               Provider<ObservableSource> sessionProvider,
+                                               Provider<CoreApi> repositoryProvider) {
         return new AddressUseCaseFactory(configProvider, sessionProvider, repositoryProvider);
     }
 

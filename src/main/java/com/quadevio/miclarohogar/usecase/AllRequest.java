@@ -17,7 +17,7 @@ public class AllRequest extends
   }
 
   @Override
-  h.a.o<FlagUrlSpeedTestModel> createObservable(AllParams params) {
+  io.reactivex.Single<FlagUrlSpeedTestModel> createObservable(AllParams params) {
     // params is never read. getSummary takes no arguments.
     return service.getSummary();
   }

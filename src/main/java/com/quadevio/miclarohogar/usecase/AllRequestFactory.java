@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class AllRequestFactory implements g.a.c<AllRequest> {
+public final class AllRequestFactory implements dagger.internal.Factory<AllRequest> {
     /**
      * Returns a new AllRequest on every call, passing the arguments unchanged and in order.
      */

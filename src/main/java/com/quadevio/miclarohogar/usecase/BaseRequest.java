@@ -11,7 +11,7 @@ public abstract class BaseRequest<T, Params> {
 
     protected final BackgroundExecutor subscribeScheduler;
     protected final ObservableSource observeScheduler;
-    protected h.a.u.a disposables;
+    protected io.reactivex.disposables.CompositeDisposable disposables;
 
     /**
      * Package-private, so every request and its factory must stay in this package.
@@ -19,34 +19,34 @@ public abstract class BaseRequest<T, Params> {
     BaseRequest(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler) {
         this.subscribeScheduler = subscribeScheduler;
         this.observeScheduler = observeScheduler;
-        this.disposables = new h.a.u.a();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
-    protected void addDisposable(h.a.u.b disposable) {
-        g.a.f_2.b(disposable);
-        g.a.f_2.b(disposables);
-        disposables.c(disposable);
+    protected void addDisposable(io.reactivex.disposables.Disposable disposable) {
+        dagger.internal.Preconditions.checkNotNull(disposable);
+        dagger.internal.Preconditions.checkNotNull(disposables);
+        disposables.add(disposable);
     }
 
 
     public void dispose() {
-        if (!disposables.h()) {
-            disposables.d();
+        if (!disposables.isDisposed()) {
+            disposables.dispose();
         }
     }
 
     public void clear() {
-        if (!disposables.h()) {
-            disposables.f();
+        if (!disposables.isDisposed()) {
+            disposables.clear();
         }
     }
 
-    public void execute(h.a.x.b<T> observer, Params params) {
-        g.a.f_2.b(observer);
+    public void execute(io.reactivex.observers.DisposableSingleObserver<T> observer, Params params) {
+        dagger.internal.Preconditions.checkNotNull(observer);
         // Work runs on the background executor, results are delivered on the observe scheduler
-        createObservable(params).j(h.a.z.a.b(subscribeScheduler))
-                .h(observeScheduler.createObservable())
-                .k(observer);
+        createObservable(params).subscribeOn(io.reactivex.schedulers.Schedulers.from(subscribeScheduler))
+                .observeOn(observeScheduler.createObservable())
+                .subscribeWith(observer);
         // Registered after subscribing, so dispose() and clear() reach every observer given to
         // execute.
         addDisposable(observer);
@@ -55,5 +55,5 @@ public abstract class BaseRequest<T, Params> {
     /**
      * Package-private abstract method, so overriding classes must also live in this package.
      */
-    abstract h.a.o<T> createObservable(Params params);
+    abstract io.reactivex.Single<T> createObservable(Params params);
 }

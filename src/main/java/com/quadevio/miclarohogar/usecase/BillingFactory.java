@@ -3,32 +3,32 @@ package com.quadevio.miclarohogar.usecase;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.AccountApi;
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies InvoiceUseCase from three stored providers. None of the providers is read until get()
  * runs, so building this factory triggers no lookups.
  */
-public final class BillingFactory implements g.a.c<InvoiceUseCase> {
-  private final a<BackgroundExecutor> threadExecutorProvider;
+public final class BillingFactory implements dagger.internal.Factory<InvoiceUseCase> {
+  private final Provider<BackgroundExecutor> threadExecutorProvider;
 
-  private final a<ObservableSource> postExecutionThreadProvider;
+  private final Provider<ObservableSource> postExecutionThreadProvider;
 
-  private final a<AccountApi> localRepositoryProvider;
+  private final Provider<AccountApi> localRepositoryProvider;
 
   public BillingFactory(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<AccountApi> localRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<AccountApi> localRepositoryProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.localRepositoryProvider = localRepositoryProvider;
   }
 
   public static BillingFactory create(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<AccountApi> localRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<AccountApi> localRepositoryProvider) {
     return new BillingFactory(
         threadExecutorProvider, postExecutionThreadProvider, localRepositoryProvider);
   }

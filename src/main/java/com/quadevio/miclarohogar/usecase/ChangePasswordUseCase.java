@@ -23,9 +23,9 @@ public class ChangePasswordUseCase extends BaseRequest<Credentials, ChangePasswo
      * id and password pass through g.a.f_2.b before getUsage receives both, in the same order.
      */
     @Override
-    h.a.o<Credentials> buildObservable(final PasswordParams passwordParams) {
-        g.a.f_2.b(passwordParams.id);
-        g.a.f_2.b(passwordParams.password);
+    io.reactivex.Single<Credentials> buildObservable(final PasswordParams passwordParams) {
+        dagger.internal.Preconditions.checkNotNull(passwordParams.id);
+        dagger.internal.Preconditions.checkNotNull(passwordParams.password);
         return detailApi.getUsage(passwordParams.id, passwordParams.password);
     }
 

@@ -19,9 +19,9 @@ public class CodeRequest extends BaseRequest<TimingData, CodeRequest.CodeParams>
   }
 
   @Override
-  h.a.o<TimingData> createObservable(CodeParams params) {
+  io.reactivex.Single<TimingData> createObservable(CodeParams params) {
     // The code goes through g.a.f_2.b before the service is called.
-    g.a.f_2.b(params.code);
+    dagger.internal.Preconditions.checkNotNull(params.code);
     return service.getInstallation(params.code);
   }
 

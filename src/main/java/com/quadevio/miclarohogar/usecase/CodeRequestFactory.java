@@ -3,30 +3,30 @@ package com.quadevio.miclarohogar.usecase;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Keeps one source per dependency and builds a new CodeRequest on each get().
  */
-public final class CodeRequestFactory implements g.a.c<CodeRequest> {
+public final class CodeRequestFactory implements dagger.internal.Factory<CodeRequest> {
 
-  private final a<BackgroundExecutor> configProvider;
-  private final a<ObservableSource> schedulerProvider;
-  private final a<CoreApi> serviceProvider;
+  private final Provider<BackgroundExecutor> configProvider;
+  private final Provider<ObservableSource> schedulerProvider;
+  private final Provider<CoreApi> serviceProvider;
 
   public CodeRequestFactory(
-      a<BackgroundExecutor> configProvider,
-      a<ObservableSource> schedulerProvider,
-      a<CoreApi> serviceProvider) {
+      Provider<BackgroundExecutor> configProvider,
+      Provider<ObservableSource> schedulerProvider,
+      Provider<CoreApi> serviceProvider) {
     this.configProvider = configProvider;
     this.schedulerProvider = schedulerProvider;
     this.serviceProvider = serviceProvider;
   }
 
   public static CodeRequestFactory create(
-      a<BackgroundExecutor> configProvider,
-      a<ObservableSource> schedulerProvider,
-      a<CoreApi> serviceProvider) {
+      Provider<BackgroundExecutor> configProvider,
+      Provider<ObservableSource> schedulerProvider,
+      Provider<CoreApi> serviceProvider) {
     return new CodeRequestFactory(configProvider, schedulerProvider, serviceProvider);
   }
 

@@ -19,9 +19,9 @@ public class ContactUseCase extends BaseRequest<ItemsHolder, ContactUseCase.Cont
     }
 
     @Override
-    h.a.o<ItemsHolder> createObservable(ContactParams data) {
+    io.reactivex.Single<ItemsHolder> createObservable(ContactParams data) {
         // data is dereferenced here, so a null params object throws before the service is called.
-        g.a.f_2.b(data.key);
+        dagger.internal.Preconditions.checkNotNull(data.key);
         return service.getHomeInfo(data.key);
     }
 

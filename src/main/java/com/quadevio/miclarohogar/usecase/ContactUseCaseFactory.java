@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class ContactUseCaseFactory implements g.a.c<ContactUseCase> {
+public final class ContactUseCaseFactory implements dagger.internal.Factory<ContactUseCase> {
   public static ContactUseCase create(
       BackgroundExecutor threadExecutor,
       ObservableSource postExecutionThread,

@@ -19,10 +19,10 @@ public class ContactsUseCase extends BaseRequest<PaymentInfo, ContactsUseCase.Pa
     }
 
     @Override
-    h.a.o<PaymentInfo> buildObservable(Params params) {
+    io.reactivex.Single<PaymentInfo> buildObservable(Params params) {
         // Only first and records go through g.a.f_2.b; second is forwarded as given.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.records);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.records);
         return serviceApi.getRecommendations(params.first, params.second, params.records);
     }
 

@@ -8,7 +8,7 @@ import com.quadevio.miclarohogar.remote.ServiceApi;
  * Has only a static create. ContactsUseCase's constructor is package-private, so this factory must
  * share its package.
  */
-public final class ContactsUseCaseFactory implements g.a.c<ContactsUseCase> {
+public final class ContactsUseCaseFactory implements dagger.internal.Factory<ContactsUseCase> {
     public static ContactsUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, ServiceApi serviceApi) {
         return new ContactsUseCase(subscribeScheduler, observeScheduler, serviceApi);
     }

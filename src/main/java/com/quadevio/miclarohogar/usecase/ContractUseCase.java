@@ -17,17 +17,17 @@ public class ContractUseCase extends BaseRequest<ReprogramarResponse, ContractUs
     }
 
     @Override
-    h.a.o<ReprogramarResponse> buildObservable(Params params) {
+    io.reactivex.Single<ReprogramarResponse> buildObservable(Params params) {
         // sixth, tenth and twelfth skip g.a.f_2.b. tenth is a primitive int, so it cannot be null.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.second);
-        g.a.f_2.b(params.third);
-        g.a.f_2.b(params.fourth);
-        g.a.f_2.b(params.fifth);
-        g.a.f_2.b(params.seventh);
-        g.a.f_2.b(params.eighth);
-        g.a.f_2.b(params.ninth);
-        g.a.f_2.b(params.eleventh);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.second);
+        dagger.internal.Preconditions.checkNotNull(params.third);
+        dagger.internal.Preconditions.checkNotNull(params.fourth);
+        dagger.internal.Preconditions.checkNotNull(params.fifth);
+        dagger.internal.Preconditions.checkNotNull(params.seventh);
+        dagger.internal.Preconditions.checkNotNull(params.eighth);
+        dagger.internal.Preconditions.checkNotNull(params.ninth);
+        dagger.internal.Preconditions.checkNotNull(params.eleventh);
         // sixth is passed before fifth here, matching the constructor, so createSite's fifth
         // argument is the sixth field.
         return connectionApi.createSite(params.first, params.second, params.third, params.fourth, params.sixth, params.fifth, params.seventh, params.eighth, params.ninth, params.tenth, params.eleventh, params.twelfth);

@@ -20,7 +20,7 @@ public class CreateAppointment extends BaseRequest<ObjectStringHolder, CreateApp
   }
 
   @Override
-  h.a.o<ObjectStringHolder> execute(CreateAppointmentParams params) {
+  io.reactivex.Single<ObjectStringHolder> execute(CreateAppointmentParams params) {
     // None of the three values go through g.a.f_2.b. All reach createTicket as given.
     return repository.createTicket(params.customerId,params.slotDate,params.slot);
   }

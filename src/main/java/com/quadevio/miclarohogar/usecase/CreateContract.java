@@ -23,10 +23,10 @@ public class CreateContract extends BaseRequest<ViewCallbacks, CreateContract.Cr
   }
 
   @Override
-  h.a.o<ViewCallbacks> execute(CreateContractParams params) {
+  io.reactivex.Single<ViewCallbacks> execute(CreateContractParams params) {
     // Both values go through g.a.f_2.b before getConfig is called.
-    g.a.f_2.b(params.customerId);
-    g.a.f_2.b(params.planCode);
+    dagger.internal.Preconditions.checkNotNull(params.customerId);
+    dagger.internal.Preconditions.checkNotNull(params.planCode);
     return repository.getConfig(params.customerId,params.planCode);
   }
 

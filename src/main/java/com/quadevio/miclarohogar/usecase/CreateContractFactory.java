@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ServiceApi;
 
-public final class CreateContractFactory implements g.a.c<CreateContract> {
+public final class CreateContractFactory implements dagger.internal.Factory<CreateContract> {
 
   /**
    * Builds a CreateContract directly from its three dependencies. Each call returns a new

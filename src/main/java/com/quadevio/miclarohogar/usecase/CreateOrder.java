@@ -18,13 +18,13 @@ public class CreateOrder extends BaseRequest<CancelarVisita, CreateOrder.Params>
     }
 
     @Override
-    h.a.o<CancelarVisita> execute(Params params) {
+    io.reactivex.Single<CancelarVisita> execute(Params params) {
         // Only the first five values go through g.a.f_2.b; sixth is passed on without it.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.second);
-        g.a.f_2.b(params.third);
-        g.a.f_2.b(params.fourth);
-        g.a.f_2.b(params.fifth);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.second);
+        dagger.internal.Preconditions.checkNotNull(params.third);
+        dagger.internal.Preconditions.checkNotNull(params.fourth);
+        dagger.internal.Preconditions.checkNotNull(params.fifth);
 
         return repository.createOrder(
                 params.first,

@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.usecase;
 
-import i.a.a;
+import javax.inject.Provider;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ConnectionApi;
@@ -9,23 +9,23 @@ import com.quadevio.miclarohogar.remote.ConnectionApi;
  * Builds CreateOrder with ConnectionApi as the repository. Dependency order is executor, source,
  * repository.
  */
-public final class CreateOrderFactory implements g.a.c<CreateOrder> {
+public final class CreateOrderFactory implements dagger.internal.Factory<CreateOrder> {
 
-    private final a<BackgroundExecutor> configProvider;
-    private final a<ObservableSource>   sessionProvider;
-    private final a<ConnectionApi>      repositoryProvider;
+    private final Provider<BackgroundExecutor> configProvider;
+    private final Provider<ObservableSource>   sessionProvider;
+    private final Provider<ConnectionApi>      repositoryProvider;
 
-    public CreateOrderFactory(a<BackgroundExecutor> configProvider,
-                              a<ObservableSource> sessionProvider,
-                              a<ConnectionApi> repositoryProvider) {
+    public CreateOrderFactory(Provider<BackgroundExecutor> configProvider,
+                              Provider<ObservableSource> sessionProvider,
+                              Provider<ConnectionApi> repositoryProvider) {
         this.configProvider     = configProvider;
         this.sessionProvider    = sessionProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static CreateOrderFactory create(a<BackgroundExecutor> configProvider,
-                                     a<ObservableSource> sessionProvider,
-                                     a<ConnectionApi> repositoryProvider) {
+    public static CreateOrderFactory create(Provider<BackgroundExecutor> configProvider,
+                                     Provider<ObservableSource> sessionProvider,
+                                     Provider<ConnectionApi> repositoryProvider) {
         return new CreateOrderFactory(configProvider, sessionProvider, repositoryProvider);
     }
 

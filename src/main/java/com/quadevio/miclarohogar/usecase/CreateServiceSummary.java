@@ -20,15 +20,15 @@ public class CreateServiceSummary extends BaseRequest<Alias, CreateServiceSummar
   }
 
   @Override
-  h.a.o<Alias> execute(CreateServiceSummaryParams params) {
+  io.reactivex.Single<Alias> execute(CreateServiceSummaryParams params) {
     // All six values go through g.a.f_2.b, in the same order they are then passed to
     // getRegionDetails.
-    g.a.f_2.b(params.customerId);
-    g.a.f_2.b(params.serviceId);
-    g.a.f_2.b(params.installDate);
-    g.a.f_2.b(params.region);
-    g.a.f_2.b(params.plan);
-    g.a.f_2.b(params.notes);
+    dagger.internal.Preconditions.checkNotNull(params.customerId);
+    dagger.internal.Preconditions.checkNotNull(params.serviceId);
+    dagger.internal.Preconditions.checkNotNull(params.installDate);
+    dagger.internal.Preconditions.checkNotNull(params.region);
+    dagger.internal.Preconditions.checkNotNull(params.plan);
+    dagger.internal.Preconditions.checkNotNull(params.notes);
     return repository.getRegionDetails(params.customerId,params.serviceId,params.installDate,
       params.region,params.plan,params.notes);
   }

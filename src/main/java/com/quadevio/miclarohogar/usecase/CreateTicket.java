@@ -20,13 +20,13 @@ public class CreateTicket extends BaseRequest<EjecutarRefreshDecoModel, CreateTi
   }
 
   @Override
-  h.a.o<EjecutarRefreshDecoModel> execute(CreateTicketParams params) {
+  io.reactivex.Single<EjecutarRefreshDecoModel> execute(CreateTicketParams params) {
     // customerId, category, description and channel go through g.a.f_2.b. subject does not, and
     // reaches register as given.
-    g.a.f_2.b(params.customerId);
-    g.a.f_2.b(params.category);
-    g.a.f_2.b(params.description);
-    g.a.f_2.b(params.channel);
+    dagger.internal.Preconditions.checkNotNull(params.customerId);
+    dagger.internal.Preconditions.checkNotNull(params.category);
+    dagger.internal.Preconditions.checkNotNull(params.description);
+    dagger.internal.Preconditions.checkNotNull(params.channel);
     // register takes subject second, matching the constructor order rather than the order of the
     // g.a.f_2.b calls above.
     return repository.register(params.customerId, params.subject, params.category, params.description,

@@ -4,21 +4,21 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.AccountApi;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds CreateTicket from the executor, scheduler and AccountApi held by its three provider
  * fields.
  */
-public final class CreateTicketFactory implements g.a.c<CreateTicket> {
+public final class CreateTicketFactory implements dagger.internal.Factory<CreateTicket> {
 
-  private final a<BackgroundExecutor> executorProvider;
-  private final a<ObservableSource> schedulerProvider;
-  private final a<AccountApi> repositoryProvider;
+  private final Provider<BackgroundExecutor> executorProvider;
+  private final Provider<ObservableSource> schedulerProvider;
+  private final Provider<AccountApi> repositoryProvider;
 
-  public CreateTicketFactory(a<BackgroundExecutor> executorProvider,
-                                           a<ObservableSource> schedulerProvider,
-                                           a<AccountApi> repositoryProvider) {
+  public CreateTicketFactory(Provider<BackgroundExecutor> executorProvider,
+                                           Provider<ObservableSource> schedulerProvider,
+                                           Provider<AccountApi> repositoryProvider) {
     this.executorProvider = executorProvider;
     this.schedulerProvider = schedulerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -28,9 +28,9 @@ public final class CreateTicketFactory implements g.a.c<CreateTicket> {
    * Static shortcut for the constructor. provide below skips the providers and takes the
    * dependencies directly.
    */
-  public static CreateTicketFactory create(a<BackgroundExecutor> executorProvider,
-                                                           a<ObservableSource> schedulerProvider,
-                                                           a<AccountApi> repositoryProvider) {
+  public static CreateTicketFactory create(Provider<BackgroundExecutor> executorProvider,
+                                                           Provider<ObservableSource> schedulerProvider,
+                                                           Provider<AccountApi> repositoryProvider) {
     return new CreateTicketFactory(executorProvider, schedulerProvider, repositoryProvider);
   }
 

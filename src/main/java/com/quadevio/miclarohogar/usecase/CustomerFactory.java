@@ -3,32 +3,32 @@ package com.quadevio.miclarohogar.usecase;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ConnectionApi;
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies ContractUseCase from three stored providers. None of the providers is read until get()
  * runs, so building this factory triggers no lookups.
  */
-public final class CustomerFactory implements g.a.c<ContractUseCase> {
-  private final a<BackgroundExecutor> threadExecutorProvider;
+public final class CustomerFactory implements dagger.internal.Factory<ContractUseCase> {
+  private final Provider<BackgroundExecutor> threadExecutorProvider;
 
-  private final a<ObservableSource> postExecutionThreadProvider;
+  private final Provider<ObservableSource> postExecutionThreadProvider;
 
-  private final a<ConnectionApi> remoteRepositoryProvider;
+  private final Provider<ConnectionApi> remoteRepositoryProvider;
 
   public CustomerFactory(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<ConnectionApi> remoteRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<ConnectionApi> remoteRepositoryProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.remoteRepositoryProvider = remoteRepositoryProvider;
   }
 
   public static CustomerFactory create(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<ConnectionApi> remoteRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<ConnectionApi> remoteRepositoryProvider) {
     return new CustomerFactory(
         threadExecutorProvider, postExecutionThreadProvider, remoteRepositoryProvider);
   }

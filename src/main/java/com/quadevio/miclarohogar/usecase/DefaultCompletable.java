@@ -1,10 +1,10 @@
 package com.quadevio.miclarohogar.usecase;
 
-import h.a.x.a;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 /**
  * Declares no members of its own; all behaviour is that of its superclass.
  */
-public class DefaultCompletable extends a {
+public class DefaultCompletable extends DisposableCompletableObserver {
 
 }

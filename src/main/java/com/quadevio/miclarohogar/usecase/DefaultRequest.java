@@ -19,7 +19,7 @@ public class DefaultRequest extends BaseRequest<ItemListHolder, DefaultRequest.D
   }
 
   @Override
-  h.a.o<ItemListHolder> createObservable(
+  io.reactivex.Single<ItemListHolder> createObservable(
       DefaultParams params) {
     // params is never read, so its contents do not affect the call.
     return service.getStatusList();

@@ -5,7 +5,7 @@ import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ConnectionApi;
 
 public final class DefaultRequestFactory implements
-    g.a.c<DefaultRequest> {
+    dagger.internal.Factory<DefaultRequest> {
 
   /**
    * The parameter named coreApi is a ConnectionApi here. Returns a new DefaultRequest per call.

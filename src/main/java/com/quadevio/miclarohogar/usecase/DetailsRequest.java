@@ -20,7 +20,7 @@ public class DetailsRequest extends
   }
 
   @Override
-  h.a.o<ObjectStringHolder> createObservable(DetailsParams params) {
+  io.reactivex.Single<ObjectStringHolder> createObservable(DetailsParams params) {
     // All four values go to getBillingInfo without g.a.f_2.b, in constructor order: code, name,
     // token, type.
     return service.getBillingInfo(params.code, params.name, params.token, params.type);

@@ -19,11 +19,11 @@ public class DeviceRegistration extends BaseRequest<LoginSso, DeviceRegistration
     }
 
     @Override
-    h.a.o<LoginSso> execute(Params params) {
+    io.reactivex.Single<LoginSso> execute(Params params) {
         // Each value goes through g.a.f_2.b before the call, in the same order they are sent.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.second);
-        g.a.f_2.b(params.third);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.second);
+        dagger.internal.Preconditions.checkNotNull(params.third);
 
         return repository.registerDevice(
                 params.first,

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ServiceApi;
 
-public final class DeviceRegistrationFactory implements g.a.c<DeviceRegistration>{
+public final class DeviceRegistrationFactory implements dagger.internal.Factory<DeviceRegistration>{
 
     /**
      * This is the public way to build a DeviceRegistration from outside this package, since its

@@ -18,7 +18,7 @@ public class EmptyUseCase extends BaseRequest<ObjectListHolder, EmptyUseCase.Par
     }
 
     @Override
-    h.a.o<ObjectListHolder> buildObservable(Params params) {
+    io.reactivex.Single<ObjectListHolder> buildObservable(Params params) {
         return locationApi.getLocations();
     }
 

@@ -8,7 +8,7 @@ import com.quadevio.miclarohogar.remote.LocationApi;
  * Has only a static create. EmptyUseCase's constructor is package-private, so this factory must
  * share its package.
  */
-public final class EmptyUseCaseFactory implements g.a.c<EmptyUseCase> {
+public final class EmptyUseCaseFactory implements dagger.internal.Factory<EmptyUseCase> {
     public static EmptyUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, LocationApi locationApi) {
         return new EmptyUseCase(subscribeScheduler, observeScheduler, locationApi);
     }

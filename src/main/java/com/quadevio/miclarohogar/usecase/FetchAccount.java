@@ -22,9 +22,9 @@ public class FetchAccount extends BaseRequest<StringPair, FetchAccount.FetchAcco
   }
 
   @Override
-  h.a.o<StringPair> execute(FetchAccountParams params) {
+  io.reactivex.Single<StringPair> execute(FetchAccountParams params) {
     // accountId goes through g.a.f_2.b before getOperator is called.
-    g.a.f_2.b(params.accountId);
+    dagger.internal.Preconditions.checkNotNull(params.accountId);
     return repository.getOperator(params.accountId);
   }
 

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ConnectionApi;
 
-public final class FetchAccountFactory implements g.a.c<FetchAccount> {
+public final class FetchAccountFactory implements dagger.internal.Factory<FetchAccount> {
   /**
    * Builds a FetchAccount directly from its three dependencies. Each call returns a new instance.
    */

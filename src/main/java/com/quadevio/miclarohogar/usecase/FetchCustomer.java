@@ -23,9 +23,9 @@ public class FetchCustomer extends BaseRequest<Customer, FetchCustomer.FetchCust
   }
 
   @Override
-  h.a.o<Customer> execute(FetchCustomerParams params) {
+  io.reactivex.Single<Customer> execute(FetchCustomerParams params) {
     // customerId goes through g.a.f_2.b before the repository call is made.
-    g.a.f_2.b(params.customerId);
+    dagger.internal.Preconditions.checkNotNull(params.customerId);
     return repository.getConnection(params.customerId);
   }
 

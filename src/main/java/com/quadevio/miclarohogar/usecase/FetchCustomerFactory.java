@@ -4,21 +4,21 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ConnectionApi;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds FetchCustomer from the executor, scheduler and ConnectionApi held by its three provider
  * fields.
  */
-public final class FetchCustomerFactory implements g.a.c<FetchCustomer> {
+public final class FetchCustomerFactory implements dagger.internal.Factory<FetchCustomer> {
 
-  private final a<BackgroundExecutor> executorProvider;
-  private final a<ObservableSource> schedulerProvider;
-  private final a<ConnectionApi> repositoryProvider;
+  private final Provider<BackgroundExecutor> executorProvider;
+  private final Provider<ObservableSource> schedulerProvider;
+  private final Provider<ConnectionApi> repositoryProvider;
 
-  public FetchCustomerFactory(a<BackgroundExecutor> executorProvider,
-                                              a<ObservableSource> schedulerProvider,
-                                              a<ConnectionApi> repositoryProvider) {
+  public FetchCustomerFactory(Provider<BackgroundExecutor> executorProvider,
+                                              Provider<ObservableSource> schedulerProvider,
+                                              Provider<ConnectionApi> repositoryProvider) {
     this.executorProvider = executorProvider;
     this.schedulerProvider = schedulerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -28,9 +28,9 @@ public final class FetchCustomerFactory implements g.a.c<FetchCustomer> {
    * Static shortcut for the constructor. provide below skips the providers and takes the
    * dependencies directly.
    */
-  public static  FetchCustomerFactory create(a<BackgroundExecutor> executorProvider,
-                                                            a<ObservableSource> schedulerProvider,
-                                                            a<ConnectionApi> repositoryProvider) {
+  public static  FetchCustomerFactory create(Provider<BackgroundExecutor> executorProvider,
+                                                            Provider<ObservableSource> schedulerProvider,
+                                                            Provider<ConnectionApi> repositoryProvider) {
     return new FetchCustomerFactory(executorProvider, schedulerProvider, repositoryProvider);
   }
 

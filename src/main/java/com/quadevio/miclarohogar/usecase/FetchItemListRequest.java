@@ -21,12 +21,12 @@ public class FetchItemListRequest extends BaseRequest<List<ProductDetails>, Fetc
     }
 
     @Override
-    h.a.o<List<ProductDetails>> createObservable(
+    io.reactivex.Single<List<ProductDetails>> createObservable(
             FetchItemListParams params) {
         // Both values pass through g.a.f_2.b before the service call, in the order getDeviceList
         // takes them.
-        g.a.f_2.b(params.query);
-        g.a.f_2.b(params.ids);
+        dagger.internal.Preconditions.checkNotNull(params.query);
+        dagger.internal.Preconditions.checkNotNull(params.ids);
         return service.getDeviceList(params.query, params.ids);
     }
 

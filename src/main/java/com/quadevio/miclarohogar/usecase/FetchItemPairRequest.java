@@ -19,11 +19,11 @@ public class FetchItemPairRequest extends BaseRequest<ItemPairResult, FetchItemP
     }
 
     @Override
-    h.a.o<ItemPairResult> createObservable(
+    io.reactivex.Single<ItemPairResult> createObservable(
             FetchItemPairParams params) {
         // key goes through g.a.f_2.b before label, matching the getSchedule argument order.
-        g.a.f_2.b(params.key);
-        g.a.f_2.b(params.label);
+        dagger.internal.Preconditions.checkNotNull(params.key);
+        dagger.internal.Preconditions.checkNotNull(params.label);
         return service.getSchedule(params.key, params.label);
     }
 

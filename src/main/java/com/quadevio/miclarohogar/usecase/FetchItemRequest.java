@@ -19,7 +19,7 @@ public class FetchItemRequest extends BaseRequest<TextValue, FetchItemRequest.Fe
     }
 
     @Override
-    h.a.o<TextValue> createObservable(FetchItemParams params) {
+    io.reactivex.Single<TextValue> createObservable(FetchItemParams params) {
         // The id goes to the service without a g.a.f_2.b call.
         return service.getTechnician(params.id);
     }

@@ -23,9 +23,9 @@ public class FetchItemUseCase extends BaseRequest<RestartResponse, FetchItemUseC
     }
 
     @Override
-    h.a.o<RestartResponse> createObservable(FetchItemUseCase.FetchItemParams data) {
+    io.reactivex.Single<RestartResponse> createObservable(FetchItemUseCase.FetchItemParams data) {
         // data is dereferenced here, so a null params object throws before the service is called.
-        g.a.f_2.b(data.key);
+        dagger.internal.Preconditions.checkNotNull(data.key);
         return service.getServiceAlert(data.key);
     }
 

@@ -19,9 +19,9 @@ public class FetchOffer extends BaseRequest<ConexionTR069Result, FetchOffer.Fetc
   }
 
   @Override
-  h.a.o<ConexionTR069Result> execute(FetchOfferParams params) {
+  io.reactivex.Single<ConexionTR069Result> execute(FetchOfferParams params) {
     // lineId goes through g.a.f_2.b before getDevice is called.
-    g.a.f_2.b(params.lineId);
+    dagger.internal.Preconditions.checkNotNull(params.lineId);
     return repository.getDevice(params.lineId);
   }
 

@@ -4,20 +4,20 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds FetchOffer from the executor, scheduler and CoreApi held by its three provider fields.
  */
-public final class FetchOfferFactory implements g.a.c<FetchOffer> {
+public final class FetchOfferFactory implements dagger.internal.Factory<FetchOffer> {
 
-  private final a<BackgroundExecutor> executorProvider;
-  private final a<ObservableSource> schedulerProvider;
-  private final a<CoreApi> repositoryProvider;
+  private final Provider<BackgroundExecutor> executorProvider;
+  private final Provider<ObservableSource> schedulerProvider;
+  private final Provider<CoreApi> repositoryProvider;
 
-  public FetchOfferFactory(a<BackgroundExecutor> executorProvider,
-                                             a<ObservableSource> schedulerProvider,
-                                             a<CoreApi> repositoryProvider) {
+  public FetchOfferFactory(Provider<BackgroundExecutor> executorProvider,
+                                             Provider<ObservableSource> schedulerProvider,
+                                             Provider<CoreApi> repositoryProvider) {
     this.executorProvider = executorProvider;
     this.schedulerProvider = schedulerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -27,9 +27,9 @@ public final class FetchOfferFactory implements g.a.c<FetchOffer> {
    * Static shortcut for the constructor. provide below skips the providers and takes the
    * dependencies directly.
    */
-  public static FetchOfferFactory create(a<BackgroundExecutor> executorProvider,
-                                                           a<ObservableSource> schedulerProvider,
-                                                           a<CoreApi> repositoryProvider) {
+  public static FetchOfferFactory create(Provider<BackgroundExecutor> executorProvider,
+                                                           Provider<ObservableSource> schedulerProvider,
+                                                           Provider<CoreApi> repositoryProvider) {
     return new FetchOfferFactory(executorProvider, schedulerProvider, repositoryProvider);
   }
 

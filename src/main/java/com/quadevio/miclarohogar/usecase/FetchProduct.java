@@ -20,14 +20,14 @@ public class FetchProduct extends BaseRequest<CounterData, FetchProduct.FetchPro
   }
 
   @Override
-  h.a.o<CounterData> execute(FetchProductParams params) {
+  io.reactivex.Single<CounterData> execute(FetchProductParams params) {
     // Five of the six values go through g.a.f_2.b first. region does not, and is forwarded as
     // given.
-    g.a.f_2.b(params.serviceId);
-    g.a.f_2.b(params.productCode);
-    g.a.f_2.b(params.plan);
-    g.a.f_2.b(params.startDate);
-    g.a.f_2.b(params.endDate);
+    dagger.internal.Preconditions.checkNotNull(params.serviceId);
+    dagger.internal.Preconditions.checkNotNull(params.productCode);
+    dagger.internal.Preconditions.checkNotNull(params.plan);
+    dagger.internal.Preconditions.checkNotNull(params.startDate);
+    dagger.internal.Preconditions.checkNotNull(params.endDate);
     return repository.scheduleVisit(params.serviceId,params.productCode,params.region,params.plan,
         params.startDate,params.endDate);
   }

@@ -4,20 +4,20 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds FetchProduct from the executor, scheduler and CoreApi held by its three provider fields.
  */
-public final class FetchProductFactory implements g.a.c<FetchProduct> {
+public final class FetchProductFactory implements dagger.internal.Factory<FetchProduct> {
 
-  private final a<BackgroundExecutor> executorProvider;
-  private final a<ObservableSource> schedulerProvider;
-  private final a<CoreApi> repositoryProvider;
+  private final Provider<BackgroundExecutor> executorProvider;
+  private final Provider<ObservableSource> schedulerProvider;
+  private final Provider<CoreApi> repositoryProvider;
 
-  public FetchProductFactory(a<BackgroundExecutor> executorProvider,
-                                              a<ObservableSource> schedulerProvider,
-                                              a<CoreApi> repositoryProvider) {
+  public FetchProductFactory(Provider<BackgroundExecutor> executorProvider,
+                                              Provider<ObservableSource> schedulerProvider,
+                                              Provider<CoreApi> repositoryProvider) {
     this.executorProvider = executorProvider;
     this.schedulerProvider = schedulerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -27,9 +27,9 @@ public final class FetchProductFactory implements g.a.c<FetchProduct> {
    * Static shortcut for the constructor. provide below skips the providers and takes the
    * dependencies directly.
    */
-  public static FetchProductFactory create(a<BackgroundExecutor> executorProvider,
-                                                            a<ObservableSource> schedulerProvider,
-                                                            a<CoreApi> repositoryProvider) {
+  public static FetchProductFactory create(Provider<BackgroundExecutor> executorProvider,
+                                                            Provider<ObservableSource> schedulerProvider,
+                                                            Provider<CoreApi> repositoryProvider) {
     return new FetchProductFactory(executorProvider, schedulerProvider, repositoryProvider);
   }
 

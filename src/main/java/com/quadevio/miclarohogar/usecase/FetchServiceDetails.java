@@ -20,7 +20,7 @@ public class FetchServiceDetails extends BaseRequest<ServiceDetails, FetchServic
   }
 
   @Override
-  h.a.o<ServiceDetails> execute(FetchServiceDetailsParams params) {
+  io.reactivex.Single<ServiceDetails> execute(FetchServiceDetailsParams params) {
     // Unlike most use cases here, serviceId is not passed to g.a.f_2.b; it reaches getZone as
     // given.
     return repository.getZone(params.serviceId);

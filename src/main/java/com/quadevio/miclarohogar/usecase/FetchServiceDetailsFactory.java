@@ -4,21 +4,21 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.RegionApi;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds FetchServiceDetails from the executor, scheduler and RegionApi held by its three provider
  * fields.
  */
-public final class FetchServiceDetailsFactory implements g.a.c<FetchServiceDetails> {
+public final class FetchServiceDetailsFactory implements dagger.internal.Factory<FetchServiceDetails> {
 
-  private final a<BackgroundExecutor> executorProvider;
-  private final a<ObservableSource> schedulerProvider;
-  private final a<RegionApi> repositoryProvider;
+  private final Provider<BackgroundExecutor> executorProvider;
+  private final Provider<ObservableSource> schedulerProvider;
+  private final Provider<RegionApi> repositoryProvider;
 
-  public FetchServiceDetailsFactory(a<BackgroundExecutor> executorProvider,
-                                              a<ObservableSource> schedulerProvider,
-                                              a<RegionApi> repositoryProvider) {
+  public FetchServiceDetailsFactory(Provider<BackgroundExecutor> executorProvider,
+                                              Provider<ObservableSource> schedulerProvider,
+                                              Provider<RegionApi> repositoryProvider) {
     this.executorProvider = executorProvider;
     this.schedulerProvider = schedulerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -28,9 +28,9 @@ public final class FetchServiceDetailsFactory implements g.a.c<FetchServiceDetai
    * Static shortcut for the constructor. provide below skips the providers and takes the
    * dependencies directly.
    */
-  public static  FetchServiceDetailsFactory create(a<BackgroundExecutor> executorProvider,
-                                                            a<ObservableSource> schedulerProvider,
-                                                            a<RegionApi> repositoryProvider) {
+  public static  FetchServiceDetailsFactory create(Provider<BackgroundExecutor> executorProvider,
+                                                            Provider<ObservableSource> schedulerProvider,
+                                                            Provider<RegionApi> repositoryProvider) {
     return new FetchServiceDetailsFactory(executorProvider, schedulerProvider, repositoryProvider);
   }
 

@@ -22,7 +22,7 @@ public class FetchServiceDetailsList extends BaseRequest<List<ServiceDetails>, V
   }
 
   @Override
-  h.a.o<List<ServiceDetails>> execute(Void key) {
+  io.reactivex.Single<List<ServiceDetails>> execute(Void key) {
     return repository.getAllRegions();
   }
 }

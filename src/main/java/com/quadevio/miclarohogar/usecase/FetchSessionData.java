@@ -20,7 +20,7 @@ public class FetchSessionData extends BaseRequest<AddressData, Void> {
   }
 
   @Override
-  h.a.o<AddressData> execute(Void params) {
+  io.reactivex.Single<AddressData> execute(Void params) {
     return repository.getSession();
   }
 }

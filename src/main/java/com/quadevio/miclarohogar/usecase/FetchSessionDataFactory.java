@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.SessionApi;
 
-public final class FetchSessionDataFactory implements g.a.c<FetchSessionData> {
+public final class FetchSessionDataFactory implements dagger.internal.Factory<FetchSessionData> {
 
 
   /**

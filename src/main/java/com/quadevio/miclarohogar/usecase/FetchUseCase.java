@@ -15,7 +15,7 @@ public class FetchUseCase extends BaseRequest<OrderSummary, FetchUseCase.Params>
     }
 
     @Override
-    h.a.o<OrderSummary> execute(Params params) {
+    io.reactivex.Single<OrderSummary> execute(Params params) {
         // The id is passed on without going through g.a.f_2.b.
         return repository.getOrderSummary(params.id);
     }

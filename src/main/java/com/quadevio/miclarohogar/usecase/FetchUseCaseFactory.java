@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.usecase;
 
-import i.a.a;
+import javax.inject.Provider;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
@@ -9,23 +9,23 @@ import com.quadevio.miclarohogar.remote.CoreApi;
  * Builds FetchUseCase with CoreApi as the repository. Dependency order is executor, source,
  * repository.
  */
-public final class FetchUseCaseFactory implements g.a.c<FetchUseCase>{
+public final class FetchUseCaseFactory implements dagger.internal.Factory<FetchUseCase>{
 
-    private final a<BackgroundExecutor> configProvider;
-    private final a<ObservableSource>   sessionProvider;
-    private final a<CoreApi>            repositoryProvider;
+    private final Provider<BackgroundExecutor> configProvider;
+    private final Provider<ObservableSource>   sessionProvider;
+    private final Provider<CoreApi>            repositoryProvider;
 
-    public FetchUseCaseFactory(a<BackgroundExecutor> configProvider,
-                              a<ObservableSource> sessionProvider,
-                              a<CoreApi> repositoryProvider) {
+    public FetchUseCaseFactory(Provider<BackgroundExecutor> configProvider,
+                              Provider<ObservableSource> sessionProvider,
+                              Provider<CoreApi> repositoryProvider) {
         this.configProvider     = configProvider;
         this.sessionProvider    = sessionProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static FetchUseCaseFactory create(a<BackgroundExecutor> configProvider,
-                                            a<ObservableSource> sessionProvider,
-                                            a<CoreApi> repositoryProvider) {
+    public static FetchUseCaseFactory create(Provider<BackgroundExecutor> configProvider,
+                                            Provider<ObservableSource> sessionProvider,
+                                            Provider<CoreApi> repositoryProvider) {
         return new FetchUseCaseFactory(configProvider, sessionProvider, repositoryProvider);
     }
 

@@ -24,9 +24,9 @@ public class FilterUseCase extends BaseRequest<ConsultaRefreshDecoResponse, Filt
      * id and tokens pass through g.a.f_2.b in that order before refreshToken receives them.
      */
     @Override
-    h.a.o<ConsultaRefreshDecoResponse> buildObservable(final FilterParams filterParams) {
-        g.a.f_2.b(filterParams.id);
-        g.a.f_2.b(filterParams.tokens);
+    io.reactivex.Single<ConsultaRefreshDecoResponse> buildObservable(final FilterParams filterParams) {
+        dagger.internal.Preconditions.checkNotNull(filterParams.id);
+        dagger.internal.Preconditions.checkNotNull(filterParams.tokens);
         return filterApi.refreshToken(filterParams.id, filterParams.tokens);
     }
 

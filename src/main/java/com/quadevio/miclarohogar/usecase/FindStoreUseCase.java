@@ -19,9 +19,9 @@ public class FindStoreUseCase extends BaseRequest<ItemsHolder, FindStoreUseCase.
     }
 
     @Override
-    h.a.o<ItemsHolder> createObservable(FindStoreUseCase.FindStoreParams data) {
+    io.reactivex.Single<ItemsHolder> createObservable(FindStoreUseCase.FindStoreParams data) {
         // data is dereferenced here, so a null params object throws before the service is called.
-        g.a.f_2.b(data.key);
+        dagger.internal.Preconditions.checkNotNull(data.key);
         return service.getMessages(data.key);
     }
 

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class FindStoreUseCaseFactory implements g.a.c<FindStoreUseCase> {
+public final class FindStoreUseCaseFactory implements dagger.internal.Factory<FindStoreUseCase> {
   /**
    * Builds a new FindStoreUseCase on every call from instances the caller already holds. No
    * providers are stored here.

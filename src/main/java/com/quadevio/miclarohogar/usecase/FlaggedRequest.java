@@ -19,12 +19,12 @@ public class FlaggedRequest extends BaseRequest<HolderRecord, FlaggedRequest.Fla
     }
 
     @Override
-    h.a.o<HolderRecord> createObservable(FlaggedParams params) {
+    io.reactivex.Single<HolderRecord> createObservable(FlaggedParams params) {
         // code, enabled and token pass through g.a.f_2.b, while type is passed on without it.
         // enabled is boxed for that call.
-        g.a.f_2.b(params.code);
-        g.a.f_2.b(params.enabled);
-        g.a.f_2.b(params.token);
+        dagger.internal.Preconditions.checkNotNull(params.code);
+        dagger.internal.Preconditions.checkNotNull(params.enabled);
+        dagger.internal.Preconditions.checkNotNull(params.token);
         return service.createAppointment(params.code, params.enabled, params.token, params.type);
     }
 

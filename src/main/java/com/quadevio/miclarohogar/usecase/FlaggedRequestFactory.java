@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class FlaggedRequestFactory implements g.a.c<FlaggedRequest> {
+public final class FlaggedRequestFactory implements dagger.internal.Factory<FlaggedRequest> {
 
     /**
      * Returns a new FlaggedRequest from the three given dependencies on every call. Nothing is

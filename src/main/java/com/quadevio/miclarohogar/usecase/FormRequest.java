@@ -16,16 +16,16 @@ public class FormRequest extends BaseRequest<DeviceRef, FormRequest.FormParams> 
   }
 
   @Override
-  h.a.o<DeviceRef> createObservable(FormParams params) {
+  io.reactivex.Single<DeviceRef> createObservable(FormParams params) {
     // All seven values pass through g.a.f_2.b, in the same order they are later handed to
     // createSubscription.
-    g.a.f_2.b(params.id);
-    g.a.f_2.b(params.code);
-    g.a.f_2.b(params.name);
-    g.a.f_2.b(params.type);
-    g.a.f_2.b(params.value);
-    g.a.f_2.b(params.status);
-    g.a.f_2.b(params.note);
+    dagger.internal.Preconditions.checkNotNull(params.id);
+    dagger.internal.Preconditions.checkNotNull(params.code);
+    dagger.internal.Preconditions.checkNotNull(params.name);
+    dagger.internal.Preconditions.checkNotNull(params.type);
+    dagger.internal.Preconditions.checkNotNull(params.value);
+    dagger.internal.Preconditions.checkNotNull(params.status);
+    dagger.internal.Preconditions.checkNotNull(params.note);
     return service
         .createSubscription(params.id, params.code, params.name, params.type, params.value,
             params.status, params.note);

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ServiceApi;
 
-public final class FormRequestFactory implements g.a.c<FormRequest> {
+public final class FormRequestFactory implements dagger.internal.Factory<FormRequest> {
 
     /**
      * The parameter named coreApi is a ServiceApi here. Returns a new request per call.

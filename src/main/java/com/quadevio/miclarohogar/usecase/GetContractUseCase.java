@@ -18,10 +18,10 @@ public class GetContractUseCase extends BaseRequest<RestartResponse, GetContract
     }
 
     @Override
-    h.a.o<RestartResponse> buildObservable(Params params) {
+    io.reactivex.Single<RestartResponse> buildObservable(Params params) {
         // Both values go through g.a.f_2.b before getContract is called with first, then second.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.second);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.second);
         return api.getContract(params.first, params.second);
     }
 

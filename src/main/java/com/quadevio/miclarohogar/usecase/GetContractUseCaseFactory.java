@@ -8,7 +8,7 @@ import com.quadevio.miclarohogar.remote.CoreApi;
  * Has only a static create. GetContractUseCase's constructor is package-private, so this factory
  * must share its package.
  */
-public final class GetContractUseCaseFactory implements g.a.c<GetContractUseCase> {
+public final class GetContractUseCaseFactory implements dagger.internal.Factory<GetContractUseCase> {
     public static GetContractUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, CoreApi api) {
         return new GetContractUseCase(subscribeScheduler, observeScheduler, api);
     }

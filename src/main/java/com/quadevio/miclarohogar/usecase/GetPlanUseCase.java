@@ -19,7 +19,7 @@ public class GetPlanUseCase extends BaseRequest<Plan, GetPlanUseCase.GetPlanPara
     }
 
     @Override
-    h.a.o<Plan> createObservable(GetPlanUseCase.GetPlanParams data) {
+    io.reactivex.Single<Plan> createObservable(GetPlanUseCase.GetPlanParams data) {
         // key is not passed through g.a.f_2.b here. A null data still throws on this line.
         return service.getLocation(data.key);
     }

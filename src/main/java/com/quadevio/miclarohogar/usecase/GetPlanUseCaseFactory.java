@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.LocationApi;
 
-public final class GetPlanUseCaseFactory implements g.a.c<GetPlanUseCase> {
+public final class GetPlanUseCaseFactory implements dagger.internal.Factory<GetPlanUseCase> {
   /**
    * Builds a new GetPlanUseCase on every call from instances the caller already holds. No
    * providers are stored here.

@@ -20,9 +20,9 @@ public class GetTariffUseCase extends BaseRequest<ConsultarNcosResult, GetTariff
     }
 
     @Override
-    h.a.o<ConsultarNcosResult> createObservable(GetTariffUseCase.GetTariffParams data) {
+    io.reactivex.Single<ConsultarNcosResult> createObservable(GetTariffUseCase.GetTariffParams data) {
         // data is dereferenced here, so a null params object throws before the service is called.
-        g.a.f_2.b(data.key);
+        dagger.internal.Preconditions.checkNotNull(data.key);
         return service.getAccount(data.key);
     }
 

@@ -3,32 +3,32 @@ package com.quadevio.miclarohogar.usecase;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.AccountDetailsApi;
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies GetTariffUseCase from three stored providers. None of the providers is read until get()
  * runs, so building this factory triggers no lookups.
  */
-public final class GetTariffUseCaseFactory implements g.a.c<GetTariffUseCase> {
-  private final a<BackgroundExecutor> threadExecutorProvider;
+public final class GetTariffUseCaseFactory implements dagger.internal.Factory<GetTariffUseCase> {
+  private final Provider<BackgroundExecutor> threadExecutorProvider;
 
-  private final a<ObservableSource> postExecutionThreadProvider;
+  private final Provider<ObservableSource> postExecutionThreadProvider;
 
-  private final a<AccountDetailsApi> remoteRepositoryProvider;
+  private final Provider<AccountDetailsApi> remoteRepositoryProvider;
 
   public GetTariffUseCaseFactory(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<AccountDetailsApi> remoteRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<AccountDetailsApi> remoteRepositoryProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.remoteRepositoryProvider = remoteRepositoryProvider;
   }
 
   public static GetTariffUseCaseFactory create(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<AccountDetailsApi> remoteRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<AccountDetailsApi> remoteRepositoryProvider) {
     return new GetTariffUseCaseFactory(
         threadExecutorProvider, postExecutionThreadProvider, remoteRepositoryProvider);
   }

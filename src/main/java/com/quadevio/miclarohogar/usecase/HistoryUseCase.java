@@ -19,7 +19,7 @@ public class HistoryUseCase extends BaseRequest<List<ContactData>, HistoryUseCas
     }
 
     @Override
-    h.a.o<List<ContactData>> execute(Params params) {
+    io.reactivex.Single<List<ContactData>> execute(Params params) {
         // Both values are passed on directly, in field order, with no g.a.f_2.b call first.
         return repository.getContactData(params.first, params.second);
     }

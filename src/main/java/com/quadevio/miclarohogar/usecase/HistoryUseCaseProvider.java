@@ -3,24 +3,24 @@ package com.quadevio.miclarohogar.usecase;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a HistoryUseCase from three providers. Nothing is cached, so each get() returns a new use
  * case.
  */
-public final class HistoryUseCaseProvider implements g.a.c<HistoryUseCase> {
-    private final a<BackgroundExecutor> executorProvider;
-    private final a<ObservableSource> schedulerProvider;
-    private final a<CoreApi> repositoryProvider;
+public final class HistoryUseCaseProvider implements dagger.internal.Factory<HistoryUseCase> {
+    private final Provider<BackgroundExecutor> executorProvider;
+    private final Provider<ObservableSource> schedulerProvider;
+    private final Provider<CoreApi> repositoryProvider;
 
-    public HistoryUseCaseProvider(a<BackgroundExecutor> executorProvider, a<ObservableSource> schedulerProvider, a<CoreApi> repositoryProvider) {
+    public HistoryUseCaseProvider(Provider<BackgroundExecutor> executorProvider, Provider<ObservableSource> schedulerProvider, Provider<CoreApi> repositoryProvider) {
         this.executorProvider = executorProvider;
         this.schedulerProvider = schedulerProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static HistoryUseCaseProvider create(a<BackgroundExecutor> executorProvider, a<ObservableSource> schedulerProvider, a<CoreApi> repositoryProvider) {
+    public static HistoryUseCaseProvider create(Provider<BackgroundExecutor> executorProvider, Provider<ObservableSource> schedulerProvider, Provider<CoreApi> repositoryProvider) {
         return new HistoryUseCaseProvider(executorProvider, schedulerProvider, repositoryProvider);
     }
 

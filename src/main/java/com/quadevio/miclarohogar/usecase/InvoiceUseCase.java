@@ -18,13 +18,13 @@ public class InvoiceUseCase extends BaseRequest<ConfirmarRefreshDecoResponse, In
     }
 
     @Override
-    h.a.o<ConfirmarRefreshDecoResponse> buildObservable(Params params) {
+    io.reactivex.Single<ConfirmarRefreshDecoResponse> buildObservable(Params params) {
         // second is forwarded without going through g.a.f_2.b; first, third, fourth and fifth all
         // do.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.third);
-        g.a.f_2.b(params.fourth);
-        g.a.f_2.b(params.fifth);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.third);
+        dagger.internal.Preconditions.checkNotNull(params.fourth);
+        dagger.internal.Preconditions.checkNotNull(params.fifth);
         return accountApi.fetchAccount(params.first, params.second, params.third, params.fourth, params.fifth);
     }
 

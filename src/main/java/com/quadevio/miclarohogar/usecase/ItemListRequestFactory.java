@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class ItemListRequestFactory implements g.a.c<FetchItemListRequest> {
+public final class ItemListRequestFactory implements dagger.internal.Factory<FetchItemListRequest> {
 
     /**
      * Returns a new FetchItemListRequest from the three given dependencies on every call.

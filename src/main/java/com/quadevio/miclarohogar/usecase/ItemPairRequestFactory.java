@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class ItemPairRequestFactory implements g.a.c<FetchItemPairRequest> {
+public final class ItemPairRequestFactory implements dagger.internal.Factory<FetchItemPairRequest> {
 
     /**
      * Returns a new FetchItemPairRequest from the three given dependencies on every call.

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class ItemRequestFactory implements g.a.c<FetchItemRequest> {
+public final class ItemRequestFactory implements dagger.internal.Factory<FetchItemRequest> {
 
     /**
      * Returns a new FetchItemRequest from the three given dependencies on every call.

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class ItemUpdateRequestFactory implements g.a.c<LoadAllUseCase> {
+public final class ItemUpdateRequestFactory implements dagger.internal.Factory<LoadAllUseCase> {
 
     /**
      * Returns a new LoadAllUseCase from the three given dependencies on every call.

@@ -19,10 +19,10 @@ public class LinkRequest extends BaseRequest<NotificacionModel, LinkRequest.Link
   }
 
   @Override
-  h.a.o<NotificacionModel> createObservable(LinkParams params) {
+  io.reactivex.Single<NotificacionModel> createObservable(LinkParams params) {
     // code goes through g.a.f_2.b before name, in the order getServiceStatus takes them.
-    g.a.f_2.b(params.code);
-    g.a.f_2.b(params.name);
+    dagger.internal.Preconditions.checkNotNull(params.code);
+    dagger.internal.Preconditions.checkNotNull(params.name);
     return service.getServiceStatus(params.code, params.name);
   }
 

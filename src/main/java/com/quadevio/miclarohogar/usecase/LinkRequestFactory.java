@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.DeviceApi;
 
-public final class LinkRequestFactory implements g.a.c<LinkRequest> {
+public final class LinkRequestFactory implements dagger.internal.Factory<LinkRequest> {
 
     /**
      * The parameter named coreApi is a DeviceApi here. Returns a new request per call.

@@ -20,7 +20,7 @@ public class ListCategoriesUseCase extends BaseRequest<List<NumberLabel>, ListCa
     }
 
     @Override
-    h.a.o<List<NumberLabel>> createObservable(ListCategoriesUseCase.ListCategoriesParams data) {
+    io.reactivex.Single<List<NumberLabel>> createObservable(ListCategoriesUseCase.ListCategoriesParams data) {
         // data is never read here, so any params value, including null, produces the same
         // getAlerts() call.
         return service.getAlerts();

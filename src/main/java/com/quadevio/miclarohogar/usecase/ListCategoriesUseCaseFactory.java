@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class ListCategoriesUseCaseFactory implements g.a.c<ListCategoriesUseCase> {
+public final class ListCategoriesUseCaseFactory implements dagger.internal.Factory<ListCategoriesUseCase> {
   /**
    * Builds a new ListCategoriesUseCase on every call. This class shares its package, which is how
    * it reaches the package-private constructor.

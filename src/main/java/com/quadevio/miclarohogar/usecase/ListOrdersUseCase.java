@@ -20,9 +20,9 @@ public class ListOrdersUseCase extends BaseRequest<List<PlanDetails>, ListOrders
     }
 
     @Override
-    h.a.o<List<PlanDetails>> createObservable(ListOrdersUseCase.ListOrdersParams data) {
+    io.reactivex.Single<List<PlanDetails>> createObservable(ListOrdersUseCase.ListOrdersParams data) {
         // data is dereferenced here, so a null params object throws before the service is called.
-        g.a.f_2.b(data.key);
+        dagger.internal.Preconditions.checkNotNull(data.key);
         return service.getNotifications(data.key);
     }
 

@@ -3,32 +3,32 @@ package com.quadevio.miclarohogar.usecase;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies ListOrdersUseCase from three stored providers. None of the providers is read until
  * get() runs, so building this factory triggers no lookups.
  */
-public final class ListOrdersUseCaseFactory implements g.a.c<ListOrdersUseCase> {
-  private final a<BackgroundExecutor> threadExecutorProvider;
+public final class ListOrdersUseCaseFactory implements dagger.internal.Factory<ListOrdersUseCase> {
+  private final Provider<BackgroundExecutor> threadExecutorProvider;
 
-  private final a<ObservableSource> postExecutionThreadProvider;
+  private final Provider<ObservableSource> postExecutionThreadProvider;
 
-  private final a<CoreApi> remoteRepositoryProvider;
+  private final Provider<CoreApi> remoteRepositoryProvider;
 
   public ListOrdersUseCaseFactory(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<CoreApi> remoteRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<CoreApi> remoteRepositoryProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.remoteRepositoryProvider = remoteRepositoryProvider;
   }
 
   public static ListOrdersUseCaseFactory create(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<CoreApi> remoteRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<CoreApi> remoteRepositoryProvider) {
     return new ListOrdersUseCaseFactory(
         threadExecutorProvider, postExecutionThreadProvider, remoteRepositoryProvider);
   }

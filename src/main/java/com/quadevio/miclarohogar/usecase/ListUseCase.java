@@ -19,7 +19,7 @@ public class ListUseCase extends BaseRequest<List<ExtraData>, ListUseCase.Params
     }
 
     @Override
-    h.a.o<List<ExtraData>> execute(Params params) {
+    io.reactivex.Single<List<ExtraData>> execute(Params params) {
         // The id is handed on as it is, with no g.a.f_2.b call before it.
         return repository.getExtraData(params.id);
     }

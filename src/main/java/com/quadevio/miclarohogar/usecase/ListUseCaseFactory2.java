@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ServiceApi;
 
-public final class ListUseCaseFactory2 implements g.a.c<ListUseCase>{
+public final class ListUseCaseFactory2 implements dagger.internal.Factory<ListUseCase>{
     /**
      * Each call returns a new ListUseCase built with the given executor, source and ServiceApi.
      */

@@ -23,8 +23,8 @@ public class LoadAccountUseCase extends BaseRequest<Section, LoadAccountUseCase.
      * g.a.f_2.b sees the id before getRegion does. Both calls happen each time this method runs.
      */
     @Override
-    h.a.o<Section> buildObservable(final AccountParams accountParams) {
-        g.a.f_2.b(accountParams.id);
+    io.reactivex.Single<Section> buildObservable(final AccountParams accountParams) {
+        dagger.internal.Preconditions.checkNotNull(accountParams.id);
         return userApi.getRegion(accountParams.id);
     }
 

@@ -24,7 +24,7 @@ public class LoadAllUseCase extends BaseRequest<List<Contact>, LoadAllUseCase.No
      * The argument is never read here; getPlans takes no input.
      */
     @Override
-    h.a.o<List<Contact>> buildObservable(NoParams noParams) {
+    io.reactivex.Single<List<Contact>> buildObservable(NoParams noParams) {
         return mainApi.getPlans();
     }
 

@@ -19,11 +19,11 @@ public class LoadCatalogUseCase extends BaseRequest<PlanDetails, LoadCatalogUseC
     }
 
     @Override
-    h.a.o<PlanDetails> createObservable(LoadCatalogUseCase.LoadCatalogParams data) {
+    io.reactivex.Single<PlanDetails> createObservable(LoadCatalogUseCase.LoadCatalogParams data) {
         // Both fields go through g.a.f_2.b, and a null data throws here before the service is
         // called.
-        g.a.f_2.b(data.key);
-        g.a.f_2.b(data.label);
+        dagger.internal.Preconditions.checkNotNull(data.key);
+        dagger.internal.Preconditions.checkNotNull(data.label);
         // Both arguments are Strings, so swapping key and label would compile and send the wrong
         // values.
         return service.getServiceStatus(data.key, data.label);

@@ -27,8 +27,8 @@ public class LoadDetailUseCase extends BaseRequest<TitleHolder, LoadDetailUseCas
      * it.
      */
     @Override
-    h.a.o<TitleHolder> buildObservable(final DetailParams detailParams) {
-        g.a.f_2.b(detailParams.id);
+    io.reactivex.Single<TitleHolder> buildObservable(final DetailParams detailParams) {
+        dagger.internal.Preconditions.checkNotNull(detailParams.id);
         return detailApi.getDetailsApi(detailParams.id);
     }
 

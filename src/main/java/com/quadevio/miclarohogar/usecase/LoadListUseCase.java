@@ -25,7 +25,7 @@ public class LoadListUseCase extends BaseRequest<List<Item>, LoadListUseCase.Lis
      * use cases in this package.
      */
     @Override
-    h.a.o<List<Item>> buildObservable(final ListParams listParams) {
+    io.reactivex.Single<List<Item>> buildObservable(final ListParams listParams) {
         return mainApi.getOffers(listParams.id);
     }
 

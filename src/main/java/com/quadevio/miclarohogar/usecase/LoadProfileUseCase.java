@@ -23,8 +23,8 @@ public class LoadProfileUseCase extends BaseRequest<Message, LoadProfileUseCase.
      * The id passes through g.a.f_2.b before getUserInfo is called with it.
      */
     @Override
-    h.a.o<Message> buildObservable(final ProfileParams profileParams) {
-        g.a.f_2.b(profileParams.id);
+    io.reactivex.Single<Message> buildObservable(final ProfileParams profileParams) {
+        dagger.internal.Preconditions.checkNotNull(profileParams.id);
         return listApi.getUserInfo(profileParams.id);
     }
 

@@ -31,8 +31,8 @@ public class LoadRecordsUseCase extends BaseRequest<List<ServiceDetails>, LoadRe
      * same value.
      */
     @Override
-    h.a.o<List<ServiceDetails>> buildObservable(final RecordsParams recordsParams) {
-        g.a.f_2.b(recordsParams.id);
+    io.reactivex.Single<List<ServiceDetails>> buildObservable(final RecordsParams recordsParams) {
+        dagger.internal.Preconditions.checkNotNull(recordsParams.id);
         return userApi.getZones(recordsParams.id);
     }
 

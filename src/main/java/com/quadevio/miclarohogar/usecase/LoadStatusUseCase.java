@@ -23,8 +23,8 @@ public class LoadStatusUseCase extends BaseRequest<ReferenceHolder, LoadStatusUs
      * The id passes through g.a.f_2.b before getReceipt receives it.
      */
     @Override
-    h.a.o<ReferenceHolder> buildObservable(final StatusParams statusParams) {
-        g.a.f_2.b(statusParams.id);
+    io.reactivex.Single<ReferenceHolder> buildObservable(final StatusParams statusParams) {
+        dagger.internal.Preconditions.checkNotNull(statusParams.id);
         return mainApi.getReceipt(statusParams.id);
     }
 

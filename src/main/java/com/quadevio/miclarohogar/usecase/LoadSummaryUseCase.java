@@ -26,8 +26,8 @@ public class LoadSummaryUseCase extends BaseRequest<Alias, LoadSummaryUseCase.Su
      * g.a.f_2.b receives the id first, then getLinkedApi gets the same value.
      */
     @Override
-    h.a.o<Alias> buildObservable(final SummaryParams summaryParams) {
-        g.a.f_2.b(summaryParams.id);
+    io.reactivex.Single<Alias> buildObservable(final SummaryParams summaryParams) {
+        dagger.internal.Preconditions.checkNotNull(summaryParams.id);
         return summaryApi.getLinkedApi(summaryParams.id);
     }
 

@@ -17,9 +17,9 @@ public class LookupRequest extends
   }
 
   @Override
-  h.a.o<BandejaNotificaciones> createObservable(LookupParams params) {
+  io.reactivex.Single<BandejaNotificaciones> createObservable(LookupParams params) {
     // The code goes through g.a.f_2.b before the DeviceApi call.
-    g.a.f_2.b(params.code);
+    dagger.internal.Preconditions.checkNotNull(params.code);
     return service.getDeviceInfo(params.code);
   }
 

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.DeviceApi;
 
-public final class LookupRequestFactory implements g.a.c<LookupRequest> {
+public final class LookupRequestFactory implements dagger.internal.Factory<LookupRequest> {
 
     /**
      * Each call builds a new LookupRequest, passing executor, source and DeviceApi in this order.

@@ -17,11 +17,11 @@ public class PairLookupRequest extends
   }
 
   @Override
-  h.a.o<DirectRebootResponse> createObservable(
+  io.reactivex.Single<DirectRebootResponse> createObservable(
       PairLookupParams params) {
     // code goes through g.a.f_2.b before name, matching the getAddresses argument order.
-    g.a.f_2.b(params.code);
-    g.a.f_2.b(params.name);
+    dagger.internal.Preconditions.checkNotNull(params.code);
+    dagger.internal.Preconditions.checkNotNull(params.name);
     return service.getAddresses(params.code, params.name);
   }
 

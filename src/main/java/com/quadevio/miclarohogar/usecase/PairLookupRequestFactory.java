@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class PairLookupRequestFactory implements g.a.c<PairLookupRequest>{
+public final class PairLookupRequestFactory implements dagger.internal.Factory<PairLookupRequest>{
 
     /**
      * Each call builds a new PairLookupRequest. Argument order matches its constructor: executor,

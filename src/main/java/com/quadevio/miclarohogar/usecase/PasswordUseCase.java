@@ -17,10 +17,10 @@ public class PasswordUseCase extends BaseRequest<ComboData, PasswordUseCase.Para
     }
 
     @Override
-    h.a.o<ComboData> buildObservable(Params params) {
+    io.reactivex.Single<ComboData> buildObservable(Params params) {
         // Both strings go through g.a.f_2.b before the request is built.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.second);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.second);
         return api.getPayment(params.first, params.second);
     }
 

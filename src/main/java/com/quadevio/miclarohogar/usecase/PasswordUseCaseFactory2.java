@@ -8,7 +8,7 @@ import com.quadevio.miclarohogar.remote.CoreApi;
  * Has only a static create. PasswordUseCase's constructor is package-private, so this must share
  * its package.
  */
-public final class PasswordUseCaseFactory2 implements g.a.c<PasswordUseCase> {
+public final class PasswordUseCaseFactory2 implements dagger.internal.Factory<PasswordUseCase> {
     public static PasswordUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, CoreApi api) {
         return new PasswordUseCase(subscribeScheduler, observeScheduler, api);
     }

@@ -3,32 +3,32 @@ package com.quadevio.miclarohogar.usecase;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies AddressUseCase2 from three stored providers. None of the providers is read until get()
  * runs, so building this factory triggers no lookups.
  */
-public final class PaymentFactory implements g.a.c<AddressUseCase2> {
-  private final a<BackgroundExecutor> threadExecutorProvider;
+public final class PaymentFactory implements dagger.internal.Factory<AddressUseCase2> {
+  private final Provider<BackgroundExecutor> threadExecutorProvider;
 
-  private final a<ObservableSource> postExecutionThreadProvider;
+  private final Provider<ObservableSource> postExecutionThreadProvider;
 
-  private final a<CoreApi> remoteRepositoryProvider;
+  private final Provider<CoreApi> remoteRepositoryProvider;
 
   public PaymentFactory(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<CoreApi> remoteRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<CoreApi> remoteRepositoryProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.remoteRepositoryProvider = remoteRepositoryProvider;
   }
 
   public static PaymentFactory create(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<CoreApi> remoteRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<CoreApi> remoteRepositoryProvider) {
     return new PaymentFactory(
         threadExecutorProvider, postExecutionThreadProvider, remoteRepositoryProvider);
   }

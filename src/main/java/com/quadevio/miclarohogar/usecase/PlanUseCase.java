@@ -17,10 +17,10 @@ public class PlanUseCase extends BaseRequest<ServiceInfo, PlanUseCase.Params> {
     }
 
     @Override
-    h.a.o<ServiceInfo> buildObservable(Params params) {
+    io.reactivex.Single<ServiceInfo> buildObservable(Params params) {
         // Both strings pass through g.a.f_2.b before getCustomer is called.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.second);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.second);
         return api.getCustomer(params.first, params.second);
     }
 

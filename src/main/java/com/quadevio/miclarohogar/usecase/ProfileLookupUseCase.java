@@ -17,9 +17,9 @@ public class ProfileLookupUseCase extends BaseRequest<ItemsHolder, ProfileLookup
     }
 
     @Override
-    h.a.o<ItemsHolder> buildObservable(Params params) {
+    io.reactivex.Single<ItemsHolder> buildObservable(Params params) {
         // The id goes through g.a.f_2.b first.
-        g.a.f_2.b(params.id);
+        dagger.internal.Preconditions.checkNotNull(params.id);
         return api.getBalance(params.id);
     }
 

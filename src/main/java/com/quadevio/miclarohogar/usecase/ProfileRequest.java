@@ -16,13 +16,13 @@ public class ProfileRequest extends BaseRequest<HolderRecord, ProfileRequest.Pro
   }
 
   @Override
-  h.a.o<HolderRecord> createObservable(ProfileParams params) {
-    g.a.f_2.b(params.id);
-    g.a.f_2.b(params.name);
-    g.a.f_2.b(params.email);
+  io.reactivex.Single<HolderRecord> createObservable(ProfileParams params) {
+    dagger.internal.Preconditions.checkNotNull(params.id);
+    dagger.internal.Preconditions.checkNotNull(params.name);
+    dagger.internal.Preconditions.checkNotNull(params.email);
     // age is an int, so it is boxed for this call.
-    g.a.f_2.b(params.age);
-    g.a.f_2.b(params.phone);
+    dagger.internal.Preconditions.checkNotNull(params.age);
+    dagger.internal.Preconditions.checkNotNull(params.phone);
     // The service takes email before name, the reverse of the constructor and field order.
     return service.getServiceOrders(params.id, params.email, params.name, params.age, params.phone);
   }

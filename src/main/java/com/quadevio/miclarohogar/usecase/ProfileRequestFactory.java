@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class ProfileRequestFactory implements g.a.c<ProfileRequest> {
+public final class ProfileRequestFactory implements dagger.internal.Factory<ProfileRequest> {
 
   /**
    * Returns a new ProfileRequest from the given dependencies on every call.

@@ -18,8 +18,8 @@ public class ProfileUseCase extends BaseRequest<ItemsHolder, ProfileUseCase.Para
     }
 
     @Override
-    h.a.o<ItemsHolder> buildObservable(Params params) {
-        g.a.f_2.b(params.id);
+    io.reactivex.Single<ItemsHolder> buildObservable(Params params) {
+        dagger.internal.Preconditions.checkNotNull(params.id);
         return api.getProfile(params.id);
     }
 

@@ -8,7 +8,7 @@ import com.quadevio.miclarohogar.remote.CoreApi;
  * Has only a static create. ProfileUseCase's constructor is package-private, so this must share
  * its package.
  */
-public final class ProfileUseCaseFactory2 implements g.a.c<ProfileUseCase> {
+public final class ProfileUseCaseFactory2 implements dagger.internal.Factory<ProfileUseCase> {
     public static ProfileUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, CoreApi api) {
         return new ProfileUseCase(subscribeScheduler, observeScheduler, api);
     }

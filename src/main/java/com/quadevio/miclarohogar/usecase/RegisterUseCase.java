@@ -23,12 +23,12 @@ public class RegisterUseCase extends BaseRequest<HolderRecord, RegisterUseCase.R
      * All five values pass through g.a.f_2.b before the request is built.
      */
     @Override
-    h.a.o<HolderRecord> buildObservable(final RegisterParams registerParams) {
-        g.a.f_2.b(registerParams.id);
-        g.a.f_2.b(registerParams.name);
-        g.a.f_2.b(registerParams.email);
-        g.a.f_2.b(registerParams.priority);
-        g.a.f_2.b(registerParams.note);
+    io.reactivex.Single<HolderRecord> buildObservable(final RegisterParams registerParams) {
+        dagger.internal.Preconditions.checkNotNull(registerParams.id);
+        dagger.internal.Preconditions.checkNotNull(registerParams.name);
+        dagger.internal.Preconditions.checkNotNull(registerParams.email);
+        dagger.internal.Preconditions.checkNotNull(registerParams.priority);
+        dagger.internal.Preconditions.checkNotNull(registerParams.note);
         // createRequest takes email before name, the reverse of the RegisterParams constructor.
         // Swapping them here changes which value the API receives as each.
         return detailApi.createRequest(registerParams.id, registerParams.email,

@@ -18,9 +18,9 @@ public class ReservationUseCase extends BaseRequest<EstadoConectividadModel, Res
     }
 
     @Override
-    h.a.o<EstadoConectividadModel> execute(Params params) {
+    io.reactivex.Single<EstadoConectividadModel> execute(Params params) {
         // The id goes through g.a.f_2.b before the request is made.
-        g.a.f_2.b(params.id);
+        dagger.internal.Preconditions.checkNotNull(params.id);
         return repository.getEstadoConectividad(params.id);
     }
 

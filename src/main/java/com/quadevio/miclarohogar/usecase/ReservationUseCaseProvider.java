@@ -3,24 +3,24 @@ package com.quadevio.miclarohogar.usecase;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ReservationUseCase from three providers. Nothing is cached, so each get() returns a new
  * use case.
  */
-public final class ReservationUseCaseProvider implements g.a.c<ReservationUseCase> {
-    private final a<BackgroundExecutor> executorProvider;
-    private final a<ObservableSource> schedulerProvider;
-    private final a<CoreApi> repositoryProvider;
+public final class ReservationUseCaseProvider implements dagger.internal.Factory<ReservationUseCase> {
+    private final Provider<BackgroundExecutor> executorProvider;
+    private final Provider<ObservableSource> schedulerProvider;
+    private final Provider<CoreApi> repositoryProvider;
 
-    public ReservationUseCaseProvider(a<BackgroundExecutor> executorProvider, a<ObservableSource> schedulerProvider, a<CoreApi> repositoryProvider) {
+    public ReservationUseCaseProvider(Provider<BackgroundExecutor> executorProvider, Provider<ObservableSource> schedulerProvider, Provider<CoreApi> repositoryProvider) {
         this.executorProvider = executorProvider;
         this.schedulerProvider = schedulerProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ReservationUseCaseProvider create(a<BackgroundExecutor> executorProvider, a<ObservableSource> schedulerProvider, a<CoreApi> repositoryProvider) {
+    public static ReservationUseCaseProvider create(Provider<BackgroundExecutor> executorProvider, Provider<ObservableSource> schedulerProvider, Provider<CoreApi> repositoryProvider) {
         return new ReservationUseCaseProvider(executorProvider, schedulerProvider, repositoryProvider);
     }
 

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class ReturnsFactory implements g.a.c<ProfileLookupUseCase> {
+public final class ReturnsFactory implements dagger.internal.Factory<ProfileLookupUseCase> {
   /**
    * Builds a new ProfileLookupUseCase on every call from instances the caller already holds. No
    * providers are stored here.

@@ -23,10 +23,10 @@ public class SaveSettingsUseCase extends UseCase<SaveSettingsUseCase.SettingsPar
      * that argument order when editing.
      */
     @Override
-    h.a.b buildCompletable(final SettingsParams settingsParams) {
-        g.a.f_2.b(settingsParams.code);
-        g.a.f_2.b(settingsParams.note);
-        g.a.f_2.b(settingsParams.id);
+    io.reactivex.Completable buildCompletable(final SettingsParams settingsParams) {
+        dagger.internal.Preconditions.checkNotNull(settingsParams.code);
+        dagger.internal.Preconditions.checkNotNull(settingsParams.note);
+        dagger.internal.Preconditions.checkNotNull(settingsParams.id);
         return detailApi.cancelOrder(settingsParams.id, settingsParams.code, settingsParams.note);
     }
 

@@ -19,11 +19,11 @@ public class SearchProductsUseCase extends BaseRequest<RestartResponse, SearchPr
     }
 
     @Override
-    h.a.o<RestartResponse> createObservable(SearchProductsUseCase.SearchProductsParams data) {
+    io.reactivex.Single<RestartResponse> createObservable(SearchProductsUseCase.SearchProductsParams data) {
         // Both fields go through g.a.f_2.b, and a null data throws here before the service is
         // called.
-        g.a.f_2.b(data.key);
-        g.a.f_2.b(data.label);
+        dagger.internal.Preconditions.checkNotNull(data.key);
+        dagger.internal.Preconditions.checkNotNull(data.label);
         // Both arguments are Strings, so the key and label order must match getServiceProfile.
         return service.getServiceProfile(data.key, data.label);
     }

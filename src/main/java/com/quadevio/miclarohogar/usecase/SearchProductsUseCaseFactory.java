@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ServiceApi;
 
-public final class SearchProductsUseCaseFactory implements g.a.c<SearchProductsUseCase> {
+public final class SearchProductsUseCaseFactory implements dagger.internal.Factory<SearchProductsUseCase> {
   /**
    * Builds a new SearchProductsUseCase on every call. This class shares its package, which is how
    * it reaches the package-private constructor.

@@ -27,11 +27,11 @@ public class SearchUseCase extends BaseRequest<VersionedData, SearchUseCase.Sear
      * without that step.
      */
     @Override
-    h.a.o<VersionedData> buildObservable(final SearchParams searchParams) {
-        g.a.f_2.b(searchParams.id);
-        g.a.f_2.b(searchParams.emailEnabled);
-        g.a.f_2.b(searchParams.smsEnabled);
-        g.a.f_2.b(searchParams.pushEnabled);
+    io.reactivex.Single<VersionedData> buildObservable(final SearchParams searchParams) {
+        dagger.internal.Preconditions.checkNotNull(searchParams.id);
+        dagger.internal.Preconditions.checkNotNull(searchParams.emailEnabled);
+        dagger.internal.Preconditions.checkNotNull(searchParams.smsEnabled);
+        dagger.internal.Preconditions.checkNotNull(searchParams.pushEnabled);
         return mainApi.updateSettings(searchParams.id, searchParams.emailEnabled, searchParams.smsEnabled,
                 searchParams.pushEnabled, searchParams.frequency);
     }

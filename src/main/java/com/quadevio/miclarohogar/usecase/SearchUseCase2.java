@@ -19,12 +19,12 @@ public class SearchUseCase2 extends BaseRequest<AddressResponse, SearchUseCase2.
     }
 
     @Override
-    h.a.o<AddressResponse> execute(Params params) {
+    io.reactivex.Single<AddressResponse> execute(Params params) {
         // All four values go through g.a.f_2.b before the search is requested.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.second);
-        g.a.f_2.b(params.third);
-        g.a.f_2.b(params.fourth);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.second);
+        dagger.internal.Preconditions.checkNotNull(params.third);
+        dagger.internal.Preconditions.checkNotNull(params.fourth);
 
         return repository.searchAddress(
                 params.first,

@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.usecase;
 
-import i.a.a;
+import javax.inject.Provider;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.AccountApi;
@@ -9,23 +9,23 @@ import com.quadevio.miclarohogar.remote.AccountApi;
  * Builds SearchUseCase2 with AccountApi as the repository. Dependency order is executor, source,
  * repository.
  */
-public final class SearchUseCaseFactory2 implements g.a.c<SearchUseCase2> {
+public final class SearchUseCaseFactory2 implements dagger.internal.Factory<SearchUseCase2> {
 
-    private final a<BackgroundExecutor> configProvider;
-    private final a<ObservableSource>   sessionProvider;
-    private final a<AccountApi>      repositoryProvider;
+    private final Provider<BackgroundExecutor> configProvider;
+    private final Provider<ObservableSource>   sessionProvider;
+    private final Provider<AccountApi>      repositoryProvider;
 
-    public SearchUseCaseFactory2(a<BackgroundExecutor> configProvider,
-                          a<ObservableSource> sessionProvider,
-                          a<AccountApi> repositoryProvider) {
+    public SearchUseCaseFactory2(Provider<BackgroundExecutor> configProvider,
+                          Provider<ObservableSource> sessionProvider,
+                          Provider<AccountApi> repositoryProvider) {
         this.configProvider     = configProvider;
         this.sessionProvider    = sessionProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static SearchUseCaseFactory2 create(a<BackgroundExecutor> configProvider,
-                                        a<ObservableSource> sessionProvider,
-                                        a<AccountApi> repositoryProvider) {
+    public static SearchUseCaseFactory2 create(Provider<BackgroundExecutor> configProvider,
+                                        Provider<ObservableSource> sessionProvider,
+                                        Provider<AccountApi> repositoryProvider) {
         return new SearchUseCaseFactory2(configProvider, sessionProvider, repositoryProvider);
     }
 

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ServiceApi;
 
-public final class ServiceFactory implements g.a.c<TicketUseCase> {
+public final class ServiceFactory implements dagger.internal.Factory<TicketUseCase> {
   /**
    * Builds a new TicketUseCase on every call from instances the caller already holds. No providers
    * are stored here.

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class ServiceHandleFactory implements g.a.c<RegisterUseCase> {
+public final class ServiceHandleFactory implements dagger.internal.Factory<RegisterUseCase> {
 
     /**
      * Builds a new RegisterUseCase from dependencies the caller already holds. Nothing is cached.

@@ -17,17 +17,17 @@ public class ServiceOrderUseCase extends BaseRequest<FaultReportResponse, Servic
     }
 
     @Override
-    h.a.o<FaultReportResponse> buildObservable(Params params) {
+    io.reactivex.Single<FaultReportResponse> buildObservable(Params params) {
         // All eight values go through g.a.f_2.b, in first-to-eighth order, before registerDevice
         // is called.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.second);
-        g.a.f_2.b(params.third);
-        g.a.f_2.b(params.fourth);
-        g.a.f_2.b(params.fifth);
-        g.a.f_2.b(params.sixth);
-        g.a.f_2.b(params.seventh);
-        g.a.f_2.b(params.eighth);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.second);
+        dagger.internal.Preconditions.checkNotNull(params.third);
+        dagger.internal.Preconditions.checkNotNull(params.fourth);
+        dagger.internal.Preconditions.checkNotNull(params.fifth);
+        dagger.internal.Preconditions.checkNotNull(params.sixth);
+        dagger.internal.Preconditions.checkNotNull(params.seventh);
+        dagger.internal.Preconditions.checkNotNull(params.eighth);
         return serviceApi.registerDevice(params.first, params.second, params.third, params.fourth, params.fifth, params.sixth, params.seventh, params.eighth);
     }
 

@@ -8,7 +8,7 @@ import com.quadevio.miclarohogar.remote.ServiceApi;
  * Has only a static create. ServiceOrderUseCase's constructor is package-private, so this factory
  * must share its package.
  */
-public final class ServiceOrderUseCaseFactory implements g.a.c<ServiceOrderUseCase> {
+public final class ServiceOrderUseCaseFactory implements dagger.internal.Factory<ServiceOrderUseCase> {
     public static ServiceOrderUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, ServiceApi serviceApi) {
         return new ServiceOrderUseCase(subscribeScheduler, observeScheduler, serviceApi);
     }

@@ -19,12 +19,12 @@ public class ServiceUseCase extends BaseRequest<SectionListHolder, ServiceUseCas
     }
 
     @Override
-    h.a.o<SectionListHolder> execute(Params params) {
+    io.reactivex.Single<SectionListHolder> execute(Params params) {
         // Each value goes through g.a.f_2.b first, and getServices is reached only after all three
         // calls return.
-        g.a.f_2.b(params.first);
-        g.a.f_2.b(params.second);
-        g.a.f_2.b(params.third);
+        dagger.internal.Preconditions.checkNotNull(params.first);
+        dagger.internal.Preconditions.checkNotNull(params.second);
+        dagger.internal.Preconditions.checkNotNull(params.third);
 
         return repository.getServices(
                 params.first,

@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.usecase;
 
-import i.a.a;
+import javax.inject.Provider;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ConnectionApi;
@@ -9,23 +9,23 @@ import com.quadevio.miclarohogar.remote.ConnectionApi;
  * Builds ServiceUseCase with ConnectionApi as the repository. Dependency order is executor,
  * source, repository.
  */
-public final class ServiceUseCaseFactory implements g.a.c<ServiceUseCase> {
+public final class ServiceUseCaseFactory implements dagger.internal.Factory<ServiceUseCase> {
 
-    private final a<BackgroundExecutor> configProvider;
-    private final a<ObservableSource>   sessionProvider;
-    private final a<ConnectionApi>      repositoryProvider;
+    private final Provider<BackgroundExecutor> configProvider;
+    private final Provider<ObservableSource>   sessionProvider;
+    private final Provider<ConnectionApi>      repositoryProvider;
 
-    public ServiceUseCaseFactory(a<BackgroundExecutor> configProvider,
-                                 a<ObservableSource> sessionProvider,
-                                 a<ConnectionApi> repositoryProvider) {
+    public ServiceUseCaseFactory(Provider<BackgroundExecutor> configProvider,
+                                 Provider<ObservableSource> sessionProvider,
+                                 Provider<ConnectionApi> repositoryProvider) {
         this.configProvider     = configProvider;
         this.sessionProvider    = sessionProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ServiceUseCaseFactory create(a<BackgroundExecutor> configProvider,
-                                               a<ObservableSource> sessionProvider,
-                                               a<ConnectionApi> repositoryProvider) {
+    public static ServiceUseCaseFactory create(Provider<BackgroundExecutor> configProvider,
+                                               Provider<ObservableSource> sessionProvider,
+                                               Provider<ConnectionApi> repositoryProvider) {
         return new ServiceUseCaseFactory(configProvider, sessionProvider, repositoryProvider);
     }
 

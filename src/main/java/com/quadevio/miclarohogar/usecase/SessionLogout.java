@@ -35,8 +35,8 @@ public class SessionLogout extends UseCase<Void>{
     }
 
     @Override
-    h.a.b execute(Void nullable) {
-        return h.a.b.b(() -> {
+    io.reactivex.Completable execute(Void nullable) {
+        return io.reactivex.Completable.fromAction(() -> {
             // primero se borra el perfil guardado
             cache.setZipCode(null);
             cache.setType(0);

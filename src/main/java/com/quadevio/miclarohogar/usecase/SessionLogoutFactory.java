@@ -7,7 +7,7 @@ import com.quadevio.miclarohogar.remote.CoreApi;
 import com.quadevio.miclarohogar.remote.RegionApi;
 import com.quadevio.miclarohogar.remote.ServiceApi;
 
-public final class SessionLogoutFactory implements g.a.c<SessionLogout>{
+public final class SessionLogoutFactory implements dagger.internal.Factory<SessionLogout>{
 
     /**
      * Builds a new SessionLogout on each call. Preferences must come before cache, matching the

@@ -3,32 +3,32 @@ package com.quadevio.miclarohogar.usecase;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies PlanUseCase from three stored providers. None of the providers is read until get()
  * runs, so building this factory triggers no lookups.
  */
-public final class ShippingFactory implements g.a.c<PlanUseCase> {
-  private final a<BackgroundExecutor> threadExecutorProvider;
+public final class ShippingFactory implements dagger.internal.Factory<PlanUseCase> {
+  private final Provider<BackgroundExecutor> threadExecutorProvider;
 
-  private final a<ObservableSource> postExecutionThreadProvider;
+  private final Provider<ObservableSource> postExecutionThreadProvider;
 
-  private final a<CoreApi> remoteRepositoryProvider;
+  private final Provider<CoreApi> remoteRepositoryProvider;
 
   public ShippingFactory(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<CoreApi> remoteRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<CoreApi> remoteRepositoryProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.remoteRepositoryProvider = remoteRepositoryProvider;
   }
 
   public static ShippingFactory create(
-      a<BackgroundExecutor> threadExecutorProvider,
-      a<ObservableSource> postExecutionThreadProvider,
-      a<CoreApi> remoteRepositoryProvider) {
+      Provider<BackgroundExecutor> threadExecutorProvider,
+      Provider<ObservableSource> postExecutionThreadProvider,
+      Provider<CoreApi> remoteRepositoryProvider) {
     return new ShippingFactory(
         threadExecutorProvider, postExecutionThreadProvider, remoteRepositoryProvider);
   }

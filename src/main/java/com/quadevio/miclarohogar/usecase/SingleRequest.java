@@ -20,9 +20,9 @@ public class SingleRequest extends BaseRequest<CustomerResponse, SingleRequest.S
 
 
     @Override
-    h.a.o<CustomerResponse> createObservable(SingleParams params) {
+    io.reactivex.Single<CustomerResponse> createObservable(SingleParams params) {
         // The id goes through g.a.f_2.b before the service call.
-        g.a.f_2.b(params.id);
+        dagger.internal.Preconditions.checkNotNull(params.id);
         return service.getCharges(params.id);
     }
 

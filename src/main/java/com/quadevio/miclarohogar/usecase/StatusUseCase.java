@@ -18,9 +18,9 @@ public class StatusUseCase extends BaseRequest<Token, StatusUseCase.Params> {
     }
 
     @Override
-    h.a.o<Token> execute(Params params) {
+    io.reactivex.Single<Token> execute(Params params) {
         // The id goes through g.a.f_2.b before getToken is called.
-        g.a.f_2.b(params.id);
+        dagger.internal.Preconditions.checkNotNull(params.id);
         return repository.getToken(params.id);
     }
 

@@ -8,7 +8,7 @@ import com.quadevio.miclarohogar.remote.ServiceApi;
  * Has only a static create, and every call constructs a new StatusUseCase from the given
  * schedulers and ServiceApi.
  */
-public final class StatusUseCaseFactory implements g.a.c<StatusUseCase> {
+public final class StatusUseCaseFactory implements dagger.internal.Factory<StatusUseCase> {
     public static StatusUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, ServiceApi serviceApi) {
         return new StatusUseCase(subscribeScheduler, observeScheduler, serviceApi);
     }

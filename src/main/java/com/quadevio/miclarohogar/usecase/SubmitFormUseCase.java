@@ -24,9 +24,9 @@ public class SubmitFormUseCase extends BaseRequest<ViewEvents, SubmitFormUseCase
      * order.
      */
     @Override
-    h.a.o<ViewEvents> buildObservable(final FormParams formParams) {
-        g.a.f_2.b(formParams.id);
-        g.a.f_2.b(formParams.formId);
+    io.reactivex.Single<ViewEvents> buildObservable(final FormParams formParams) {
+        dagger.internal.Preconditions.checkNotNull(formParams.id);
+        dagger.internal.Preconditions.checkNotNull(formParams.formId);
         return accountApi.getTerms(formParams.id, formParams.formId);
     }
 

@@ -17,12 +17,12 @@ public class SubmitFormUseCase2 extends BaseRequest<DirectRebootResponse, Submit
     }
 
     @Override
-    h.a.o<DirectRebootResponse> buildObservable(Params params) {
+    io.reactivex.Single<DirectRebootResponse> buildObservable(Params params) {
         // All three values go through g.a.f_2.b before the call, in the order updateAddress takes
         // them.
-        g.a.f_2.b(params.name);
-        g.a.f_2.b(params.email);
-        g.a.f_2.b(params.phone);
+        dagger.internal.Preconditions.checkNotNull(params.name);
+        dagger.internal.Preconditions.checkNotNull(params.email);
+        dagger.internal.Preconditions.checkNotNull(params.phone);
         return api.updateAddress(params.name, params.email, params.phone);
     }
 

@@ -3,24 +3,24 @@ package com.quadevio.miclarohogar.usecase;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a SubmitFormUseCase2 from three providers. Nothing is cached, so each get() returns a new
  * use case.
  */
-public final class SubmitFormUseCaseProvider implements g.a.c<SubmitFormUseCase2> {
-    private final a<BackgroundExecutor> executorProvider;
-    private final a<ObservableSource> schedulerProvider;
-    private final a<CoreApi> repositoryProvider;
+public final class SubmitFormUseCaseProvider implements dagger.internal.Factory<SubmitFormUseCase2> {
+    private final Provider<BackgroundExecutor> executorProvider;
+    private final Provider<ObservableSource> schedulerProvider;
+    private final Provider<CoreApi> repositoryProvider;
 
-    public SubmitFormUseCaseProvider(a<BackgroundExecutor> executorProvider, a<ObservableSource> schedulerProvider, a<CoreApi> repositoryProvider) {
+    public SubmitFormUseCaseProvider(Provider<BackgroundExecutor> executorProvider, Provider<ObservableSource> schedulerProvider, Provider<CoreApi> repositoryProvider) {
         this.executorProvider = executorProvider;
         this.schedulerProvider = schedulerProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static SubmitFormUseCaseProvider create(a<BackgroundExecutor> executorProvider, a<ObservableSource> schedulerProvider, a<CoreApi> repositoryProvider) {
+    public static SubmitFormUseCaseProvider create(Provider<BackgroundExecutor> executorProvider, Provider<ObservableSource> schedulerProvider, Provider<CoreApi> repositoryProvider) {
         return new SubmitFormUseCaseProvider(executorProvider, schedulerProvider, repositoryProvider);
     }
 

@@ -19,13 +19,13 @@ public class SubmitOrderUseCase extends BaseRequest<ListHolder, SubmitOrderUseCa
     }
 
     @Override
-    h.a.o<ListHolder> createObservable(SubmitOrderUseCase.SubmitOrderParams data) {
+    io.reactivex.Single<ListHolder> createObservable(SubmitOrderUseCase.SubmitOrderParams data) {
         // The four String fields go through g.a.f_2.b before the call. limit is an int and is
         // passed on without that step.
-        g.a.f_2.b(data.key);
-        g.a.f_2.b(data.label);
-        g.a.f_2.b(data.region);
-        g.a.f_2.b(data.category);
+        dagger.internal.Preconditions.checkNotNull(data.key);
+        dagger.internal.Preconditions.checkNotNull(data.label);
+        dagger.internal.Preconditions.checkNotNull(data.region);
+        dagger.internal.Preconditions.checkNotNull(data.category);
         // Arguments are positional and all but limit are Strings, so this order must match
         // getCoverageStatus. Swapping two of them would still compile.
         return service.getCoverageStatus(data.key, data.label, data.region, data.category, data.limit);

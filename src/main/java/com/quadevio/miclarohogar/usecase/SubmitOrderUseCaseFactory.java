@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.RegionApi;
 
-public final class SubmitOrderUseCaseFactory implements g.a.c<SubmitOrderUseCase> {
+public final class SubmitOrderUseCaseFactory implements dagger.internal.Factory<SubmitOrderUseCase> {
   /**
    * Builds a new SubmitOrderUseCase on every call. This class shares its package, which is how it
    * reaches the package-private constructor.

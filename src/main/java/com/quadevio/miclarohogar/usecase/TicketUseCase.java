@@ -18,9 +18,9 @@ public class TicketUseCase extends BaseRequest<SubmitFormResponse, TicketUseCase
     }
 
     @Override
-    h.a.o<SubmitFormResponse> buildObservable(Params params) {
+    io.reactivex.Single<SubmitFormResponse> buildObservable(Params params) {
         // survey is the only input, and it goes through g.a.f_2.b before submitForm.
-        g.a.f_2.b(params.survey);
+        dagger.internal.Preconditions.checkNotNull(params.survey);
         return serviceApi.submitForm(params.survey);
     }
 

@@ -16,7 +16,7 @@ public class TokenRequest extends BaseRequest<OrderDetails, TokenRequest.TokenPa
   }
 
   @Override
-  h.a.o<OrderDetails> createObservable(TokenParams params) {
+  io.reactivex.Single<OrderDetails> createObservable(TokenParams params) {
     // The token goes to getStatus without a g.a.f_2.b call.
     return service.getStatus(params.token);
   }

@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.usecase;
 
-import i.a.a;
+import javax.inject.Provider;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
@@ -9,22 +9,22 @@ import com.quadevio.miclarohogar.remote.CoreApi;
  * Builds TokenRequest objects from three held dependency values, one for each constructor
  * argument.
  */
-public final class TokenRequestFactory implements g.a.c<TokenRequest> {
-    private final a<BackgroundExecutor> configProvider;
-    private final a<ObservableSource> sessionProvider;
-    private final a<CoreApi> repositoryProvider;
+public final class TokenRequestFactory implements dagger.internal.Factory<TokenRequest> {
+    private final Provider<BackgroundExecutor> configProvider;
+    private final Provider<ObservableSource> sessionProvider;
+    private final Provider<CoreApi> repositoryProvider;
 
-    public TokenRequestFactory(a<BackgroundExecutor> configProvider,
-                               a<ObservableSource> sessionProvider,
-                               a<CoreApi> repositoryProvider) {
+    public TokenRequestFactory(Provider<BackgroundExecutor> configProvider,
+                               Provider<ObservableSource> sessionProvider,
+                               Provider<CoreApi> repositoryProvider) {
         this.configProvider = configProvider;
         this.sessionProvider = sessionProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static TokenRequestFactory create(a<BackgroundExecutor> configProvider,
-                                             a<ObservableSource> sessionProvider,
-                                             a<CoreApi> repositoryProvider) {
+    public static TokenRequestFactory create(Provider<BackgroundExecutor> configProvider,
+                                             Provider<ObservableSource> sessionProvider,
+                                             Provider<CoreApi> repositoryProvider) {
         return new TokenRequestFactory(configProvider, sessionProvider, repositoryProvider);
     }
 

@@ -20,14 +20,14 @@ public class TrackShipmentUseCase extends BaseRequest<CounterData, TrackShipment
     }
 
     @Override
-    h.a.o<CounterData> createObservable(TrackShipmentUseCase.TrackShipmentParams data) {
+    io.reactivex.Single<CounterData> createObservable(TrackShipmentUseCase.TrackShipmentParams data) {
         // All five fields go through g.a.f_2.b before the call, and a null data throws on the
         // first line.
-        g.a.f_2.b(data.key);
-        g.a.f_2.b(data.label);
-        g.a.f_2.b(data.region);
-        g.a.f_2.b(data.category);
-        g.a.f_2.b(data.limit);
+        dagger.internal.Preconditions.checkNotNull(data.key);
+        dagger.internal.Preconditions.checkNotNull(data.label);
+        dagger.internal.Preconditions.checkNotNull(data.region);
+        dagger.internal.Preconditions.checkNotNull(data.category);
+        dagger.internal.Preconditions.checkNotNull(data.limit);
         // All five arguments are Strings and positional, so this order must match getTicket. A
         // swap would compile and send the wrong values.
         return service.getTicket(data.key, data.label, data.region, data.category, data.limit);

@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
 
-public final class TrackShipmentUseCaseFactory implements g.a.c<TrackShipmentUseCase> {
+public final class TrackShipmentUseCaseFactory implements dagger.internal.Factory<TrackShipmentUseCase> {
   /**
    * Builds a new TrackShipmentUseCase on every call. This class shares its package, which is how
    * it reaches the package-private constructor.

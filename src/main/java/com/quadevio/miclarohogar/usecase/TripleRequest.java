@@ -17,12 +17,12 @@ public class TripleRequest extends
   }
 
   @Override
-  h.a.o<ConsultarDispositivosConectadosResult> createObservable(
+  io.reactivex.Single<ConsultarDispositivosConectadosResult> createObservable(
       TripleParams params) {
     // enabled is a boolean, so it is boxed when passed to g.a.f_2.b.
-    g.a.f_2.b(params.id);
-    g.a.f_2.b(params.enabled);
-    g.a.f_2.b(params.token);
+    dagger.internal.Preconditions.checkNotNull(params.id);
+    dagger.internal.Preconditions.checkNotNull(params.enabled);
+    dagger.internal.Preconditions.checkNotNull(params.token);
     // Arguments keep the constructor order: id, enabled, token.
     return service.getInvoice(params.id, params.enabled, params.token);
   }

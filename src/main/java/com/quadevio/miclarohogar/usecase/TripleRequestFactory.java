@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.usecase;
 
-import i.a.a;
+import javax.inject.Provider;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.CoreApi;
@@ -9,22 +9,22 @@ import com.quadevio.miclarohogar.remote.CoreApi;
  * Builds TripleRequest objects from three held dependency values, one for each constructor
  * argument.
  */
-public final class TripleRequestFactory implements g.a.c<TripleRequest> {
-    private final a<BackgroundExecutor> configProvider;
-    private final a<ObservableSource> sessionProvider;
-    private final a<CoreApi> repositoryProvider;
+public final class TripleRequestFactory implements dagger.internal.Factory<TripleRequest> {
+    private final Provider<BackgroundExecutor> configProvider;
+    private final Provider<ObservableSource> sessionProvider;
+    private final Provider<CoreApi> repositoryProvider;
 
-    public TripleRequestFactory(a<BackgroundExecutor> configProvider,
-                                a<ObservableSource> sessionProvider,
-                                a<CoreApi> repositoryProvider) {
+    public TripleRequestFactory(Provider<BackgroundExecutor> configProvider,
+                                Provider<ObservableSource> sessionProvider,
+                                Provider<CoreApi> repositoryProvider) {
         this.configProvider = configProvider;
         this.sessionProvider = sessionProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static TripleRequestFactory create(a<BackgroundExecutor> configProvider,
-                                              a<ObservableSource> sessionProvider,
-                                              a<CoreApi> repositoryProvider) {
+    public static TripleRequestFactory create(Provider<BackgroundExecutor> configProvider,
+                                              Provider<ObservableSource> sessionProvider,
+                                              Provider<CoreApi> repositoryProvider) {
         return new TripleRequestFactory(configProvider, sessionProvider, repositoryProvider);
     }
 

@@ -25,9 +25,9 @@ public class UpdateItemsUseCase extends BaseRequest<Batch, UpdateItemsUseCase.It
      * id and then items pass through g.a.f_2.b before submitRequest receives both in that order.
      */
     @Override
-    h.a.o<Batch> buildObservable(final ItemsParams itemsParams) {
-        g.a.f_2.b(itemsParams.id);
-        g.a.f_2.b(itemsParams.items);
+    io.reactivex.Single<Batch> buildObservable(final ItemsParams itemsParams) {
+        dagger.internal.Preconditions.checkNotNull(itemsParams.id);
+        dagger.internal.Preconditions.checkNotNull(itemsParams.items);
         return listApi.submitRequest(itemsParams.id, itemsParams.items);
     }
 

@@ -22,9 +22,9 @@ public class UpdateLinkUseCase extends UseCase<UpdateLinkUseCase.LinkParams> {
      * id then link pass through g.a.f_2.b; saveRegion then takes them in the same order.
      */
     @Override
-    h.a.b buildCompletable(final LinkParams linkParams) {
-        g.a.f_2.b(linkParams.id);
-        g.a.f_2.b(linkParams.link);
+    io.reactivex.Completable buildCompletable(final LinkParams linkParams) {
+        dagger.internal.Preconditions.checkNotNull(linkParams.id);
+        dagger.internal.Preconditions.checkNotNull(linkParams.link);
         return userApi.saveRegion(linkParams.id, linkParams.link);
     }
 

@@ -19,7 +19,7 @@ public class UpdateProfileUseCase extends BaseRequest<ContactDto, UpdateProfileU
     }
 
     @Override
-    h.a.o<ContactDto> createObservable(UpdateProfileUseCase.UpdateProfileParams data) {
+    io.reactivex.Single<ContactDto> createObservable(UpdateProfileUseCase.UpdateProfileParams data) {
         // No field goes through g.a.f_2.b here. All five Strings are positional, so this order
         // must match createOrder.
         return service.createOrder(data.key, data.label, data.region, data.category, data.limit);

@@ -8,44 +8,44 @@ import com.quadevio.miclarohogar.h.c.ObservableSource;
  * disposables container that collects every observer passed to execute.
  */
 public abstract class UseCase<Params> {
-    protected h.a.u.a disposables;
+    protected io.reactivex.disposables.CompositeDisposable disposables;
     protected final BackgroundExecutor subscribeScheduler;
     protected final ObservableSource observeScheduler;
 
     UseCase(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler) {
         this.subscribeScheduler = subscribeScheduler;
         this.observeScheduler = observeScheduler;
-        this.disposables = new h.a.u.a();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
-    abstract h.a.b buildObservable(Params params);
+    abstract io.reactivex.Completable buildObservable(Params params);
 
-    protected void addDisposable(h.a.u.b disposable) {
-        g.a.f_2.b(disposable);
-        g.a.f_2.b(this.disposables);
-        this.disposables.c(disposable);
+    protected void addDisposable(io.reactivex.disposables.Disposable disposable) {
+        dagger.internal.Preconditions.checkNotNull(disposable);
+        dagger.internal.Preconditions.checkNotNull(this.disposables);
+        this.disposables.add(disposable);
     }
 
     /**
      * dispose and clear act only while disposables.h() is false; otherwise a call does nothing.
      */
     public void dispose() {
-        if (!this.disposables.h()) {
-            this.disposables.d();
+        if (!this.disposables.isDisposed()) {
+            this.disposables.dispose();
         }
     }
 
     public void clear() {
-        if (!this.disposables.h()) {
-            this.disposables.f();
+        if (!this.disposables.isDisposed()) {
+            this.disposables.clear();
         }
     }
 
-    public void execute(h.a.x.a observer, Params params) {
-        g.a.f_2.b(observer);
-        buildObservable(params).f(h.a.z.a.b(this.subscribeScheduler)).c(this.observeScheduler.createObservable()).g(observer);
+    public void execute(io.reactivex.observers.DisposableCompletableObserver observer, Params params) {
+        dagger.internal.Preconditions.checkNotNull(observer);
+        buildObservable(params).subscribeOn(io.reactivex.schedulers.Schedulers.from(this.subscribeScheduler)).observeOn(this.observeScheduler.createObservable()).subscribeWith(observer);
         // The observer must also be an h.a.u.b. If it is not, this cast throws ClassCastException
         // after the chain has already received it.
-        addDisposable((h.a.u.b) observer);
+        addDisposable((io.reactivex.disposables.Disposable) observer);
     }
 }

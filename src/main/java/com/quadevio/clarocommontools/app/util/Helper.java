@@ -114,7 +114,7 @@ public class Helper {
                 .addInterceptor(new AuthInterceptor())
                 .build();
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl("http://www.app-portal.example");
+        builder.baseUrl(System.getProperty("backend.url", "http://www.app-portal.example"));
         builder.client(client);
         builder.addConverterFactory(GsonConverterFactory.create());
         return  builder.build().create(ApiService.class);

@@ -7,7 +7,7 @@ public class ClaroCommonToolsConfig {
      */
     private String analyticsTrackingCode;
     /**
-     * Full URL that analytics requests are POSTed to. It is read from the ClaroCommonTools
+     * URL (absolute, or relative to the API base URL) that analytics requests are POSTed to. It is read from the ClaroCommonTools
      * singleton's config, not from the argument passed in.
      */
     private String analyticsEndpoint;

@@ -6,11 +6,11 @@ import com.quadevio.miclarohogar.data.bean.audit.response.GetSucursalesResponse;
 import com.quadevio.miclarohogar.data.bean.audit.response.SetAliasSucursalResponse;
 
 public interface BranchApi {
-    h.a.o<EstadoCuentaDetalleEntity> getAccountDetail(String accountId);
+    io.reactivex.Single<EstadoCuentaDetalleEntity> getAccountDetail(String accountId);
     /**
      * accountId and accountId2 are the first and sixth of six Strings, so the positions must be
      * kept exactly.
      */
-    h.a.o<SetAliasSucursalResponse> setBranchAlias(String accountId, String customerId, String alias, String deviceId, String newAlias, String accountId2);
-    h.a.o<BodyResponse<GetSucursalesResponse>> getBranches(String authorization, String msisdn, String email, String phone, int user);
+    io.reactivex.Single<SetAliasSucursalResponse> setBranchAlias(String accountId, String customerId, String alias, String deviceId, String newAlias, String accountId2);
+    io.reactivex.Single<BodyResponse<GetSucursalesResponse>> getBranches(String authorization, String msisdn, String email, String phone, int user);
 }

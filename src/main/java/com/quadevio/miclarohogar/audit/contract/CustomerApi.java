@@ -18,28 +18,28 @@ import java.util.List;
 import java.util.Map;
 
 public interface CustomerApi {
-    h.a.o<IniciarEncuestaTecnicoResponse> startSurvey(String lineCode);
-    h.a.o<SugerenciaResponse> submitSuggestion(String name, String lastName, String phone, String email, String ucid, String user, String message);
-    h.a.o<RegistrarEncuestaResponse> registerSurvey(SurveyRequest orderId);
-    h.a.o<List<ParamsEntity>> getParams(String indicador);
-    h.a.o<ObtenerEncuestaResponse> getSurvey(String phone, String email);
-    h.a.o<EnviarEncuestaTecnicoResponse> sendSurvey(String grupo, String wsdl, boolean wsdl2);
+    io.reactivex.Single<IniciarEncuestaTecnicoResponse> startSurvey(String lineCode);
+    io.reactivex.Single<SugerenciaResponse> submitSuggestion(String name, String lastName, String phone, String email, String ucid, String user, String message);
+    io.reactivex.Single<RegistrarEncuestaResponse> registerSurvey(SurveyRequest orderId);
+    io.reactivex.Single<List<ParamsEntity>> getParams(String indicador);
+    io.reactivex.Single<ObtenerEncuestaResponse> getSurvey(String phone, String email);
+    io.reactivex.Single<EnviarEncuestaTecnicoResponse> sendSurvey(String grupo, String wsdl, boolean wsdl2);
     /**
      * Takes the same macNumber and msisdn arguments as DeviceApi.getAudit and returns the same
      * AuditResponse.
      */
-    h.a.o<AuditResponse> getAuditData(String macNumber, String msisdn);
-    h.a.o<LoginResponse> login(String name, String lastName, String phone);
+    io.reactivex.Single<AuditResponse> getAuditData(String macNumber, String msisdn);
+    io.reactivex.Single<LoginResponse> login(String name, String lastName, String phone);
     /**
      * Takes the seven arguments of submitSuggestion in the same order, preceded by id. An argument
      * shifted by one position still compiles.
      */
-    h.a.o<ReporteFallaResponse> reportFault(String id, String name, String lastName, String phone, String email, String ucid, String user, String message);
-    h.a.o<ValidarEncuestaResponse> validateSurvey(String orderId, String ncos);
+    io.reactivex.Single<ReporteFallaResponse> reportFault(String id, String name, String lastName, String phone, String email, String ucid, String user, String message);
+    io.reactivex.Single<ValidarEncuestaResponse> validateSurvey(String orderId, String ncos);
     /**
      * faultReportAsString is a List of String-to-String maps, so every value must already be a
      * String.
      */
-    h.a.o<JsonWebTokenResponse> getWebToken(String bundleType, String reportSummary, List<Map<String, String>> faultReportAsString);
-    h.a.o<GetAliasUsuarioResponse> getUserAlias(String username);
+    io.reactivex.Single<JsonWebTokenResponse> getWebToken(String bundleType, String reportSummary, List<Map<String, String>> faultReportAsString);
+    io.reactivex.Single<GetAliasUsuarioResponse> getUserAlias(String username);
 }

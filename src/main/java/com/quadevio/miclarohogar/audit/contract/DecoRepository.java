@@ -11,7 +11,7 @@ public interface DecoRepository {
     /**
      * Needs both id and key, matching the first two arguments of saveDeco.
      */
-    h.a.o<DecoEntity> loadDeco(String id, String key);
-    h.a.o<List<DecoEntity>> loadDecos(String limitType);
+    io.reactivex.Single<DecoEntity> loadDeco(String id, String key);
+    io.reactivex.Single<List<DecoEntity>> loadDecos(String limitType);
     void deleteDeco(String id);
 }

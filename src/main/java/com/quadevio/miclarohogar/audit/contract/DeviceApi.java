@@ -40,68 +40,68 @@ public interface DeviceApi {
     /**
      * createPopUp takes the first three arguments of this method, without popupId.
      */
-    h.a.o<MostrarPopUpUpdateCreateResponse> createOrUpdatePopUp(String popupType, String customerId, String deviceToken, String popupId);
-    h.a.o<CambiarNombreResponse> renameDevice(String customerId, String line, String name, int lineType, String accountId);
+    io.reactivex.Single<MostrarPopUpUpdateCreateResponse> createOrUpdatePopUp(String popupType, String customerId, String deviceToken, String popupId);
+    io.reactivex.Single<CambiarNombreResponse> renameDevice(String customerId, String line, String name, int lineType, String accountId);
     /**
      * serviceIds is a List, so one call covers several services.
      */
-    h.a.o<List<EstadoReinicioDecoEntity>> getDecoResetStatus(String customerId, List<String> serviceIds);
+    io.reactivex.Single<List<EstadoReinicioDecoEntity>> getDecoResetStatus(String customerId, List<String> serviceIds);
     /**
      * getDiscardById, getDiscardByCode, getDiscardByType and getDiscardByRef all return
      * DescarteEntity. They differ only in the single String key passed.
      */
-    h.a.o<DescarteEntity> getDiscardById(String id);
-    h.a.o<GetSaldoTelefoniaResponse> getPhoneBalance(String customerId, String deviceId, String startDate, String endDate, String phoneNumber);
-    h.a.o<List<ControlesRemotosEntity>> getRemoteControls();
+    io.reactivex.Single<DescarteEntity> getDiscardById(String id);
+    io.reactivex.Single<GetSaldoTelefoniaResponse> getPhoneBalance(String customerId, String deviceId, String startDate, String endDate, String phoneNumber);
+    io.reactivex.Single<List<ControlesRemotosEntity>> getRemoteControls();
     /**
      * restartDevice, restartRouter and restartDeviceWithReason all return ReiniciarResponse. The
      * last adds a third String after customerId and line.
      */
-    h.a.o<ReiniciarResponse> restartDevice(String customerId, String line);
-    h.a.o<DatosLteResponse> getLteData(String money);
-    h.a.o<GetMostrarPopUpResponse> getPopUpConfig(String customerId);
-    h.a.o<EstadoReinicioModemEntity> getModemResetStatus(String modemType);
-    h.a.o<DetalleServicioEntity> getServiceDetail(String customerId);
-    h.a.o<SetAliasDecoResponse> setDecoAlias(String alias, String customerId, String newAlias, String accountId, String deviceId);
+    io.reactivex.Single<ReiniciarResponse> restartDevice(String customerId, String line);
+    io.reactivex.Single<DatosLteResponse> getLteData(String money);
+    io.reactivex.Single<GetMostrarPopUpResponse> getPopUpConfig(String customerId);
+    io.reactivex.Single<EstadoReinicioModemEntity> getModemResetStatus(String modemType);
+    io.reactivex.Single<DetalleServicioEntity> getServiceDetail(String customerId);
+    io.reactivex.Single<SetAliasDecoResponse> setDecoAlias(String alias, String customerId, String newAlias, String accountId, String deviceId);
     /**
      * Takes the same five arguments as setDecoAlias plus a trailing sixth String, and returns the
      * same SetAliasDecoResponse.
      */
-    h.a.o<SetAliasDecoResponse> setDecoAliasWithType(String alias, String customerId, String newAlias, String accountId, String deviceId, String alias2);
-    h.a.o<DetalleServicioEntity> getServiceDetailById(String id);
-    h.a.o<AuditResponse> getAudit(String macNumber, String msisdn);
-    h.a.o<GetModeloResponse> getModel(String customerId, String accountId);
-    h.a.o<FlagUrlSpeedTestEntity> getSpeedTestUrlFlag();
-    h.a.o<ReiniciarResponse> restartRouter(String customerId, String line);
-    h.a.o<List<TipoFallasEntity>> getFaultTypes();
+    io.reactivex.Single<SetAliasDecoResponse> setDecoAliasWithType(String alias, String customerId, String newAlias, String accountId, String deviceId, String alias2);
+    io.reactivex.Single<DetalleServicioEntity> getServiceDetailById(String id);
+    io.reactivex.Single<AuditResponse> getAudit(String macNumber, String msisdn);
+    io.reactivex.Single<GetModeloResponse> getModel(String customerId, String accountId);
+    io.reactivex.Single<FlagUrlSpeedTestEntity> getSpeedTestUrlFlag();
+    io.reactivex.Single<ReiniciarResponse> restartRouter(String customerId, String line);
+    io.reactivex.Single<List<TipoFallasEntity>> getFaultTypes();
     /**
      * The positions are String, boolean, boolean, boolean, int. Any order of the three booleans
      * compiles, so callers must keep this order.
      */
-    h.a.o<GetAveriaMasivaResponse> getMassOutage(String startDate, boolean endDate, boolean startDate2, boolean endDate2, int line);
-    h.a.o<GetRedesWifiResponse> getWifiNetworks(String accountId, String customerId);
-    h.a.o<ConexionTR069Response> getTr069Connection(String customerId);
+    io.reactivex.Single<GetAveriaMasivaResponse> getMassOutage(String startDate, boolean endDate, boolean startDate2, boolean endDate2, int line);
+    io.reactivex.Single<GetRedesWifiResponse> getWifiNetworks(String accountId, String customerId);
+    io.reactivex.Single<ConexionTR069Response> getTr069Connection(String customerId);
     /**
      * line is a boolean here and in changeDeviceState. renameDevice, restartDevice and
      * changePassword take line as a String.
      */
-    h.a.o<GetDispositivosConectadosResponse> getConnectedDevices(String customerId, boolean line, String accountId);
-    h.a.o<ReiniciarResponse> restartDeviceWithReason(String customerId, String line, String email);
-    h.a.o<MostrarPopUpUpdateCreateResponse> createPopUp(String popupType, String customerId, String deviceToken);
-    h.a.o<List<DatosPlanSucursalesResponse>> getBranchPlans(String brand, String customerId);
-    h.a.o<DescarteEntity> getDiscardByCode(String code);
-    h.a.o<GetEquipoResponse> getEquipment(String accountId);
-    h.a.o<RefreshResponse> refreshDeco(String customerId, String deviceId);
-    h.a.o<CambiarEstadoResponse> changeDeviceState(String customerId, boolean line, String accountId, String deviceId);
-    h.a.o<CambiarPasswordResponse> changePassword(String customerId, String line, String password, int lineType, String accountId);
-    h.a.o<List<ControlRemotoCodeEntity>> getRemoteCodes(String deviceId);
-    h.a.o<DescarteEntity> getDiscardByType(String type);
-    h.a.o<DatosIfiResponse> getIfiData(String customerId);
-    h.a.o<RegistrarEquipoResponse> registerEquipment(String deviceId, String customerId);
+    io.reactivex.Single<GetDispositivosConectadosResponse> getConnectedDevices(String customerId, boolean line, String accountId);
+    io.reactivex.Single<ReiniciarResponse> restartDeviceWithReason(String customerId, String line, String email);
+    io.reactivex.Single<MostrarPopUpUpdateCreateResponse> createPopUp(String popupType, String customerId, String deviceToken);
+    io.reactivex.Single<List<DatosPlanSucursalesResponse>> getBranchPlans(String brand, String customerId);
+    io.reactivex.Single<DescarteEntity> getDiscardByCode(String code);
+    io.reactivex.Single<GetEquipoResponse> getEquipment(String accountId);
+    io.reactivex.Single<RefreshResponse> refreshDeco(String customerId, String deviceId);
+    io.reactivex.Single<CambiarEstadoResponse> changeDeviceState(String customerId, boolean line, String accountId, String deviceId);
+    io.reactivex.Single<CambiarPasswordResponse> changePassword(String customerId, String line, String password, int lineType, String accountId);
+    io.reactivex.Single<List<ControlRemotoCodeEntity>> getRemoteCodes(String deviceId);
+    io.reactivex.Single<DescarteEntity> getDiscardByType(String type);
+    io.reactivex.Single<DatosIfiResponse> getIfiData(String customerId);
+    io.reactivex.Single<RegistrarEquipoResponse> registerEquipment(String deviceId, String customerId);
     /**
      * Takes only macNumber, while getAudit also takes msisdn. Both return AuditResponse.
      */
-    h.a.o<AuditResponse> getAuditLog(String macNumber);
-    h.a.o<DescarteEntity> getDiscardByRef(String ref);
-    h.a.o<GetConectividadResponse> getConnectivity(String customerId);
+    io.reactivex.Single<AuditResponse> getAuditLog(String macNumber);
+    io.reactivex.Single<DescarteEntity> getDiscardByRef(String ref);
+    io.reactivex.Single<GetConectividadResponse> getConnectivity(String customerId);
 }

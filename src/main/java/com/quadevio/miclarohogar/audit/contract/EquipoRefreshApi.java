@@ -8,12 +8,12 @@ import com.quadevio.miclarohogar.data.bean.audit.response.EjecutarRefreshDecoEnt
 import java.util.List;
 
 public interface EquipoRefreshApi {
-    h.a.o<ConsultaEquiposEntity> getEquipos(String customerId, String deviceId, String authToken, String accountId);
-    h.a.o<ConsultaRefreshDecoEntity> getRefreshDecoStatus(String deviceId, List<String> serviceIds);
+    io.reactivex.Single<ConsultaEquiposEntity> getEquipos(String customerId, String deviceId, String authToken, String accountId);
+    io.reactivex.Single<ConsultaRefreshDecoEntity> getRefreshDecoStatus(String deviceId, List<String> serviceIds);
     /**
      * deviceId and deviceId2 are both Strings, so swapping them compiles. executeRefreshDeco and
      * confirmRefreshDeco share this five-argument order.
      */
-    h.a.o<EjecutarRefreshDecoEntity> executeRefreshDeco(String customerId, String deviceId, String authToken, String accountId, String deviceId2);
-    h.a.o<ConfirmarRefreshDecoEntity> confirmRefreshDeco(String customerId, String deviceId, String authToken, String accountId, String deviceId2);
+    io.reactivex.Single<EjecutarRefreshDecoEntity> executeRefreshDeco(String customerId, String deviceId, String authToken, String accountId, String deviceId2);
+    io.reactivex.Single<ConfirmarRefreshDecoEntity> confirmRefreshDeco(String customerId, String deviceId, String authToken, String accountId, String deviceId2);
 }

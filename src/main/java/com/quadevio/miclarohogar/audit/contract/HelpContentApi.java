@@ -7,6 +7,6 @@ import com.quadevio.miclarohogar.data.bean.audit.response.GetVideosInternetRespo
  * getManuals takes no arguments, and getVideos takes the single String gbfree.
  */
 public interface HelpContentApi {
-    h.a.o<GetManualesInternetResponse> getManuals();
-    h.a.o<GetVideosInternetResponse> getVideos(String gbfree);
+    io.reactivex.Single<GetManualesInternetResponse> getManuals();
+    io.reactivex.Single<GetVideosInternetResponse> getVideos(String gbfree);
 }

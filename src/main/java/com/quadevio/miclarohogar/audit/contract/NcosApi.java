@@ -7,6 +7,6 @@ import com.quadevio.miclarohogar.data.bean.ConsultarNcosResponse;
  * updateNcos is keyed by customerId, while getNcos is keyed by serviceId.
  */
 public interface NcosApi {
-    h.a.o<ActualizarNcosResponse> updateNcos(String customerId);
-    h.a.o<ConsultarNcosResponse> getNcos(String serviceId);
+    io.reactivex.Single<ActualizarNcosResponse> updateNcos(String customerId);
+    io.reactivex.Single<ConsultarNcosResponse> getNcos(String serviceId);
 }

@@ -13,8 +13,8 @@ import java.util.List;
  * takes deviceToken first, then accountId.
  */
 public interface NotificationApi {
-    h.a.o<BandejaNotificacionesResponse> getNotificationInbox(String accountId);
-    h.a.o<GetContadorNotificacionesResponse> getNotificationCounter(String accountId);
-    h.a.o<RegistroNotificacionResponse> registerNotification(String deviceToken, String accountId);
-    h.a.o<ActualizarEstadoNotificacionResponse> updateNotificationStatus(String accountId, List<Entry> entries);
+    io.reactivex.Single<BandejaNotificacionesResponse> getNotificationInbox(String accountId);
+    io.reactivex.Single<GetContadorNotificacionesResponse> getNotificationCounter(String accountId);
+    io.reactivex.Single<RegistroNotificacionResponse> registerNotification(String deviceToken, String accountId);
+    io.reactivex.Single<ActualizarEstadoNotificacionResponse> updateNotificationStatus(String accountId, List<Entry> entries);
 }

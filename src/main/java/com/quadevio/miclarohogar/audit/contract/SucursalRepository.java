@@ -7,17 +7,17 @@ import java.util.List;
 public interface SucursalRepository {
     void clearSucursales();
     void saveSucursales(List<SucursalEntity> entities);
-    h.a.o<SucursalEntity> loadSucursal(String id);
+    io.reactivex.Single<SucursalEntity> loadSucursal(String id);
     /**
      * Returns the entity directly, while loadSucursal returns an h.a.o for the same id.
      */
     SucursalEntity getSucursal(String id);
     void saveSucursalAlias(String email, String phone);
     void saveSucursalDetail(String email, String phone);
-    h.a.o<List<SucursalEntity>> loadSucursales();
+    io.reactivex.Single<List<SucursalEntity>> loadSucursales();
     void saveSucursalFlag(String id, boolean type, String msisdn, String name);
     /**
      * Keyed by username, unlike loadSucursal, which takes an id.
      */
-    h.a.o<List<SucursalEntity>> loadSucursalesByUser(String username);
+    io.reactivex.Single<List<SucursalEntity>> loadSucursalesByUser(String username);
 }

@@ -8,17 +8,17 @@ import com.quadevio.miclarohogar.data.bean.audit.response.MotivosCancelacionResp
 import com.quadevio.miclarohogar.data.bean.audit.response.ReprogramarVisitaResponse;
 
 public interface VisitApi {
-    h.a.o<GetFranjaResponse> getTimeSlots(String serviceId, String tipo, String nivel);
+    io.reactivex.Single<GetFranjaResponse> getTimeSlots(String serviceId, String tipo, String nivel);
     /**
      * Takes twelve arguments, all Strings except date, an int in tenth place. Swapping any two
      * String arguments compiles, so keep the order.
      */
-    h.a.o<ReprogramarVisitaResponse> rescheduleVisit(String serviceId, String customerId, String name, String email, String lastName, String steps, String phone, String phoneFacturacion, String address, int date, String time, String orgId);
+    io.reactivex.Single<ReprogramarVisitaResponse> rescheduleVisit(String serviceId, String customerId, String name, String email, String lastName, String steps, String phone, String phoneFacturacion, String address, int date, String time, String orgId);
     /**
      * Starts with serviceId, customerId and name like rescheduleVisit, then differs.
      */
-    h.a.o<CancelarVisitaResponse> cancelVisit(String serviceId, String customerId, String name, String singleDigit, String gbfree, String lastName);
-    h.a.o<ActasDigitalesResponse> getDigitalActs(String phoneFacturacion);
-    h.a.o<MotivosCancelacionResponse> getCancelReasons();
-    h.a.o<GetVisitasResponse> getVisits(String email);
+    io.reactivex.Single<CancelarVisitaResponse> cancelVisit(String serviceId, String customerId, String name, String singleDigit, String gbfree, String lastName);
+    io.reactivex.Single<ActasDigitalesResponse> getDigitalActs(String phoneFacturacion);
+    io.reactivex.Single<MotivosCancelacionResponse> getCancelReasons();
+    io.reactivex.Single<GetVisitasResponse> getVisits(String email);
 }

@@ -2,8 +2,8 @@ package com.quadevio.miclarohogar.data.database;
 
 import android.content.Context;
 
-import androidx.room.h_2;
-import androidx.room.i_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.quadevio.miclarohogar.data.database.dao.DecoDao;
 import com.quadevio.miclarohogar.data.database.dao.SucursalDao;
@@ -12,7 +12,7 @@ import com.quadevio.miclarohogar.data.database.dao.UsuarioDao;
 /**
  * Room database reached only through getDatabase, which keeps one shared static instance.
  */
-public abstract class ClaroDatabase extends i_2 {
+public abstract class ClaroDatabase extends RoomDatabase {
     public abstract UsuarioDao getUsuarioDao();
 
     public abstract SucursalDao getSucursalDao();
@@ -30,12 +30,12 @@ public abstract class ClaroDatabase extends i_2 {
         if (instance == null) {
             synchronized (ClaroDatabase.class) {
                 if (instance == null) {
-                    i_2.a<ClaroDatabase> builder = h_2.a(context.getApplicationContext(), ClaroDatabase.class, "Claro");
+                    RoomDatabase.Builder<ClaroDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), ClaroDatabase.class, "Claro");
                     // Migrations must chain without gaps from 2 to 9. A new schema version needs
                     // its own object added to this list.
-                    builder.a(MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7,MIGRATION_7_8, MIGRATION_8_9);
-                    builder.b();
-                    instance = builder.c();
+                    builder.addMigrations(MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7,MIGRATION_7_8, MIGRATION_8_9);
+                    builder.allowMainThreadQueries();
+                    instance = builder.build();
                 }
             }
         }
@@ -46,9 +46,9 @@ public abstract class ClaroDatabase extends i_2 {
     /**
      * Agregar modelo como String a todos los decos de BD
      */
-    private static androidx.room.r.a MIGRATION_2_3 = new androidx.room.r.a(2, 3) {
+    private static androidx.room.migration.Migration MIGRATION_2_3 = new androidx.room.migration.Migration(2, 3) {
         @Override
-        public void a(e.p.a.b database) {
+        public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE SucursalEntity ADD COLUMN modelo TEXT");
             database.execSQL("UPDATE SucursalEntity SET success=0");
 
@@ -80,9 +80,9 @@ public abstract class ClaroDatabase extends i_2 {
     /**
      * agregar columna codSolot a las sucursales de BD
      */
-    private static androidx.room.r.a MIGRATION_3_4 = new androidx.room.r.a(3, 4) {
+    private static androidx.room.migration.Migration MIGRATION_3_4 = new androidx.room.migration.Migration(3, 4) {
         @Override
-        public void a(e.p.a.b database) {
+        public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE SucursalEntity ADD COLUMN codSolot TEXT");
         }
     };
@@ -90,9 +90,9 @@ public abstract class ClaroDatabase extends i_2 {
     /**
      * agregar columnas idPlano y tipoSucursal a la tabla sucursal
      */
-    private static androidx.room.r.a MIGRATION_4_5 = new androidx.room.r.a(4, 5) {
+    private static androidx.room.migration.Migration MIGRATION_4_5 = new androidx.room.migration.Migration(4, 5) {
         @Override
-        public void a(e.p.a.b database) {
+        public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE SucursalEntity ADD COLUMN idPlano TEXT");
             database.execSQL("ALTER TABLE SucursalEntity ADD COLUMN tipoSucursal TEXT");
         }
@@ -101,9 +101,9 @@ public abstract class ClaroDatabase extends i_2 {
     /**
      * agregar columnas de velocidad, bonos y mensajes a la tabla sucursal
      */
-    private static androidx.room.r.a MIGRATION_5_6 = new androidx.room.r.a(5, 6) {
+    private static androidx.room.migration.Migration MIGRATION_5_6 = new androidx.room.migration.Migration(5, 6) {
         @Override
-        public void a(e.p.a.b database) {
+        public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
             // ADD COLUMN without a default leaves these columns null on every existing row.
             database.execSQL("ALTER TABLE SucursalEntity ADD COLUMN internetvelocidadBase TEXT");
             database.execSQL("ALTER TABLE SucursalEntity ADD COLUMN internetbonoFullClaro TEXT");
@@ -120,17 +120,17 @@ public abstract class ClaroDatabase extends i_2 {
 
 
 
-    private static androidx.room.r.a MIGRATION_6_7 = new androidx.room.r.a(6, 7) {
+    private static androidx.room.migration.Migration MIGRATION_6_7 = new androidx.room.migration.Migration(6, 7) {
         @Override
-        public void a(e.p.a.b database) {
+        public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE UsuarioEntity ADD COLUMN accessToken TEXT");
         }
     };
 
 
-    private static androidx.room.r.a MIGRATION_7_8 = new androidx.room.r.a(7, 8) {
+    private static androidx.room.migration.Migration MIGRATION_7_8 = new androidx.room.migration.Migration(7, 8) {
         @Override
-        public void a(e.p.a.b database) {
+        public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE SucursalEntity ADD COLUMN codCliente TEXT");
         }
     };
@@ -139,9 +139,9 @@ public abstract class ClaroDatabase extends i_2 {
     /**
      * Registered even with no SQL, so a version-8 database has a step to 9.
      */
-    private static androidx.room.r.a MIGRATION_8_9 = new androidx.room.r.a(8, 9) {
+    private static androidx.room.migration.Migration MIGRATION_8_9 = new androidx.room.migration.Migration(8, 9) {
         @Override
-        public void a(e.p.a.b database) {
+        public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
             // no schema changes in this version
         }
     };

@@ -1,10 +1,10 @@
 package com.quadevio.miclarohogar.h.c;
 
-import h.a.n;
+import io.reactivex.Scheduler;
 
 /**
  * Every use case passes this to BaseRequest as its post-execution thread argument.
  */
 public interface ObservableSource {
-    n createObservable();
+    Scheduler createObservable();
 }

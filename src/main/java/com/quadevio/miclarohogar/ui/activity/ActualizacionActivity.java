@@ -32,7 +32,7 @@ public class ActualizacionActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_actualizacion);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         tvTitulo.setText(title);
         tvMensaje.setText(message);

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -21,13 +21,13 @@ public class ActualizacionActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvTitulo = c.c(source, R.id.tvTitulo, "field \'tvTitulo\'", TextView.class);
-        target.tvMensaje = c.c(source, R.id.tvMensaje, "field \'tvMensaje\'", TextView.class);
-        view = c.b(source, R.id.ivGooglePlay, "method \'onIvGooglePlayClicked\'");
+        target.tvTitulo = Utils.findRequiredViewAsType(source, R.id.tvTitulo, "field \'tvTitulo\'", TextView.class);
+        target.tvMensaje = Utils.findRequiredViewAsType(source, R.id.tvMensaje, "field \'tvMensaje\'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ivGooglePlay, "method \'onIvGooglePlayClicked\'");
         ivGooglePlayView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvGooglePlayClicked();
             }
         });
@@ -38,7 +38,7 @@ public class ActualizacionActivity_ViewBinding implements Unbinder {
      * stops the view from reaching the cleared activity.
      */
     @Override
-    public void a() {
+    public void unbind() {
         ActualizacionActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

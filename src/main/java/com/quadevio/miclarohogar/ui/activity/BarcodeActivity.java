@@ -34,7 +34,7 @@ public class BarcodeActivity extends BaseActivity implements CustomDecorateBarco
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_barcode);
-        unbinder = ButterKnife.a(this);
+        unbinder = ButterKnife.bind(this);
         // Must run before the capture handler is built, because the handler takes barcodeView.
         setupBarcodeView();
         captureHandler = new BarcodeCaptureHandler(this, barcodeView);
@@ -87,7 +87,7 @@ public class BarcodeActivity extends BaseActivity implements CustomDecorateBarco
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.a();
+        unbinder.unbind();
         unbinder = null;
 
         captureHandler.onDestroy();

@@ -3,8 +3,8 @@ package com.quadevio.miclarohogar.ui.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -20,11 +20,11 @@ public class BarcodeActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c.b(source, R.id.ivAtras, "method \'onIvAtrasClicked\'");
+        view = Utils.findRequiredView(source, R.id.ivAtras, "method \'onIvAtrasClicked\'");
         ivAtrasView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvAtrasClicked();
             }
         });
@@ -35,7 +35,7 @@ public class BarcodeActivity_ViewBinding implements Unbinder {
      * the view no longer reaches the activity.
      */
     @Override
-    public void a() {
+    public void unbind() {
         BarcodeActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -22,7 +22,7 @@ public class CorreoInvalidoActivity extends BaseActivity {
 
         setContentView(R.layout.activity_correo_invalido);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         trackScreenView();
     }

@@ -3,8 +3,8 @@ package com.quadevio.miclarohogar.ui.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -22,19 +22,19 @@ public class CorreoInvalidoActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c.b(source, R.id.btnRegistrarse, "method \'onBtnRegistrarseClicked\'");
+        view = Utils.findRequiredView(source, R.id.btnRegistrarse, "method \'onBtnRegistrarseClicked\'");
         btnRegistrarseView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnRegistrarseClicked();
             }
         });
-        view = c.b(source, R.id.btnVuelveIntentarlo, "method \'onBtnVuelveIntentarloClicked\'");
+        view = Utils.findRequiredView(source, R.id.btnVuelveIntentarlo, "method \'onBtnVuelveIntentarloClicked\'");
         btnVuelveIntentarloView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnVuelveIntentarloClicked();
             }
         });
@@ -45,7 +45,7 @@ public class CorreoInvalidoActivity_ViewBinding implements Unbinder {
      * neither button reaches the cleared activity.
      */
     @Override
-    public void a() {
+    public void unbind() {
         CorreoInvalidoActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

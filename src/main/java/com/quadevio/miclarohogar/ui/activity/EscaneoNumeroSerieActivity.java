@@ -127,8 +127,8 @@ public class EscaneoNumeroSerieActivity extends BaseActivity implements ReviewVi
         // super.
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (result!=null) {
-            if (result.a()!=null) {
-                presenter.verifyRouter(result.a());
+            if (result.getContents()!=null) {
+                presenter.verifyRouter(result.getContents());
             }else{
                 // With no value to verify, this falls back to the scan-error or information panel,
                 // according to the last BarcodeActivity report.
@@ -206,9 +206,9 @@ public class EscaneoNumeroSerieActivity extends BaseActivity implements ReviewVi
         // in onActivityResult.
         IntentIntegrator integrator = new IntentIntegrator(this);
         integrator.setCaptureActivity(BarcodeActivity.class);
-        integrator.j(false);
-        integrator.l(false);
-        integrator.f();
+        integrator.setBeepEnabled(false);
+        integrator.setOrientationLocked(false);
+        integrator.initiateScan();
     }
 
     @OnClick(R.id.frWhatsapp)
@@ -239,9 +239,9 @@ public class EscaneoNumeroSerieActivity extends BaseActivity implements ReviewVi
         // Same scanner launch as onBtnEscanear, but only the retry event is tracked.
         IntentIntegrator integrator = new IntentIntegrator(this);
         integrator.setCaptureActivity(BarcodeActivity.class);
-        integrator.j(false);
-        integrator.l(false);
-        integrator.f();
+        integrator.setBeepEnabled(false);
+        integrator.setOrientationLocked(false);
+        integrator.initiateScan();
     }
 
     @OnClick(R.id.btnErrorEscaneoVolverInicio)

@@ -127,7 +127,7 @@ public class ReiniciandoDecoFragment extends BaseChildFragment implements Notifi
 
   private void showRestartingState() {
     ivFinish.setVisibility(View.INVISIBLE);
-    int color = ContextCompat.getColor(J1(), R.color.red);
+    int color = ContextCompat.getColor(getContext(), R.color.red);
     gauge.setPointEndColor(color);
     gauge.setPointStartColor(color);
     frWhatsapp.setVisibility(View.INVISIBLE);
@@ -147,7 +147,7 @@ public class ReiniciandoDecoFragment extends BaseChildFragment implements Notifi
   }
 
   private void showSuccessWithRetry() {
-    int color = ContextCompat.getColor(J1(), R.color.green);
+    int color = ContextCompat.getColor(getContext(), R.color.green);
     gauge.setPointEndColor(color);
     gauge.setPointStartColor(color);
     llCenter.setVisibility(View.VISIBLE);
@@ -161,7 +161,7 @@ public class ReiniciandoDecoFragment extends BaseChildFragment implements Notifi
 
     tvTitulo.setText(getString(R.string.listo));
 
-    tvMensajeFinalizado.setText(x2().getString(R.string.string_secondary_message_reinicio_exitoso));
+    tvMensajeFinalizado.setText(getResources().getString(R.string.string_secondary_message_reinicio_exitoso));
     if (reinicioExitoso) {
       Context context = this.getViewContext();
       tvSubtitulo.setText(String.format(getString(R.string.string_primary_message_reinicio_exitoso), nombreDeco));
@@ -183,7 +183,7 @@ public class ReiniciandoDecoFragment extends BaseChildFragment implements Notifi
   }
 
   private void showSuccessNoRetry() {
-    int color = ContextCompat.getColor(J1(), R.color.green);
+    int color = ContextCompat.getColor(getContext(), R.color.green);
     gauge.setPointEndColor(color);
     gauge.setPointStartColor(color);
     llCenter.setVisibility(View.VISIBLE);
@@ -199,7 +199,7 @@ public class ReiniciandoDecoFragment extends BaseChildFragment implements Notifi
 
     tvTitulo.setText(getString(R.string.listo));
 
-    tvMensajeFinalizado.setText(x2().getString(R.string.string_secondary_message_reinicio_sinintento));
+    tvMensajeFinalizado.setText(getResources().getString(R.string.string_secondary_message_reinicio_sinintento));
     if (reinicioExitoso) {
       tvSubtitulo.setText(String.format(getString(R.string.string_primary_message_reinicio_exitoso), nombreDeco));
 
@@ -272,8 +272,8 @@ public class ReiniciandoDecoFragment extends BaseChildFragment implements Notifi
   }
 
   @Override
-  public void o3() {
-    super.o3();
+  public void onDestroy() {
+    super.onDestroy();
     presenter.stop();
     // Cancelling here keeps a pending tick or finish from touching the views afterwards.
     if (countDownTimer != null)
@@ -282,7 +282,7 @@ public class ReiniciandoDecoFragment extends BaseChildFragment implements Notifi
 
   @Override
   public Context getViewContext() {
-    return J1();
+    return getContext();
   }
 
   @Override
@@ -354,7 +354,7 @@ public class ReiniciandoDecoFragment extends BaseChildFragment implements Notifi
 
   @Override
   public void showNotificationInfo(String ln, String ws) {
-    DecoDesenergizadoDialog.newInstance(ln, ws).N4(h1().getSupportFragmentManager(), DecoDesenergizadoDialog.TAG);
+    DecoDesenergizadoDialog.newInstance(ln, ws).show(getActivity().getSupportFragmentManager(), DecoDesenergizadoDialog.TAG);
   }
 
   @Override

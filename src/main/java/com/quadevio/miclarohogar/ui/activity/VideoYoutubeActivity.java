@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.claro.smarthome.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import f.b.a.i.a.e_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 /**
  * Full-screen player for the video whose key arrives in the VIDEO_KEY extra.
@@ -26,11 +26,11 @@ public class VideoYoutubeActivity extends AppCompatActivity {
     private void setupPlayer() {
         // Registers the player view to receive this activity's lifecycle events.
         getLifecycle().addObserver(youtubePlayerView);
-        youtubePlayerView.k();
-        youtubePlayerView.j(new f.b.a.i.a.g.a() {
+        youtubePlayerView.enterFullScreen();
+        youtubePlayerView.addYouTubePlayerListener(new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener() {
             @Override
-            public void j(e_2 player) {
-                player.f(videoKey, 0);
+            public void onReady(YouTubePlayer player) {
+                player.loadVideo(videoKey, 0);
             }
         });
     }

@@ -60,7 +60,7 @@ public class ControlRemotoAdapter extends RecyclerView.Adapter<ControlRemotoAdap
         // A failed bind is only logged, so one bad item, such as one with a null model, does not
         // stop the list from drawing.
         try{
-            holder.bind(items.get(holder.j()));
+            holder.bind(items.get(holder.getAdapterPosition()));
         }catch (Exception e){
             Log.e("ControlRemotoAdapter", "onBindViewHolder | error: "+e.getMessage());
         }

@@ -58,7 +58,7 @@ public class ControlRemotoUniversalOpcionesAdapter extends RecyclerView.Adapter<
     public void onBindViewHolder(PlanHolder holder, int position) {
         // Bind errors are only logged, so one bad option does not stop the list.
         try{
-            holder.bind(items.get(holder.j()));
+            holder.bind(items.get(holder.getAdapterPosition()));
         }catch (Exception e){
             Log.e("ControlRemotoAdapter", "onBindViewHolder | error: "+e.getMessage());
         }

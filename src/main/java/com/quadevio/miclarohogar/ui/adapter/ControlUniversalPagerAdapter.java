@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.ui.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quadevio.miclarohogar.ui.fragment.ControlesPasosFinalFragment;
 import com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso1Fragment;
@@ -12,7 +12,7 @@ import com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.Configura
 /**
  * Four fixed pages: three URC6900 setup steps, then the final step.
  */
-public class ControlUniversalPagerAdapter extends n{
+public class ControlUniversalPagerAdapter extends FragmentPagerAdapter{
 
     private String decoName;
 

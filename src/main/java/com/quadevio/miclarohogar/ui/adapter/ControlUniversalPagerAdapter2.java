@@ -1,15 +1,15 @@
 package com.quadevio.miclarohogar.ui.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quadevio.miclarohogar.ui.fragment.ControlesPasosFinalFragment;
 import com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso1Fragment;
 import com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso2Fragment;
 import com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso3Fragment;
 
-public class ControlUniversalPagerAdapter2 extends n {
+public class ControlUniversalPagerAdapter2 extends FragmentPagerAdapter {
 
     /**
      * Starts at 0. A page count above 4 leaves positions 4 and up returning null from m.
@@ -17,17 +17,17 @@ public class ControlUniversalPagerAdapter2 extends n {
     private int pageCount;
     private String controlId;
 
-    public ControlUniversalPagerAdapter2(j_2 fm) {
+    public ControlUniversalPagerAdapter2(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return pageCount;
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 // controlId is read as each page is created, so setControlId must come first.

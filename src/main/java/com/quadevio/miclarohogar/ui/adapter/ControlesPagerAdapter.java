@@ -2,14 +2,14 @@ package com.quadevio.miclarohogar.ui.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quadevio.miclarohogar.ui.fragment.ControlesPasosFinalFragment;
 import com.quadevio.miclarohogar.ui.fragment.ControlesPasosFragment;
 
 import java.util.List;
 
-public class ControlesPagerAdapter extends n{
+public class ControlesPagerAdapter extends FragmentPagerAdapter{
 
     /**
      * Must be set before the pager asks for its count; the caller's list is kept, not copied.

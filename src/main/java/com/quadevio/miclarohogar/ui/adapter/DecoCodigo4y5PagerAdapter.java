@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.ui.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso1Fragment;
 import com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso2Fragment;
@@ -10,14 +10,14 @@ import com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCo
 /**
  * Two-step pager. Step one needs only deviceId; step two gets all four identifiers.
  */
-public class DecoCodigo4y5PagerAdapter extends n {
+public class DecoCodigo4y5PagerAdapter extends FragmentPagerAdapter {
 
     private String deviceId;
     private String serialNumber;
     private String modelCode;
     private String macAddress;
 
-    public DecoCodigo4y5PagerAdapter(j_2 fm, String deviceId, String serialNumber, String modelCode, String macAddress) {
+    public DecoCodigo4y5PagerAdapter(FragmentManager fm, String deviceId, String serialNumber, String modelCode, String macAddress) {
         super(fm);
         this.serialNumber = serialNumber;
         this.deviceId = deviceId;
@@ -26,13 +26,13 @@ public class DecoCodigo4y5PagerAdapter extends n {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // Must match the two cases in m; positions above 1 fall through to null.
         return 2;
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return DecoCodigo4y5Paso1Fragment.newInstance(deviceId);

@@ -20,7 +20,7 @@ import java.util.List;
  * Keeps its own copy of the list given to setDevices, so later changes to the caller's list are
  * not seen.
  */
-public class DispositivoConectadoAdapter extends RecyclerView.f_2<DispositivoConectadoAdapter.DispositivoViewHolder> {
+public class DispositivoConectadoAdapter extends RecyclerView.Adapter<DispositivoConectadoAdapter.DispositivoViewHolder> {
 
     private List<DispositivoConectado> devices = new ArrayList<>();
     private DispositivoConectadoAdapter.OnDispositivoClickListener listener;
@@ -40,24 +40,24 @@ public class DispositivoConectadoAdapter extends RecyclerView.f_2<DispositivoCon
             // The context is only needed for the "sin_nombre" fallback label in j, so it must be
             // set before rows bind.
             this.context = context;
-            h();
+            notifyDataSetChanged();
         }
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return devices.size();
     }
 
     @Override
-    public DispositivoConectadoAdapter.DispositivoViewHolder l(ViewGroup viewGroup, int i) {
+    public DispositivoConectadoAdapter.DispositivoViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_dispositivo_conectado,
                 viewGroup, false);
         return new DispositivoConectadoAdapter.DispositivoViewHolder(view);
     }
 
     @Override
-    public void j(DispositivoConectadoAdapter.DispositivoViewHolder viewHolder, int i) {
+    public void onBindViewHolder(DispositivoConectadoAdapter.DispositivoViewHolder viewHolder, int i) {
         final DispositivoConectado dispositivo = devices.get(i);
 
         // Name order: customized name first, then the device name, then the "sin_nombre" string
@@ -148,10 +148,10 @@ public class DispositivoConectadoAdapter extends RecyclerView.f_2<DispositivoCon
 
         // The lambda reads the listener field at click time, so a later
         // setOnDispositivoClickListener also reaches rows already bound.
-        viewHolder.a.setOnClickListener(v -> listener.onDispositivoClick(dispositivo));
+        viewHolder.itemView.setOnClickListener(v -> listener.onDispositivoClick(dispositivo));
     }
 
-    static class DispositivoViewHolder extends RecyclerView.c0 {
+    static class DispositivoViewHolder extends RecyclerView.ViewHolder {
 
         ImageView deviceImage, connectionIcon, typeIcon;
         TextView nameText, macText;

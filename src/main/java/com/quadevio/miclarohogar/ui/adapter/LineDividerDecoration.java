@@ -12,7 +12,7 @@ import com.claro.smarthome.R;
 /**
  * Draws a line under every child, including the last one.
  */
-public class LineDividerDecoration extends RecyclerView.m {
+public class LineDividerDecoration extends RecyclerView.ItemDecoration {
     private Drawable divider;
 
     public LineDividerDecoration(Context context) {
@@ -20,7 +20,7 @@ public class LineDividerDecoration extends RecyclerView.m {
     }
 
     @Override
-    public void i(Canvas c, RecyclerView parent, RecyclerView.z state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // The line spans the parent's width minus its left and right padding.
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
@@ -29,7 +29,7 @@ public class LineDividerDecoration extends RecyclerView.m {
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
 
-            RecyclerView.o params = (RecyclerView.o) child.getLayoutParams();
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
             // The line starts below the child's bottom margin. E.g. bottom 200, margin 8 and
             // intrinsic height 2 give a span from 208 to 210.

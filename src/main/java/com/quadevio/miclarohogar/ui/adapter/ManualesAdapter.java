@@ -15,13 +15,13 @@ import com.quadevio.miclarohogar.model.Manual;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ManualesAdapter extends RecyclerView.f_2<ManualesAdapter.ManualViewHolder> {
+public class ManualesAdapter extends RecyclerView.Adapter<ManualesAdapter.ManualViewHolder> {
 
     private List<Manual> manuales = new ArrayList<>();
     private OnManualClickListener listener;
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return manuales.size();
     }
 
@@ -36,21 +36,21 @@ public class ManualesAdapter extends RecyclerView.f_2<ManualesAdapter.ManualView
         if (manuales != null) {
             this.manuales.clear();
             this.manuales.addAll(manuales);
-            h();
+            notifyDataSetChanged();
         }
     }
 
     @Override
-    public ManualViewHolder l(ViewGroup viewGroup, int i) {
+    public ManualViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_manuales, viewGroup, false);
         return new ManualViewHolder(view);
     }
 
     @Override
-    public void j(ManualViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ManualViewHolder viewHolder, int i) {
         // The index comes from viewHolder.j() rather than i. It drives both the lookup and the
         // last-row check.
-        int position = viewHolder.j();
+        int position = viewHolder.getAdapterPosition();
         final Manual manual = manuales.get(position);
 
         viewHolder.descripcionText.setText(manual.getDescripcion());
@@ -68,10 +68,10 @@ public class ManualesAdapter extends RecyclerView.f_2<ManualesAdapter.ManualView
         }
 
         // The listener is read at click time, not when the row binds.
-        viewHolder.a.setOnClickListener(view -> listener.onManualClick(manual));
+        viewHolder.itemView.setOnClickListener(view -> listener.onManualClick(manual));
     }
 
-    class ManualViewHolder extends RecyclerView.c0 {
+    class ManualViewHolder extends RecyclerView.ViewHolder {
 
         TextView descripcionText;
         View divider;

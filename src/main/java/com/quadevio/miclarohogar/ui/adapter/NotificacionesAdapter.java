@@ -16,7 +16,7 @@ import com.qualtrics.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NotificacionesAdapter extends RecyclerView.f_2<NotificacionesAdapter.NotificacionViewHolder> {
+public class NotificacionesAdapter extends RecyclerView.Adapter<NotificacionesAdapter.NotificacionViewHolder> {
 
     private List<Notificacion> notificaciones = new ArrayList<>();
     private OnNotificacionClickListener listener;
@@ -32,12 +32,12 @@ public class NotificacionesAdapter extends RecyclerView.f_2<NotificacionesAdapte
         if (notificaciones != null) {
             this.notificaciones.clear();
             this.notificaciones.addAll(notificaciones);
-            h();
+            notifyDataSetChanged();
         }
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return notificaciones.size();
     }
 
@@ -56,32 +56,32 @@ public class NotificacionesAdapter extends RecyclerView.f_2<NotificacionesAdapte
     }
 
     @Override
-    public NotificacionViewHolder l(ViewGroup viewGroup, int position) {
+    public NotificacionViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(com.claro.smarthome.R.layout.item_notificacion, viewGroup, false);
         return new NotificacionViewHolder(view);
     }
 
     @Override
-    public void j(NotificacionViewHolder viewHolder, int i) {
+    public void onBindViewHolder(NotificacionViewHolder viewHolder, int i) {
 
         Notificacion notificacion = notificaciones.get(i);
         // Only "LEIDO" gets white; any other estado, including null, gets grey. The constant is on
         // the left so a null estado does not throw.
         if("LEIDO".equals(notificacion.getEstado())) {
-            viewHolder.a.setBackgroundResource(R.color.white);
+            viewHolder.itemView.setBackgroundResource(R.color.white);
         } else{
-            viewHolder.a.setBackgroundResource(com.claro.smarthome.R.color.grey);
+            viewHolder.itemView.setBackgroundResource(com.claro.smarthome.R.color.grey);
         }
 
         //Se elimina notificacion visualizada anteriormente
         if("VISTO".equals(notificacion.getEstado()) && (notificacion.getTitulo().equals(("¡La afectación en su zona ha sido resuelta!")))) {
-            viewHolder.a.setVisibility(View.GONE);
-            viewHolder.a.getLayoutParams().height = 0;
+            viewHolder.itemView.setVisibility(View.GONE);
+            viewHolder.itemView.getLayoutParams().height = 0;
         }
 
-        Glide.t(viewHolder.a.getContext())
-                .t(notificacion.getImagen())
-                .A0(viewHolder.iconImage);
+        Glide.with(viewHolder.itemView.getContext())
+                .load(notificacion.getImagen())
+                .into(viewHolder.iconImage);
 
         viewHolder.tituloText.setText(notificacion.getTitulo());
 
@@ -97,7 +97,7 @@ public class NotificacionesAdapter extends RecyclerView.f_2<NotificacionesAdapte
         viewHolder.descripcionText.setText(notificacion.getDescripcion());
         viewHolder.fechaText.setText(notificacion.getFecha());
 
-        viewHolder.a.setOnClickListener(view -> {
+        viewHolder.itemView.setOnClickListener(view -> {
             // A click with no listener set does nothing.
             if (listener != null) listener.onNotificacionClick(notificacion);
         });
@@ -128,7 +128,7 @@ public class NotificacionesAdapter extends RecyclerView.f_2<NotificacionesAdapte
         return text;
     }
 
-    class NotificacionViewHolder extends RecyclerView.c0 {
+    class NotificacionViewHolder extends RecyclerView.ViewHolder {
 
         ImageView iconImage;
         TextView tituloText, subtituloText;

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.ui.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso1Fragment;
 import com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso2Fragment;
@@ -10,23 +10,23 @@ import com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso3Fragment;
 import com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso4Fragment;
 import com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso5Fragment;
 
-public class ProblemasIfiInternetPagerAdapter extends n {
+public class ProblemasIfiInternetPagerAdapter extends FragmentPagerAdapter {
 
     private String idProblema;
     private String descripcion;
 
-    public ProblemasIfiInternetPagerAdapter(j_2 fm) {
+    public ProblemasIfiInternetPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // Fixed at five steps, matching cases 0 to 4 in m.
         return 5;
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return ProblemasIfiInternetPaso1Fragment.newInstance();

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.ui.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quadevio.miclarohogar.model.ControlStep;
 import com.quadevio.miclarohogar.ui.fragment.ControlesPasosFinalFragment;
@@ -12,24 +12,24 @@ import com.quadevio.miclarohogar.ui.fragment.control_universal.ProgramaControlUn
 
 import java.util.ArrayList;
 
-public class ProgramaControlUniversalPagerAdapter extends n {
+public class ProgramaControlUniversalPagerAdapter extends FragmentPagerAdapter {
 
     private ArrayList<ControlStep> programas;
     private String idControl;
     private String nombreControl;
 
-    public ProgramaControlUniversalPagerAdapter(j_2 fm) {
+    public ProgramaControlUniversalPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // Fixed at four steps: three program steps, then the shared final step.
         return 4;
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 // programas is passed as held and stays null until setProgramas is called.

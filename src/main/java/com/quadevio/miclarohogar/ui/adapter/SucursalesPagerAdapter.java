@@ -1,7 +1,7 @@
 package com.quadevio.miclarohogar.ui.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.quadevio.miclarohogar.model.Sucursal;
 import com.quadevio.miclarohogar.ui.inicio.sucursales.InicioSucursalesFragment;
@@ -16,24 +16,24 @@ public class SucursalesPagerAdapter extends SparseFragmentPagerAdapter {
     private final List<Sucursal> sucursales;
     private String selectedId;
 
-    public SucursalesPagerAdapter(j_2 fm, List<Sucursal> sucursales) {
+    public SucursalesPagerAdapter(FragmentManager fm, List<Sucursal> sucursales) {
         super(fm);
         this.sucursales = sucursales;
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return sucursales.size();
     }
 
     @Override
-    public float e(int position) {
+    public float getPageWidth(int position) {
         // 1f only when there is exactly one entry; otherwise every position gets 0.81f.
         return sucursales.size() == 1 ? 1f : 0.81f;
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         // selectedId is read as each fragment is created, so a later setSelectedId only reaches
         // fragments created afterwards.
         return InicioSucursalesFragment.newInstance(sucursales.get(position), selectedId);

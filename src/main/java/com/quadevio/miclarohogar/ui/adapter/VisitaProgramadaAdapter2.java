@@ -13,7 +13,7 @@ import com.quadevio.miclarohogar.ui.adapter.b0.VisitHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VisitaProgramadaAdapter2 extends RecyclerView.f_2<BaseVisitHolder> {
+public class VisitaProgramadaAdapter2 extends RecyclerView.Adapter<BaseVisitHolder> {
 
     public interface OnVisitaSelectedListener {
         void onVisitaSelected(VisitaModel visita, int index, int total,   String  idSucursal  , String idCliente  , String tokenCorreo);
@@ -37,7 +37,7 @@ public class VisitaProgramadaAdapter2 extends RecyclerView.f_2<BaseVisitHolder> 
     private OnVisitaSelectedListener listener;
 
     @Override
-    public BaseVisitHolder<VisitaModel> l(ViewGroup parent, int viewType) {
+    public BaseVisitHolder<VisitaModel> onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // viewType is ignored, and every row gets a VisitHolder. The list size and listener are
         // passed as they are at this moment, so setListener must come before holders are created.
@@ -46,13 +46,13 @@ public class VisitaProgramadaAdapter2 extends RecyclerView.f_2<BaseVisitHolder> 
     }
 
     @Override
-    public void j(BaseVisitHolder holder, int position) {
+    public void onBindViewHolder(BaseVisitHolder holder, int position) {
         VisitaModel visita = visitas.get(position);
         holder.bind(visita);
     }
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
 
         VisitaModel  visita =   visitas.get(position);
         // Remaining is total minus used. Example: 5 total and 5 used gives 1; 5 total and 2 used
@@ -67,7 +67,7 @@ public class VisitaProgramadaAdapter2 extends RecyclerView.f_2<BaseVisitHolder> 
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return visitas.size();
     }
 

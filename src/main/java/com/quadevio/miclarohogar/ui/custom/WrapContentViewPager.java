@@ -18,9 +18,9 @@ public class WrapContentViewPager extends ViewPager {
 
     // Re-measures the pager whenever the page changes
     private void initPageChangeListener() {
-        b(new ViewPager.n() {
+        addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 requestLayout();
             }
         });

@@ -41,20 +41,20 @@ public class AceptarDialog extends BaseDialog {
 
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(1, R.style.MyDialog);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.MyDialog);
 
         // Without arguments both strings stay null, and setText(null) shows empty text.
-        if (F1() != null) {
-            description = F1().getString("DESCRIPCION");
-            title = F1().getString("TITULO");
+        if (getArguments() != null) {
+            description = getArguments().getString("DESCRIPCION");
+            title = getArguments().getString("TITULO");
         }
 
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.dialog_aceptar, container, false);
         // The unbinder is kept so q3 can release the bindings. Unbinding twice throws
         // IllegalStateException.
@@ -68,14 +68,14 @@ public class AceptarDialog extends BaseDialog {
 
     @OnClick(R.id.btnOk)
     public void onBtnOkClicked() {
-        B4();
+        dismiss();
     }
 
 
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

@@ -175,7 +175,7 @@ public class ActualizacionDatosDialog extends BaseDialog implements BaseView {
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -194,15 +194,15 @@ public class ActualizacionDatosDialog extends BaseDialog implements BaseView {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // The HomeViewModel is scoped to h1(), so its LiveData is shared with anything else using
         // that owner. Objects.requireNonNull throws when h1() is null.
-        viewModel = new ViewModelProvider(Objects.requireNonNull(h1())).get(HomeViewModel.class);
-        if (h1() != null) {
-            viewModel.getStatusDetail().g(P2(), this::onSaveStateChanged);
-            viewModel.getExtraDetail().g(P2(), this::onRequestStateChanged);
+        viewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(HomeViewModel.class);
+        if (getActivity() != null) {
+            viewModel.getStatusDetail().observe(getViewLifecycleOwner(), this::onSaveStateChanged);
+            viewModel.getExtraDetail().observe(getViewLifecycleOwner(), this::onRequestStateChanged);
         }
 
         // Every view creation starts on the form panel with the send button disabled.
@@ -219,12 +219,12 @@ public class ActualizacionDatosDialog extends BaseDialog implements BaseView {
         if (!edtCorreo.getText().toString().isEmpty()) {
             if (EmailValidator.isValid(textOf(edtCorreo))) {
                 valid = true;
-                tvErrorCorreo.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), R.color.black_000000_reskin));
+                tvErrorCorreo.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), R.color.black_000000_reskin));
             } else {
-                tvErrorCorreo.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), R.color.red));
+                tvErrorCorreo.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), R.color.red));
             }
         } else {
-            tvErrorCorreo.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), R.color.black_000000_reskin));
+            tvErrorCorreo.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), R.color.black_000000_reskin));
         }
         return valid;
     }
@@ -247,14 +247,14 @@ public class ActualizacionDatosDialog extends BaseDialog implements BaseView {
                 }
                 // The neutral colour is set first and then replaced with red when the length is
                 // wrong.
-                tvErrorContacto.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), R.color.black_000000_reskin));
-                if(!valid) tvErrorContacto.setTextColor(ContextCompat.getColor(h1(), R.color.red));
+                tvErrorContacto.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), R.color.black_000000_reskin));
+                if(!valid) tvErrorContacto.setTextColor(ContextCompat.getColor(getActivity(), R.color.red));
             } else {
-                tvErrorContacto.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), R.color.red));
+                tvErrorContacto.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), R.color.red));
 
             }
         } else {
-            tvErrorContacto.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), R.color.black_000000_reskin));
+            tvErrorContacto.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), R.color.black_000000_reskin));
 
         }
         return valid;
@@ -279,14 +279,14 @@ public class ActualizacionDatosDialog extends BaseDialog implements BaseView {
     @OnClick(R.id.tv_btn_cerrar)
     public void clickBtnCerrar() {
         listener.onDialogClosed(customer);
-        B4();
+        dismiss();
     }
 
     @OnClick(R.id.btn_go_home)
     public void clickBtnGoHome() {
         tracker.trackGoHomeClick();
         listener.onDialogClosed(customer);
-        B4();
+        dismiss();
     }
 
     @OnClick(R.id.btn_send)
@@ -299,7 +299,7 @@ public class ActualizacionDatosDialog extends BaseDialog implements BaseView {
     @OnClick(R.id.iv_close)
     public void clickivClose() {
         listener.onDialogClosed(customer);
-        B4();
+        dismiss();
     }
 
     /**
@@ -319,8 +319,8 @@ public class ActualizacionDatosDialog extends BaseDialog implements BaseView {
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             listener = (ActualizacionDatosListener) context;
         } catch (ClassCastException e) {
@@ -339,30 +339,30 @@ public class ActualizacionDatosDialog extends BaseDialog implements BaseView {
     public void setSubmitEnabled(boolean doEnabled) {
         btnSend.setEnabled(doEnabled);
         if (doEnabled) {
-            btnSend.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(h1()), R.drawable.background_rounded_principal));
-            btnSend.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), com.qualtrics.R.color.white));
+            btnSend.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), R.drawable.background_rounded_principal));
+            btnSend.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), com.qualtrics.R.color.white));
         } else {
-            btnSend.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(h1()), R.drawable.background_rounded_grey_f0f0f0));
-            btnSend.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), R.color.light_grey));
+            btnSend.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), R.drawable.background_rounded_grey_f0f0f0));
+            btnSend.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), R.color.light_grey));
         }
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(1, R.style.Dialog);
-        J4(false);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.Dialog);
+        setCancelable(false);
 
-        if (F1() != null) {
+        if (getArguments() != null) {
             // An absent key yields null and replaces the "" default; the null customer is then
             // passed to the view model and to onDialogClosed.
-            customer = F1().getString("CUSTOMER");
-            action = F1().getString("action");
+            customer = getArguments().getString("CUSTOMER");
+            action = getArguments().getString("action");
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.dialog_actualizacion_datos, container, false);
         unbinder = ButterKnife.bind(this, view);
 
@@ -386,8 +386,8 @@ public class ActualizacionDatosDialog extends BaseDialog implements BaseView {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the views bound in n3; a second unbind on the same unbinder throws.
         unbinder.unbind();
     }

@@ -64,12 +64,12 @@ public class CambioNombreWifiDialog extends BaseDialog implements TicketView {
         args.putInt("TIPO_BANDA",type);
         args.putParcelable("BANDA_MODEL",bandModel);
         args.putString("IDENTIFICADOR",mode);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialog_cambio_nombre_router, container, false);
         unbinder = ButterKnife.bind(this,rootView);
 
@@ -78,20 +78,20 @@ public class CambioNombreWifiDialog extends BaseDialog implements TicketView {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupViews();
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(1, R.style.Dialog);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.Dialog);
 
         // -1 marks a missing band type; any value other than 1 is later sent with the "20" range.
-        bandType = F1().getInt("TIPO_BANDA",-1);
-        band = F1().getParcelable("BANDA_MODEL");
-        wifiId = F1().getString("IDENTIFICADOR");
+        bandType = getArguments().getInt("TIPO_BANDA",-1);
+        band = getArguments().getParcelable("BANDA_MODEL");
+        wifiId = getArguments().getString("IDENTIFICADOR");
     }
 
     /**
@@ -175,18 +175,18 @@ public class CambioNombreWifiDialog extends BaseDialog implements TicketView {
 
     @OnClick(R.id.ivCerrar)
     public void onIvCerrarClicked() {
-        B4();
+        dismiss();
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
     @Override
     public Context getViewContext(){
-        return h1();
+        return getActivity();
     }
 
     /**
@@ -200,13 +200,13 @@ public class CambioNombreWifiDialog extends BaseDialog implements TicketView {
         if(nombre.isEmpty()){
             presenter.logSaveError(bandType);
             llError.setVisibility(View.VISIBLE);
-            tvError.setText(M2(R.string.ingresa_nombre_valido));
+            tvError.setText(getString(R.string.ingresa_nombre_valido));
             view.setBackgroundResource(R.color.red);
             return false;
         } else if(nombre.length() > 32) {
             presenter.logInvalidCharacters(bandType);
             llError.setVisibility(View.VISIBLE);
-            tvError.setText(M2(R.string.nombre_maximo_32));
+            tvError.setText(getString(R.string.nombre_maximo_32));
             view.setBackgroundResource(R.color.red);
             return false;
         } else if( (Character.isWhitespace(nombre.charAt(0)) || Character.isWhitespace(nombre.charAt(nombre.length() - 1)))){
@@ -231,11 +231,11 @@ public class CambioNombreWifiDialog extends BaseDialog implements TicketView {
 
         if(enabled) {
             btnGuardar.setEnabled(true);
-            btnGuardar.setTextColor(ContextCompat.d(J1(),com.qualtrics.R.color.white));
+            btnGuardar.setTextColor(ContextCompat.getColor(getContext(),com.qualtrics.R.color.white));
             btnGuardar.setBackgroundResource(R.drawable.background_rounded_red_enabled);
         } else {
             btnGuardar.setEnabled(false);
-            btnGuardar.setTextColor(ContextCompat.d(J1(),R.color.grey_disabled_btn));
+            btnGuardar.setTextColor(ContextCompat.getColor(getContext(),R.color.grey_disabled_btn));
             btnGuardar.setBackgroundResource(R.drawable.background_rounded_red_disabled);
         }
 
@@ -248,7 +248,7 @@ public class CambioNombreWifiDialog extends BaseDialog implements TicketView {
 
     @Override
     public void showTicketEmpty(){
-        B4();
+        dismiss();
     }
 
     /**
@@ -260,7 +260,7 @@ public class CambioNombreWifiDialog extends BaseDialog implements TicketView {
         if(listener != null){
             listener.onDismissed();
         }
-        B4();
+        dismiss();
     }
 
     @Override
@@ -277,7 +277,7 @@ public class CambioNombreWifiDialog extends BaseDialog implements TicketView {
         if(listener != null){
             listener.onNameChanged();
         }
-        B4();
+        dismiss();
     }
 
     @Override

@@ -27,15 +27,15 @@ public class CambioNombreWifiDialog_ViewBinding implements Unbinder {
   public CambioNombreWifiDialog_ViewBinding(CambioNombreWifiDialog target, View source) {
     this.target = target;
 
-    target.tvError = Utils.c(source, R.id.tvError, "field 'tvError'", TextView.class);
-    target.llError = Utils.c(source, R.id.llError, "field 'llError'", LinearLayout.class);
-    target.edtNombre = Utils.c(source, R.id.edtNombre, "field 'edtNombre'", EditText.class);
+    target.tvError = Utils.findRequiredViewAsType(source, R.id.tvError, "field 'tvError'", TextView.class);
+    target.llError = Utils.findRequiredViewAsType(source, R.id.llError, "field 'llError'", LinearLayout.class);
+    target.edtNombre = Utils.findRequiredViewAsType(source, R.id.edtNombre, "field 'edtNombre'", EditText.class);
     target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
     View view;
     // The save button is both a field and a click target, so its view is also kept in
     // btnGuardarView for detaching the listener on unbind.
     view = Utils.findRequiredView(source, R.id.btnGuardar, "field 'btnGuardar' and method 'onBtnGuardarClicked'");
-    target.btnGuardar = Utils.a(view, R.id.btnGuardar, "field 'btnGuardar'", Button.class);
+    target.btnGuardar = Utils.castView(view, R.id.btnGuardar, "field 'btnGuardar'", Button.class);
     btnGuardarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -31,23 +31,23 @@ public class CancelarVisitaExitoDialog extends BaseDialog {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(1, R.style.Dialog);
-        J4(false);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.Dialog);
+        setCancelable(false);
     }
 
     @Override
-    public void d3(Bundle savedInstanceState) {
-        super.d3(savedInstanceState);
-        if (O2() != null) {
-            View parent = (View) O2().getParent();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (getView() != null) {
+            View parent = (View) getView().getParent();
             parent.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        rootView = inflater.inflate(R.layout.dialog_cancelar_visita_exito, container, false);
         ButterKnife.bind(this, rootView);
         return rootView;
@@ -59,7 +59,7 @@ public class CancelarVisitaExitoDialog extends BaseDialog {
      */
     @OnClick(R.id.btnEntendido)
     public void onBtnEntendido(){
-        B4();
+        dismiss();
         listener.onEntendido();
     }
 }

@@ -14,8 +14,8 @@ import butterknife.OnClick;
 import com.claro.smarthome.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import f.b.a.i.a.e_2;
-import f.b.a.i.a.g.a;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 /**
  * Full-screen dialog with an embedded YouTube player. The video key comes from the claro_video_key
@@ -31,35 +31,35 @@ public class ClaroVideoDialog extends DialogFragment {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(1, R.style.FullScreenDialogStyle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.FullScreenDialogStyle);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialog_claro_video, container, false);
         ButterKnife.bind(this,rootView);
         return rootView;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
-        getLifecycle().a(youtubePlayerView);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getLifecycle().addObserver(youtubePlayerView);
 
-        youtubePlayerView.k();
+        youtubePlayerView.enterFullScreen();
         // The key is read inside this callback, when it runs, rather than when the dialog is
         // created.
-        youtubePlayerView.j(new a() {
+        youtubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
-            public void j(e_2 youTubePlayer) {
-                youTubePlayer.f(M2(R.string.claro_video_key),0.0F);
+            public void onReady(YouTubePlayer youTubePlayer) {
+                youTubePlayer.loadVideo(getString(R.string.claro_video_key),0.0F);
             }
         });
 
     }
 
     @OnClick(R.id.ivClose)
-    public void onIvCloseClicked(){ B4(); }
+    public void onIvCloseClicked(){ dismiss(); }
 }

@@ -22,7 +22,7 @@ public class ClaroVideoDialog_ViewBinding implements Unbinder {
   public ClaroVideoDialog_ViewBinding(ClaroVideoDialog target, View source) {
     this.target = target;
 
-    target.youtubePlayerView = Utils.c(source, R.id.youtubePlayerView, "field 'youtubePlayerView'", YouTubePlayerView.class);
+    target.youtubePlayerView = Utils.findRequiredViewAsType(source, R.id.youtubePlayerView, "field 'youtubePlayerView'", YouTubePlayerView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.ivClose, "method 'onIvCloseClicked'");
     ivCloseView = view;

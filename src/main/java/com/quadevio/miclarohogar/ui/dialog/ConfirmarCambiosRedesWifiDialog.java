@@ -70,12 +70,12 @@ public class ConfirmarCambiosRedesWifiDialog extends BaseDialog {
         args.putString("TIPO_CAMBIO",String.valueOf(changeType));
         Log.e( TAG,"TIPOCAMBIO"+ changeType);
         args.putString("NOMBRE_RED",networkName);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialog_confirmar_cambios_redes_wifi, container, false);
         unbinder = ButterKnife.bind(this, rootView);
 
@@ -83,19 +83,19 @@ public class ConfirmarCambiosRedesWifiDialog extends BaseDialog {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         showChangeState();
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(1, R.style.MyDialog);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.MyDialog);
         // Without arguments, both fields stay null.
-        if(F1() != null){
-            changeType = F1().getString("TIPO_CAMBIO");
-            networkName = F1().getString("NOMBRE_RED");
+        if(getArguments() != null){
+            changeType = getArguments().getString("TIPO_CAMBIO");
+            networkName = getArguments().getString("NOMBRE_RED");
 
         }
     }
@@ -108,7 +108,7 @@ public class ConfirmarCambiosRedesWifiDialog extends BaseDialog {
     @OnClick(R.id.btnNo)
     public void onBtnNoClicked(){
 
-        J4(true);
+        setCancelable(true);
 
         // Call is offered only when the customer id is exactly "1". WhatsApp is hidden only when
         // the session token equals "", so a null token still shows it.
@@ -130,7 +130,7 @@ public class ConfirmarCambiosRedesWifiDialog extends BaseDialog {
         if(countDownTimer != null)
             countDownTimer.cancel();
 
-        B4();
+        dismiss();
     }
 
     @OnClick(R.id.btnWhatsApp)
@@ -147,12 +147,12 @@ public class ConfirmarCambiosRedesWifiDialog extends BaseDialog {
 
     @OnClick(R.id.ivCerrar)
     public void onBtnCerrarClicked(){
-        B4();
+        dismiss();
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -166,7 +166,7 @@ public class ConfirmarCambiosRedesWifiDialog extends BaseDialog {
         clConfirmar.setVisibility(View.VISIBLE);
         clComunicateAsesor.setVisibility(View.GONE);
         ivCerrar.setVisibility(View.VISIBLE);
-        J4(false);
+        setCancelable(false);
 
         // Shows the message for the change type and clears the matching stored value
         int option = -1;
@@ -227,9 +227,9 @@ public class ConfirmarCambiosRedesWifiDialog extends BaseDialog {
         SpannableStringBuilder builder;
 
         SpannableTextBuilder.Builder builderView = new SpannableTextBuilder.Builder();
-        builderView.addText(String.format(M2(R.string.cambio_de_contrasena),networkName),0);
-        builderView.addText(M2(R.string.tooltip_se_ha),0);
-        builderView.addText(M2(R.string.tooltip_nombre_contraseña_exitosamente),1);
+        builderView.addText(String.format(getString(R.string.cambio_de_contrasena),networkName),0);
+        builderView.addText(getString(R.string.tooltip_se_ha),0);
+        builderView.addText(getString(R.string.tooltip_nombre_contraseña_exitosamente),1);
 
         builder = builderView.build().toSpannable();
 
@@ -240,8 +240,8 @@ public class ConfirmarCambiosRedesWifiDialog extends BaseDialog {
         SpannableStringBuilder builder;
 
         SpannableTextBuilder.Builder builderView = new SpannableTextBuilder.Builder();
-        builderView.addText(String.format(M2(R.string.tooltip_cambio_estado_apagado_exitoso),networkName),0);
-        builderView.addText(M2(R.string.tooltip_apagado_exitosamente),1);
+        builderView.addText(String.format(getString(R.string.tooltip_cambio_estado_apagado_exitoso),networkName),0);
+        builderView.addText(getString(R.string.tooltip_apagado_exitosamente),1);
 
         builder = builderView.build().toSpannable();
 
@@ -253,8 +253,8 @@ public class ConfirmarCambiosRedesWifiDialog extends BaseDialog {
 
         SpannableTextBuilder.Builder builderView = new SpannableTextBuilder.Builder();
 
-        builderView.addText(String.format(M2(R.string.tooltip_cambio_estado_encendido_exitoso),networkName),0);
-        builderView.addText(M2(R.string.tooltip_encendido_exitosamente),1);
+        builderView.addText(String.format(getString(R.string.tooltip_cambio_estado_encendido_exitoso),networkName),0);
+        builderView.addText(getString(R.string.tooltip_encendido_exitosamente),1);
 
         builder = builderView.build().toSpannable();
 
@@ -269,8 +269,8 @@ public class ConfirmarCambiosRedesWifiDialog extends BaseDialog {
 
 
         SpannableTextBuilder.Builder builderView = new SpannableTextBuilder.Builder();
-        builderView.addText(M2(R.string.cambio_de_nombre),0);
-        builderView.addText(String.format(M2(R.string.tooltip_cambio_nombre_exitoso),networkName),1);
+        builderView.addText(getString(R.string.cambio_de_nombre),0);
+        builderView.addText(String.format(getString(R.string.tooltip_cambio_nombre_exitoso),networkName),1);
         builderView.addText("\n" + String.format(AppGlobals.sessionUserId),1);
 
 
@@ -289,7 +289,7 @@ public class ConfirmarCambiosRedesWifiDialog extends BaseDialog {
         SpannableTextBuilder.Builder builderView = new SpannableTextBuilder.Builder();
 
         builderView.addText("El nombre de tu deco cambió exitosamente por",0);
-        builderView.addText(String.format(M2(R.string.tooltip_cambio_nombre_exitoso),networkName),1);
+        builderView.addText(String.format(getString(R.string.tooltip_cambio_nombre_exitoso),networkName),1);
 
         builder = builderView.build().toSpannable();
 

@@ -178,7 +178,7 @@ public class DetalleServicioDialog extends BaseDialog {
         // Both strings are built before the emptiness checks, so each row shows only when its
         // presenter value is non-empty.
         cargoMensual = "S/ " + presenter.getDescription();
-        cicloFacturacion = presenter.getPrice() + " " + M2(R.string.de_cada_mes);
+        cicloFacturacion = presenter.getPrice() + " " + getString(R.string.de_cada_mes);
 
             if(!presenter.getDescription().isEmpty()){
                 tvCargoMensual.setText(cargoMensual);
@@ -203,13 +203,13 @@ public class DetalleServicioDialog extends BaseDialog {
         DetalleServicioDialog fragment = new DetalleServicioDialog();
         Bundle args = new Bundle();
         args.putParcelable("SUCURSAL", sucursal);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         showServiceDetails();
     }
 
@@ -234,23 +234,23 @@ public class DetalleServicioDialog extends BaseDialog {
     public void clicClose() {
         presenter.trackCloseCard();
         presenter.trackCloseClick();
-        B4();
+        dismiss();
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(DialogFragment.STYLE_NO_TITLE, R.style.DialogDatos);
-        J4(false);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogDatos);
+        setCancelable(false);
         // Without arguments servicio stays null, and showServiceDetails dereferences it unchecked.
         // Build this dialog through newInstance.
-        if (F1() != null) {
-            servicio = F1().getParcelable("SUCURSAL");
+        if (getArguments() != null) {
+            servicio = getArguments().getParcelable("SUCURSAL");
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_detalle_servicio, container, false);
 
         // The Unbinder is kept for q3, and it can be released only once.
@@ -267,7 +267,7 @@ public class DetalleServicioDialog extends BaseDialog {
         // The child dialog gets the same Sucursal. Opening from this icon means bonus, base speed
         // and message were all non-null, because the icon is hidden otherwise.
         DetalleServicioInternetDialog dialog = DetalleServicioInternetDialog.newInstance(servicio);
-        dialog.N4(H1(), "DETALLE_INTERNET");
+        dialog.show(getChildFragmentManager(), "DETALLE_INTERNET");
     }
 
     @OnClick(R.id.ivInfoTelefono)
@@ -276,12 +276,12 @@ public class DetalleServicioDialog extends BaseDialog {
         presenter.trackPhoneInfo();
 
         DetalleServicioTelefoniaDialog dialog = DetalleServicioTelefoniaDialog.newInstance(servicio);
-        dialog.N4(H1(), "DETALLE_TELEFONIA");
+        dialog.show(getChildFragmentManager(), "DETALLE_TELEFONIA");
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -23,43 +23,43 @@ public class DetalleServicioDialog_ViewBinding implements Unbinder {
     public DetalleServicioDialog_ViewBinding(DetalleServicioDialog target, View source) {
         this.target = target;
 
-        target.tvInternet = c.c(source, R.id.tvInternet, "field 'tvInternet'", TextView.class);
-        target.tvTelevision = c.c(source, R.id.tvTelevision, "field 'tvTelevision'", TextView.class);
-        target.tvTelefono = c.c(source, R.id.tvTelefono, "field 'tvTelefono'", TextView.class);
-        target.clInternet = c.c(source, R.id.clInternet, "field 'clInternet'", ConstraintLayout.class);
-        target.llTelevision = c.c(source, R.id.llTelevision, "field 'llTelevision'", LinearLayout.class);
-        target.clTelefonia = c.c(source, R.id.clTelefonia, "field 'clTelefonia'", ConstraintLayout.class);
+        target.tvInternet = Utils.findRequiredViewAsType(source, R.id.tvInternet, "field 'tvInternet'", TextView.class);
+        target.tvTelevision = Utils.findRequiredViewAsType(source, R.id.tvTelevision, "field 'tvTelevision'", TextView.class);
+        target.tvTelefono = Utils.findRequiredViewAsType(source, R.id.tvTelefono, "field 'tvTelefono'", TextView.class);
+        target.clInternet = Utils.findRequiredViewAsType(source, R.id.clInternet, "field 'clInternet'", ConstraintLayout.class);
+        target.llTelevision = Utils.findRequiredViewAsType(source, R.id.llTelevision, "field 'llTelevision'", LinearLayout.class);
+        target.clTelefonia = Utils.findRequiredViewAsType(source, R.id.clTelefonia, "field 'clTelefonia'", ConstraintLayout.class);
         // The same view serves as field and click target. It is also kept in ivInfoView so unbind
         // can detach its listener after the field is nulled.
-        View view = c.b(source, R.id.ivInfo, "field 'ivInfo' and method 'onBtnOpenInfoInterneteClicked'");
-        target.ivInfo = c.a(view, R.id.ivInfo, "field 'ivInfo'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.ivInfo, "field 'ivInfo' and method 'onBtnOpenInfoInterneteClicked'");
+        target.ivInfo = Utils.castView(view, R.id.ivInfo, "field 'ivInfo'", ImageView.class);
         ivInfoView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnOpenInfoInterneteClicked();
             }
         });
-        view = c.b(source, R.id.ivInfoTelefono, "field 'ivInfoTelefono' and method 'onBtnOpenInfoTelefonoClicked'");
-        target.ivInfoTelefono = c.a(view, R.id.ivInfoTelefono, "field 'ivInfoTelefono'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivInfoTelefono, "field 'ivInfoTelefono' and method 'onBtnOpenInfoTelefonoClicked'");
+        target.ivInfoTelefono = Utils.castView(view, R.id.ivInfoTelefono, "field 'ivInfoTelefono'", ImageView.class);
         ivInfoTelefonoView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnOpenInfoTelefonoClicked();
             }
         });
-        target.clCargoMensual = c.c(source, R.id.clCargoMensual, "field 'clCargoMensual'", ConstraintLayout.class);
-        target.clCicloFacturacion = c.c(source, R.id.clCicloFacturacion, "field 'clCicloFacturacion'", ConstraintLayout.class);
-        target.tvCargoMensual = c.c(source, R.id.tvCargoMensual, "field 'tvCargoMensual'", TextView.class);
-        target.tvCicloFacturacion = c.c(source, R.id.tvCicloFacturacion, "field 'tvCicloFacturacion'", TextView.class);
+        target.clCargoMensual = Utils.findRequiredViewAsType(source, R.id.clCargoMensual, "field 'clCargoMensual'", ConstraintLayout.class);
+        target.clCicloFacturacion = Utils.findRequiredViewAsType(source, R.id.clCicloFacturacion, "field 'clCicloFacturacion'", ConstraintLayout.class);
+        target.tvCargoMensual = Utils.findRequiredViewAsType(source, R.id.tvCargoMensual, "field 'tvCargoMensual'", TextView.class);
+        target.tvCicloFacturacion = Utils.findRequiredViewAsType(source, R.id.tvCicloFacturacion, "field 'tvCicloFacturacion'", TextView.class);
         // ivClose has no field in the dialog, so this reference is the only handle unbind has for
         // removing its listener.
-        view = c.b(source, R.id.ivClose, "method 'clicClose'");
+        view = Utils.findRequiredView(source, R.id.ivClose, "method 'clicClose'");
         ivCloseView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.clicClose();
             }
         });

@@ -68,7 +68,7 @@ public class DetalleServicioInternetDialog extends BaseDialog {
         } else {
             clInternet2.setVisibility(View.VISIBLE);
 
-            SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(J1());
+            SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendText("Full",0);
             builder.appendColored("Claro:",R.color.red);
             SpannableStringBuilder text = builder.build().getText();
@@ -81,26 +81,26 @@ public class DetalleServicioInternetDialog extends BaseDialog {
         DetalleServicioInternetDialog fragment = new DetalleServicioInternetDialog();
         Bundle args = new Bundle();
         args.putParcelable("SUCURSAL", sucursal);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @OnClick(R.id.ivClose)
     public void clicClose() {
-        B4();
+        dismiss();
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(DialogFragment.STYLE_NO_TITLE, R.style.Dialog);
-        if (F1() != null) {
-            servicio = F1().getParcelable("SUCURSAL");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog);
+        if (getArguments() != null) {
+            servicio = getArguments().getParcelable("SUCURSAL");
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_detalle_servicio_internet, container, false);
 
         unbinder = ButterKnife.bind(this, view);
@@ -115,15 +115,15 @@ public class DetalleServicioInternetDialog extends BaseDialog {
     public void onBtnIrMiClaroClicked() {
         // Launches the Mi Claro app when installed, otherwise its Play Store page. A failure to
         // start the store intent is swallowed, so the click then does nothing.
-        if (h1() != null) {
-            Intent intent = h1().getPackageManager().getLaunchIntentForPackage("com.claro.pe.miclaro");
+        if (getActivity() != null) {
+            Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage("com.claro.pe.miclaro");
             if (intent != null) {
-                x4(intent);
+                startActivity(intent);
             } else {
                 try {
                     intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.claro.pe.miclaro"));
-                    x4(intent);
+                    startActivity(intent);
                 } catch (Exception ignored) {
 
                 }
@@ -132,8 +132,8 @@ public class DetalleServicioInternetDialog extends BaseDialog {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases bindings once; a second unbind on the same binding throws.
         unbinder.unbind();
     }

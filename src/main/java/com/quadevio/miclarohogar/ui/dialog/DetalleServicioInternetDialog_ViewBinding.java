@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -24,24 +24,24 @@ public class DetalleServicioInternetDialog_ViewBinding implements Unbinder {
     public DetalleServicioInternetDialog_ViewBinding(DetalleServicioInternetDialog target, View source) {
         this.target = target;
 
-        target.clInternet2 = c.c(source, R.id.clInternet2, "field 'clInternet2'", ConstraintLayout.class);
-        target.tvBonoFullClaro = c.c(source, R.id.tvBonoFullClaro, "field 'tvBonoFullClaro'", TextView.class);
-        target.tvDatoVelocidadBase = c.c(source, R.id.tvDatoVelocidadBase, "field 'tvDatoVelocidadBase'", TextView.class);
-        target.tvDatoBonoFullClaro = c.c(source, R.id.tvDatoBonoFullClaro, "field 'tvDatoBonoFullClaro'", TextView.class);
-        target.tvMensaje = c.c(source, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
-        View view = c.b(source, R.id.frIrMiClaro, "method 'onBtnIrMiClaroClicked'");
+        target.clInternet2 = Utils.findRequiredViewAsType(source, R.id.clInternet2, "field 'clInternet2'", ConstraintLayout.class);
+        target.tvBonoFullClaro = Utils.findRequiredViewAsType(source, R.id.tvBonoFullClaro, "field 'tvBonoFullClaro'", TextView.class);
+        target.tvDatoVelocidadBase = Utils.findRequiredViewAsType(source, R.id.tvDatoVelocidadBase, "field 'tvDatoVelocidadBase'", TextView.class);
+        target.tvDatoBonoFullClaro = Utils.findRequiredViewAsType(source, R.id.tvDatoBonoFullClaro, "field 'tvDatoBonoFullClaro'", TextView.class);
+        target.tvMensaje = Utils.findRequiredViewAsType(source, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.frIrMiClaro, "method 'onBtnIrMiClaroClicked'");
         irMiClaroView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnIrMiClaroClicked();
             }
         });
-        view = c.b(source, R.id.ivClose, "method 'clicClose'");
+        view = Utils.findRequiredView(source, R.id.ivClose, "method 'clicClose'");
         ivCloseView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.clicClose();
             }
         });

@@ -71,7 +71,7 @@ public class DetalleServicioTelefoniaDialog extends BaseDialog {
         DetalleServicioTelefoniaDialog fragment = new DetalleServicioTelefoniaDialog();
         Bundle args = new Bundle();
         args.putParcelable("SUCURSAL", sucursal);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -96,12 +96,12 @@ public class DetalleServicioTelefoniaDialog extends BaseDialog {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
-        HomeViewModel viewModel = new ViewModelProvider(Objects.requireNonNull(h1())).get(HomeViewModel.class);
+        HomeViewModel viewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(HomeViewModel.class);
         this.viewModel = viewModel;
-        this.viewModel.getProductInfo().g(P2(), this::handleState);
+        this.viewModel.getProductInfo().observe(getViewLifecycleOwner(), this::handleState);
 
         saldoFetcher.showTelefoniaDetail();
 
@@ -193,11 +193,11 @@ public class DetalleServicioTelefoniaDialog extends BaseDialog {
         SpannableTextBuilder.Builder builder5 = new SpannableTextBuilder.Builder();
         // The message is assembled in this order: renewal text, renewal day, calls text with the
         // available count, service detail, closing period.
-        builder5.append(M2(R.string.tu_plan_se_renueva),0);
+        builder5.append(getString(R.string.tu_plan_se_renueva),0);
         builder5.append(diaRenovacion,1);
-        builder5.append(M2(R.string.y_tendras_disponible_llamadas) + " " + llamadasDisponibles,0);
+        builder5.append(getString(R.string.y_tendras_disponible_llamadas) + " " + llamadasDisponibles,0);
         builder5.appendText(detalleServicio, 0);
-        builder5.append(M2(R.string.punto),0);
+        builder5.append(getString(R.string.punto),0);
         SpannableStringBuilder text5 = builder5.build().getText();
         tvMensaje.setText(text5);
 
@@ -207,27 +207,27 @@ public class DetalleServicioTelefoniaDialog extends BaseDialog {
     public void btnReintentar(){
         // A reload starts only when the current product info is in ERROR. requireNonNull throws if
         // no value has been posted yet.
-        if (Objects.requireNonNull((Resource) viewModel.getProductInfo().d()).status == ResourceStatus.ERROR) {
+        if (Objects.requireNonNull((Resource) viewModel.getProductInfo().getValue()).status == ResourceStatus.ERROR) {
             viewModel.loadProductDetails();
         }
     }
 
     @OnClick(R.id.ivClose)
     public void clicClose() {
-        B4();
+        dismiss();
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(DialogFragment.STYLE_NO_TITLE, R.style.Dialog);
-        if (F1() != null) {
-            servicio = F1().getParcelable("SUCURSAL");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog);
+        if (getArguments() != null) {
+            servicio = getArguments().getParcelable("SUCURSAL");
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_detalle_servicio_telefonia, container, false);
 
         unbinder = ButterKnife.bind(this, view);
@@ -237,17 +237,17 @@ public class DetalleServicioTelefoniaDialog extends BaseDialog {
 
     @OnClick(R.id.frIrMiClaro)
     public void onBtnIrMiClaroClicked() {
-        if (h1() != null) {
+        if (getActivity() != null) {
             // Launches the Mi Claro app when installed, otherwise its Play Store page. Failures
             // starting the store intent are swallowed.
-            Intent intent = h1().getPackageManager().getLaunchIntentForPackage("com.claro.pe.miclaro");
+            Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage("com.claro.pe.miclaro");
             if (intent != null) {
-                x4(intent);
+                startActivity(intent);
             } else {
                 try {
                     intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.claro.pe.miclaro"));
-                    x4(intent);
+                    startActivity(intent);
                 } catch (Exception ignored) {
 
                 }
@@ -256,8 +256,8 @@ public class DetalleServicioTelefoniaDialog extends BaseDialog {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases bindings once; a second unbind throws.
         unbinder.unbind();
     }

@@ -82,7 +82,7 @@ public class EncuestaTecnicoDialog extends BaseDialog {
         EncuestaTecnicoDialog encuestaTecnicoDialog = new EncuestaTecnicoDialog();
         Bundle args = new Bundle();
         args.putString("sot", sot);
-        encuestaTecnicoDialog.o4(args);
+        encuestaTecnicoDialog.setArguments(args);
         return encuestaTecnicoDialog;
     }
 
@@ -116,7 +116,7 @@ public class EncuestaTecnicoDialog extends BaseDialog {
                     encuestaPaginaFin.setVisibility(View.VISIBLE);
                     encuestaPaginaQualtrics.setVisibility(View.GONE);
                     clClose.setVisibility(View.VISIBLE);
-                    tvTitulo.setText(M2(R.string.txt_estamos_para_ayudarte));
+                    tvTitulo.setText(getString(R.string.txt_estamos_para_ayudarte));
                 }
                 answered = false;
             }
@@ -136,11 +136,11 @@ public class EncuestaTecnicoDialog extends BaseDialog {
      * resetSurvey reads viewModel, so it must run after viewModel is assigned.
      */
     @Override
-    public void I3(@NonNull View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
-        if (h1() != null) {
-            viewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+        if (getActivity() != null) {
+            viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
         }
         resetSurvey();
 
@@ -184,7 +184,7 @@ public class EncuestaTecnicoDialog extends BaseDialog {
         ticket = viewModel.getServiceSubject().getValue();
 
         encuestaPagina1.setVisibility(View.VISIBLE);
-        tvTitulo.setText(M2(R.string.txt_valida_nuestro_trabajo));
+        tvTitulo.setText(getString(R.string.txt_valida_nuestro_trabajo));
         encuestaPagina2.setVisibility(View.GONE);
         encuestaPaginaFin.setVisibility(View.GONE);
         encuestaPaginaQualtrics.setVisibility(View.GONE);
@@ -201,7 +201,7 @@ public class EncuestaTecnicoDialog extends BaseDialog {
         presenter.trackSurveyTechnician1();
         encuestaPagina1.setVisibility(View.GONE);
         encuestaPagina2.setVisibility(View.VISIBLE);
-        tvTitulo.setText(M2(R.string.txt_tu_respuesta_es_valiosa));
+        tvTitulo.setText(getString(R.string.txt_tu_respuesta_es_valiosa));
         encuestaPaginaFin.setVisibility(View.GONE);
         encuestaPaginaQualtrics.setVisibility(View.GONE);
         clClose.setVisibility(View.INVISIBLE);
@@ -222,7 +222,7 @@ public class EncuestaTecnicoDialog extends BaseDialog {
             encuestaPaginaFin.setVisibility(View.GONE);
             encuestaPaginaQualtrics.setVisibility(View.VISIBLE);
             clClose.setVisibility(View.VISIBLE);
-            tvTitulo.setText(M2(R.string.gracias_por_tu_respuesta));
+            tvTitulo.setText(getString(R.string.gracias_por_tu_respuesta));
 
         }
 
@@ -235,7 +235,7 @@ public class EncuestaTecnicoDialog extends BaseDialog {
             encuestaPaginaFin.setVisibility(View.VISIBLE);
             encuestaPaginaQualtrics.setVisibility(View.GONE);
             clClose.setVisibility(View.VISIBLE);
-            tvTitulo.setText(M2(R.string.txt_estamos_para_ayudarte));
+            tvTitulo.setText(getString(R.string.txt_estamos_para_ayudarte));
 
         }
 
@@ -247,7 +247,7 @@ public class EncuestaTecnicoDialog extends BaseDialog {
      */
     @OnClick
     public void clicCerrarPopup() {
-        B4();
+        dismiss();
         presenter.trackCloseClick();
 
         startCountdown(totalSeconds * 1000, 0);
@@ -256,7 +256,7 @@ public class EncuestaTecnicoDialog extends BaseDialog {
 
     @OnClick
     public void clicFinalizar() {
-        B4();
+        dismiss();
 
     }
 
@@ -282,7 +282,7 @@ public class EncuestaTecnicoDialog extends BaseDialog {
         }
 
         btnContinuarEncuesta.setBackgroundColor(Color.RED);
-        btnContinuarEncuesta.setBackground(x2().getDrawable(R.drawable.background_rounded_principal));
+        btnContinuarEncuesta.setBackground(getResources().getDrawable(R.drawable.background_rounded_principal));
         btnContinuarEncuesta.setTextColor(Color.WHITE);
         btnContinuarEncuesta.setEnabled(true);
 
@@ -307,7 +307,7 @@ public class EncuestaTecnicoDialog extends BaseDialog {
         }
 
         btnContinuarEncuesta.setBackgroundColor(Color.RED);
-        btnContinuarEncuesta.setBackground(x2().getDrawable(R.drawable.background_rounded_principal));
+        btnContinuarEncuesta.setBackground(getResources().getDrawable(R.drawable.background_rounded_principal));
         btnContinuarEncuesta.setTextColor(Color.WHITE);
         btnContinuarEncuesta.setEnabled(true);
 
@@ -326,11 +326,11 @@ public class EncuestaTecnicoDialog extends BaseDialog {
      * When O2() is not null, its parent's background is made transparent.
      */
     @Override
-    public void d3(@Nullable Bundle savedInstanceState) {
-        super.d3(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        if (O2() != null)
-            ((View) O2().getParent()).setBackgroundColor(Color.TRANSPARENT);
+        if (getView() != null)
+            ((View) getView().getParent()).setBackgroundColor(Color.TRANSPARENT);
     }
 
     /**
@@ -338,8 +338,8 @@ public class EncuestaTecnicoDialog extends BaseDialog {
      * clearer message.
      */
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             listener = (EncuestaTecnicoListener) context;
         } catch (ClassCastException e) {
@@ -348,18 +348,18 @@ public class EncuestaTecnicoDialog extends BaseDialog {
     }
 
     @Override
-    public void j3(@Nullable Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(1, R.style.Dialog);
-        J4(false);
-        if (F1() != null) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.Dialog);
+        setCancelable(false);
+        if (getArguments() != null) {
             // sotCode stays null when no arguments were set.
-            sotCode = F1().getString("sot");
+            sotCode = getArguments().getString("sot");
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false; the returned view is attached by the caller.
         rootView = inflater.inflate(R.layout.dialog_encuesta_tecnico, container, false);
         ButterKnife.bind(this, rootView);
@@ -368,8 +368,8 @@ public class EncuestaTecnicoDialog extends BaseDialog {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Stops the timer so onFinish cannot touch views after teardown.
         countDownTimer.cancel();
 

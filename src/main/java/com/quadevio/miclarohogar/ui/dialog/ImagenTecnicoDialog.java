@@ -37,8 +37,8 @@ public class ImagenTecnicoDialog extends BaseDialog {
      * Without arguments, bitmap keeps whatever value it already had.
      */
     private void setupIcon() {
-        if (F1() != null) {
-            bitmap = F1().getParcelable("item");
+        if (getArguments() != null) {
+            bitmap = getArguments().getParcelable("item");
         }
         RoundedBitmapDrawable roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(Resources.getSystem(), bitmap);
         // The radius is 5 in the drawable's pixel units, not density-scaled dp.
@@ -51,19 +51,19 @@ public class ImagenTecnicoDialog extends BaseDialog {
         Bundle args = new Bundle();
         // Stored under "item", the key setupIcon reads back.
         args.putParcelable("item", bitmap);
-        imagenTecnicoDialog.o4(args);
+        imagenTecnicoDialog.setArguments(args);
         return imagenTecnicoDialog;
     }
 
     @Override
-    public void j3(@Nullable Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        J4(false);
-        L4(0, R.style.DialogCustomTheme);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setCancelable(false);
+        setStyle(0, R.style.DialogCustomTheme);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_icono_tecnico, container, false);
 
         // Kept so q3 can unbind; unbinding a second time throws.
@@ -75,12 +75,12 @@ public class ImagenTecnicoDialog extends BaseDialog {
 
     @OnClick
     public void onIvCerrarClicked() {
-        B4();
+        dismiss();
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

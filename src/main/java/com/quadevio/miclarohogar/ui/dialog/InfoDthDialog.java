@@ -42,11 +42,11 @@ public class InfoDthDialog extends BaseDialog {
     private void setupInfoText() {
         SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder();
 
-        builder.addText(M2(R.string.presiona_el_boton_del_control_remoto), 0);
+        builder.addText(getString(R.string.presiona_el_boton_del_control_remoto), 0);
 
-        builder.addText(M2(R.string.ua_paring_id), 1);
+        builder.addText(getString(R.string.ua_paring_id), 1);
 
-        builder.addBoldText(M2(R.string.en_la_parte_superior_pantalla), 0);
+        builder.addBoldText(getString(R.string.en_la_parte_superior_pantalla), 0);
 
         SpannableStringBuilder stringBuilder = builder.build().toSpannable();
 
@@ -59,20 +59,20 @@ public class InfoDthDialog extends BaseDialog {
     }
 
     @Override
-    public void I3(@NonNull View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // This screen name must match the one sent in onBtnVolverClicked.
         tracker.dismiss("Soluciones tecnicas tv - Listado de decos DTH - Pop UP U/A Pairing ID");
     }
 
     @Override
-    public void j3(@Nullable Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(1, R.style.Dialog);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.Dialog);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_info_dth, container, false);
         unbinder = ButterKnife.bind(this, view);
         // Must follow bind, since it writes to tvInformacion.
@@ -85,13 +85,13 @@ public class InfoDthDialog extends BaseDialog {
     public void onBtnVolverClicked() {
         // Same screen name as in I3; keep the two strings identical.
         tracker.sendCategory("Soluciones tecnicas tv - Listado de decos DTH - Pop UP U/A Pairing ID", TrackingLabel.CLICK, "Volver");
-        B4();
+        dismiss();
     }
 
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Unbinding a second time throws.
         unbinder.unbind();
     }

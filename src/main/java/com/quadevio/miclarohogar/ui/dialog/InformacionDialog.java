@@ -31,12 +31,12 @@ public class InformacionDialog extends BaseDialog {
      * Null when F1() is null or has no "DESCRIPCION" entry.
      */
     private String getDescripcion() {
-        return F1() != null ? F1().getString("DESCRIPCION") : null;
+        return getArguments() != null ? getArguments().getString("DESCRIPCION") : null;
     }
 
 
     private String getTitulo() {
-        return F1() != null ? F1().getString("TITULO") : null;
+        return getArguments() != null ? getArguments().getString("TITULO") : null;
     }
 
     /**
@@ -57,17 +57,17 @@ public class InformacionDialog extends BaseDialog {
     }
 
     @Override
-    public void j3(Bundle bundle) {
-        super.j3(bundle);
-        J4(false);
-        L4(1, R.style.MyDialog);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setCancelable(false);
+        setStyle(1, R.style.MyDialog);
     }
 
 
     @Override
-    public View n3(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.dialog_informacion, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         populateViews();
 
         return view;
@@ -78,15 +78,15 @@ public class InformacionDialog extends BaseDialog {
         if (listener != null) {
             listener.onOk();
         }
-        B4();
+        dismiss();
     }
 
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // a() throws IllegalStateException on a second call, so this must run once per binding.
-        unbinder.a();
+        unbinder.unbind();
     }
 
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -21,13 +21,13 @@ public class InformacionDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvDescrip = c.c(source, R.id.tvDescrip, "field 'tvDescrip'", TextView.class);
-    target.tvTitulo = c.c(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
-    view = c.b(source, R.id.btnOk, "method 'onBtnOKClicked'");
+    target.tvDescrip = Utils.findRequiredViewAsType(source, R.id.tvDescrip, "field 'tvDescrip'", TextView.class);
+    target.tvTitulo = Utils.findRequiredViewAsType(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnOk, "method 'onBtnOKClicked'");
     btnOkView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnOKClicked();
       }
     });
@@ -38,7 +38,7 @@ public class InformacionDialog_ViewBinding implements Unbinder {
    * cleared so the view no longer calls back into the dialog.
    */
   @Override
-  public void a() {
+  public void unbind() {
     InformacionDialog target = this.target;
     if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");

@@ -51,45 +51,45 @@ public class IniciarSesionDialog extends BaseBottomSheetDialog {
         Bundle args = new Bundle();
         args.putString("MENSAJE", mensaje);
         args.putString("CUSTOMER_ID", customerId);
-        dialog.o4(args);
+        dialog.setArguments(args);
 
         return dialog;
     }
 
     @Override
-    public void j3(Bundle bundle) {
-        super.j3(bundle);
-        L4(1, R.style.Dialog);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(1, R.style.Dialog);
         // When F1() is null, mensaje stays null and customerId keeps "".
-        if (F1() != null){
-            mensaje = F1().getString("MENSAJE");
-            customerId = F1().getString("CUSTOMER_ID");
+        if (getArguments() != null){
+            mensaje = getArguments().getString("MENSAJE");
+            customerId = getArguments().getString("CUSTOMER_ID");
         }
     }
 
     @Override
-    public void d3(Bundle savedInstanceState) {
-        super.d3(savedInstanceState);
-        if (O2() != null) {
-            ((View) O2().getParent()).setBackgroundColor(Color.TRANSPARENT);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (getView() != null) {
+            ((View) getView().getParent()).setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.dialog_iniciar_sesion, container, false);
-        ButterKnife.b(this, rootView);
+        ButterKnife.bind(this, rootView);
         return rootView;
     }
 
     @Override
-    public void G3() {
-        super.G3();
-        if (E4() != null) {
-            final View bottomSheet = E4().findViewById(com.qualtrics.R.id.design_bottom_sheet);
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null) {
+            final View bottomSheet = getDialog().findViewById(com.qualtrics.R.id.design_bottom_sheet);
             // -2 equals ViewGroup.LayoutParams.WRAP_CONTENT, so the sheet sizes to its content.
             bottomSheet.getLayoutParams().height = -2;
-            final BottomSheetBehavior behavior = BottomSheetBehavior.c0(bottomSheet);
+            final BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
 
             if (rootView != null) {
                 final RelativeLayout layout = (RelativeLayout) rootView.findViewById(R.id.llContenido);
@@ -102,9 +102,9 @@ public class IniciarSesionDialog extends BaseBottomSheetDialog {
                             // Removed first so the listener runs only once, even if a later step
                             // throws.
                             layout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-                            behavior.x0(layout.getHeight());
-                            if (IniciarSesionDialog.this.O2() != null) {
-                                IniciarSesionDialog.this.O2().requestLayout();
+                            behavior.setPeekHeight(layout.getHeight());
+                            if (IniciarSesionDialog.this.getView() != null) {
+                                IniciarSesionDialog.this.getView().requestLayout();
                             }
                         }catch (Exception e){
                         }
@@ -116,20 +116,20 @@ public class IniciarSesionDialog extends BaseBottomSheetDialog {
 
 
     @Override
-    public Dialog H4(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
 
-        com.google.android.material.bottomsheet.a dialog = (com.google.android.material.bottomsheet.a) super.H4(savedInstanceState);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
 
         // The sheet is expanded each time the dialog is shown. The null check covers a dialog
         // without that view.
         dialog.setOnShowListener(di -> {
-            com.google.android.material.bottomsheet.a d = (com.google.android.material.bottomsheet.a) di;
+            com.google.android.material.bottomsheet.BottomSheetDialog d = (com.google.android.material.bottomsheet.BottomSheetDialog) di;
 
             View bottomSheet = d.findViewById(com.qualtrics.R.id.design_bottom_sheet);
 
             if (bottomSheet != null) {
-                BottomSheetBehavior.c0(bottomSheet).B0(BottomSheetBehavior.STATE_EXPANDED);
+                BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
 
@@ -137,8 +137,8 @@ public class IniciarSesionDialog extends BaseBottomSheetDialog {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         showExpiredMessage();
     }
 

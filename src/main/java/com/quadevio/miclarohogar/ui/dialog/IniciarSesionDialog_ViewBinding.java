@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -21,12 +21,12 @@ public class IniciarSesionDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvMensaje = c.c(source, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
-    view = c.b(source, R.id.btnCerrarSesion, "method 'clicBtnCerrarSesion'");
+    target.tvMensaje = Utils.findRequiredViewAsType(source, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnCerrarSesion, "method 'clicBtnCerrarSesion'");
     cerrarSesionButton = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.clicBtnCerrarSesion();
       }
     });
@@ -37,7 +37,7 @@ public class IniciarSesionDialog_ViewBinding implements Unbinder {
    * from reaching the dialog after unbinding.
    */
   @Override
-  public void a() {
+  public void unbind() {
     IniciarSesionDialog target = this.target;
     if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");

@@ -35,33 +35,33 @@ public class RedesInfoDialog extends DialogFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // r2() must implement ConfirmListener or attaching fails with ClassCastException, so
         // listener is non-null by the time a click arrives.
-        if (r2() instanceof RedesInfoDialog.ConfirmListener) {
-            listener = (RedesInfoDialog.ConfirmListener) r2();
+        if (getParentFragment() instanceof RedesInfoDialog.ConfirmListener) {
+            listener = (RedesInfoDialog.ConfirmListener) getParentFragment();
         } else {
             throw new ClassCastException("The parent fragment must implement RedesInfoListener");
         }
     }
 
     @Override
-    public void j3(Bundle bundle) {
-        super.j3(bundle);
-        L4(1, R.style.MyDialog);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(1, R.style.MyDialog);
     }
 
 
     @Override
-    public View n3(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.dialog_redes_info, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         return view;
     }
@@ -72,12 +72,12 @@ public class RedesInfoDialog extends DialogFragment {
     @OnClick
     public void onBtnEntendidoClicked() {
         listener.onConfirm();
-        B4();
+        dismiss();
     }
 
     @Override
-    public void q3() {
-        super.q3();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

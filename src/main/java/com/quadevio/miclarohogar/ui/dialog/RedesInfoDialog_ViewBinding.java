@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -20,21 +20,21 @@ public class RedesInfoDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivModem = c.c(source, R.id.ivModem, "field 'ivModem'", ImageView.class);
-    view = c.b(source, R.id.btnEntendido, "method 'onBtnEntendidoClicked'");
+    target.ivModem = Utils.findRequiredViewAsType(source, R.id.ivModem, "field 'ivModem'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btnEntendido, "method 'onBtnEntendidoClicked'");
     btnEntendidoView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnEntendidoClicked();
       }
     });
     // ivClose is wired to the same method as btnEntendido, so either tap confirms and closes.
-    view = c.b(source, R.id.ivClose, "method 'onBtnEntendidoClicked'");
+    view = Utils.findRequiredView(source, R.id.ivClose, "method 'onBtnEntendidoClicked'");
     ivCloseView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnEntendidoClicked();
       }
     });
@@ -45,7 +45,7 @@ public class RedesInfoDialog_ViewBinding implements Unbinder {
    * refers back to the dialog.
    */
   @Override
-  public void a() {
+  public void unbind() {
     RedesInfoDialog target = this.target;
     if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");

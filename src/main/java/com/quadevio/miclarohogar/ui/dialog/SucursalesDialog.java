@@ -41,7 +41,7 @@ public class SucursalesDialog extends BaseDialog implements SucursalesAdapter.Su
 
     @Override
     public Context getContext2() {
-        return h1();
+        return getActivity();
     }
 
     /**
@@ -71,8 +71,8 @@ public class SucursalesDialog extends BaseDialog implements SucursalesAdapter.Su
     }
 
     private void setupRecycler() {
-        rvSucursales.setLayoutManager(new LinearLayoutManager(h1()));
-        adapter = new SucursalesAdapter(h1());
+        rvSucursales.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new SucursalesAdapter(getActivity());
         adapter.setListener(this);
         rvSucursales.setAdapter(adapter);
     }
@@ -87,15 +87,15 @@ public class SucursalesDialog extends BaseDialog implements SucursalesAdapter.Su
     }
 
     @Override
-    public void j3(Bundle bundle) {
-        super.j3(bundle);
-        L4(1, R.style.FullScreenDialogStyle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(1, R.style.FullScreenDialogStyle);
     }
 
     @Override
-    public void G3() {
-        super.G3();
-        Dialog dialog = E4();
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Applied after super.G3() so the window fills the screen in both directions.
             int width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -111,16 +111,16 @@ public class SucursalesDialog extends BaseDialog implements SucursalesAdapter.Su
     }
 
     @Override
-    public View n3(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.dialog_sucursales, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initPresenter();
         return view;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         presenter.setView(this);
     }
 
@@ -129,7 +129,7 @@ public class SucursalesDialog extends BaseDialog implements SucursalesAdapter.Su
         if (listener != null) {
             listener.onDismiss();
         }
-        B4();
+        dismiss();
     }
 
 
@@ -143,14 +143,14 @@ public class SucursalesDialog extends BaseDialog implements SucursalesAdapter.Su
         if (listener != null) {
             listener.onDismiss();
         }
-        B4();
+        dismiss();
     }
 
 
     @Override
-    public void q3() {
-        super.q3();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
 
@@ -167,7 +167,7 @@ public class SucursalesDialog extends BaseDialog implements SucursalesAdapter.Su
                 listener.onSucursalSelected(sucursal);
             }
         }
-        B4();
+        dismiss();
     }
 
 }

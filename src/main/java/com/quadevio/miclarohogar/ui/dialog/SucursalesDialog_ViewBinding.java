@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -24,20 +24,20 @@ public class SucursalesDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvSucursales = c.c(source, R.id.rvSucursales, "field 'rvSucursales'", RecyclerView.class);
-    view = c.b(source, R.id.llSeleccionar, "method 'onllSeleccionarClicked'");
+    target.rvSucursales = Utils.findRequiredViewAsType(source, R.id.rvSucursales, "field 'rvSucursales'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.llSeleccionar, "method 'onllSeleccionarClicked'");
     llSeleccionarView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onllSeleccionarClicked();
       }
     });
-    view = c.b(source, R.id.llSucursales, "method 'onLlSucursalesClicked'");
+    view = Utils.findRequiredView(source, R.id.llSucursales, "method 'onLlSucursalesClicked'");
     llSucursalesView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onLlSucursalesClicked();
       }
     });
@@ -48,7 +48,7 @@ public class SucursalesDialog_ViewBinding implements Unbinder {
    * detached views stop calling into the dialog.
    */
   @Override
-  public void a() {
+  public void unbind() {
     SucursalesDialog target = this.target;
     if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");

@@ -24,32 +24,32 @@ public class TerminosCondicionesDialog extends DialogFragment {
     }
 
     @Override
-    public void j3(Bundle bundle) {
-        super.j3(bundle);
-        L4(1, R.style.Dialog);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(1, R.style.Dialog);
     }
 
     @Override
-    public View n3(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.dialog_terminos_condiciones, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @OnClick
     public void onBtnAceptarClicked() {
-        B4();
+        dismiss();
     }
 
     @OnClick
     public void onIvClose() {
-        B4();
+        dismiss();
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // a() throws if run twice, so this must pair with exactly one binding made in n3.
-        unbinder.a();
+        unbinder.unbind();
     }
 }

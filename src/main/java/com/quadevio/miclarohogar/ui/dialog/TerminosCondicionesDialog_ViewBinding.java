@@ -3,8 +3,8 @@ package com.quadevio.miclarohogar.ui.dialog;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -22,19 +22,19 @@ public class TerminosCondicionesDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c.b(source, R.id.btnAceptar, "method 'onBtnAceptarClicked'");
+    view = Utils.findRequiredView(source, R.id.btnAceptar, "method 'onBtnAceptarClicked'");
     btnAceptarView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnAceptarClicked();
       }
     });
-    view = c.b(source, R.id.ivCerrar, "method 'onIvClose'");
+    view = Utils.findRequiredView(source, R.id.ivCerrar, "method 'onIvClose'");
     ivCerrarView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onIvClose();
       }
     });
@@ -45,7 +45,7 @@ public class TerminosCondicionesDialog_ViewBinding implements Unbinder {
    * dropped. A second call throws IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");
     }

@@ -34,11 +34,11 @@ public class TratamientoDatosPersonalesDialog extends BaseDialog {
 
 
     private String getDescripcion() {
-        return F1() != null ? F1().getString("DESCRIPCION") : null;
+        return getArguments() != null ? getArguments().getString("DESCRIPCION") : null;
     }
 
     private String getTitulo() {
-        return F1() != null ? F1().getString("TITULO") : null;
+        return getArguments() != null ? getArguments().getString("TITULO") : null;
     }
 
 
@@ -66,7 +66,7 @@ public class TratamientoDatosPersonalesDialog extends BaseDialog {
             // Returning true keeps the WebView from loading the URL itself. Every navigation,
             // asset links included, goes out as ACTION_VIEW.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            J1().startActivity(intent);
+            getContext().startActivity(intent);
             return true;
 
         }
@@ -81,7 +81,7 @@ public class TratamientoDatosPersonalesDialog extends BaseDialog {
         Bundle args = new Bundle();
         args.putString("DESCRIPCION", descripcion);
         args.putString("TITULO", titulo);
-        dialog.o4(args);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -90,16 +90,16 @@ public class TratamientoDatosPersonalesDialog extends BaseDialog {
     }
 
     @Override
-    public void j3(Bundle bundle) {
-        super.j3(bundle);
-        J4(false);
-        L4(0, R.style.DialogCustomTheme);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setCancelable(false);
+        setStyle(0, R.style.DialogCustomTheme);
     }
 
     @Override
-    public View n3(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.dialog_tratamiento_datos_personales, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         loadContent();
 
@@ -111,7 +111,7 @@ public class TratamientoDatosPersonalesDialog extends BaseDialog {
      */
     @OnClick
     public void onBtnOKClicked() {
-        B4();
+        dismiss();
     }
 
     @OnClick
@@ -119,14 +119,14 @@ public class TratamientoDatosPersonalesDialog extends BaseDialog {
         if (listener != null) {
             listener.onAceptar();
         }
-        B4();
+        dismiss();
     }
 
 
     @Override
-    public void q3() {
-        super.q3();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     public interface AceptarListener {

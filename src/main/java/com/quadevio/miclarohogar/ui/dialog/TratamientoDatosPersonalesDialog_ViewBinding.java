@@ -5,8 +5,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -26,21 +26,21 @@ public class TratamientoDatosPersonalesDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitulo = c.c(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
-    target.wvContenido = c.c(source, R.id.wvContenido, "field 'wvContenido'", WebView.class);
-    view = c.b(source, R.id.btnOk, "method 'onBtnOKClicked'");
+    target.tvTitulo = Utils.findRequiredViewAsType(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
+    target.wvContenido = Utils.findRequiredViewAsType(source, R.id.wvContenido, "field 'wvContenido'", WebView.class);
+    view = Utils.findRequiredView(source, R.id.btnOk, "method 'onBtnOKClicked'");
     btnOkView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnOKClicked();
       }
     });
-    view = c.b(source, R.id.btnAceptar, "method 'onBtnAceptarClicked'");
+    view = Utils.findRequiredView(source, R.id.btnAceptar, "method 'onBtnAceptarClicked'");
     btnAceptarView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnAceptarClicked();
       }
     });
@@ -51,7 +51,7 @@ public class TratamientoDatosPersonalesDialog_ViewBinding implements Unbinder {
    * cleared so the views no longer refer back to the dialog.
    */
   @Override
-  public void a() {
+  public void unbind() {
     TratamientoDatosPersonalesDialog target = this.target;
     if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");

@@ -55,7 +55,7 @@ public class ViewPdfDialog extends BaseDialog {
      */
     private void openPdf() {
         decodePdf(getPdfArgument());
-        pdfFile = new File(Objects.requireNonNull(J1()).getCacheDir(), "temp.pdf");
+        pdfFile = new File(Objects.requireNonNull(getContext()).getCacheDir(), "temp.pdf");
         try {
             FileOutputStream fos = new FileOutputStream(pdfFile);
             fos.write(pdfBytes);
@@ -102,7 +102,7 @@ public class ViewPdfDialog extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        J4(false);
+        setCancelable(false);
         setStyle(STYLE_NORMAL, R.style.DialogCustomTheme);
     }
 
@@ -122,7 +122,7 @@ public class ViewPdfDialog extends BaseDialog {
         if (listener != null) {
             listener.onPdfConfirmed();
         }
-        B4();
+        dismiss();
     }
 
     @OnClick()
@@ -130,7 +130,7 @@ public class ViewPdfDialog extends BaseDialog {
         // Only the close button deletes the cached file; the OK path leaves it in place.
         boolean delete = pdfFile.delete();
         Log.i("deleted file", String.valueOf(delete));
-        B4();
+        dismiss();
     }
 
     @Override
@@ -140,10 +140,10 @@ public class ViewPdfDialog extends BaseDialog {
     }
 
     @Override
-    public void z3() {
-        super.z3();
+    public void onPause() {
+        super.onPause();
         // Release the PDF resources only once the hosting activity is finishing
-        if (Objects.requireNonNull(h1()).isFinishing()) {
+        if (Objects.requireNonNull(getActivity()).isFinishing()) {
             // Pages must close before the renderer; PdfRenderer.close throws while a page is still
             // open.
             if (null != currentPage) {

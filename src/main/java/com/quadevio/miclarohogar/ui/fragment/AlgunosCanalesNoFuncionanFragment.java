@@ -79,9 +79,9 @@ public class AlgunosCanalesNoFuncionanFragment
         presenter.showRebootChoices();
 
         final ConfirmarDialog dialog = ConfirmarDialog.newInstance(
-                M2(R.string.a_punto_reiniciar_deco),
-                M2(R.string.no_olvides_verifica_que_el_deco_este_encendido_y_conectado),
-                M2(R.string.reiniciar));
+                getString(R.string.a_punto_reiniciar_deco),
+                getString(R.string.no_olvides_verifica_que_el_deco_este_encendido_y_conectado),
+                getString(R.string.reiniciar));
         dialog.setListener(new ConfirmarDialog.ConfirmarDialogListener() {
             @Override
             public void onReiniciar() {
@@ -101,7 +101,7 @@ public class AlgunosCanalesNoFuncionanFragment
             }
         });
         // requireNonNull fails with NullPointerException right here if h1() returns null.
-        dialog.N4(Objects.requireNonNull(h1()).getSupportFragmentManager(), "CONFIRMAR");
+        dialog.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "CONFIRMAR");
     }
 
     /**
@@ -129,8 +129,8 @@ public class AlgunosCanalesNoFuncionanFragment
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.startTracking();
     }
 
@@ -140,8 +140,8 @@ public class AlgunosCanalesNoFuncionanFragment
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.stopTracking();
         unbinder.unbind();
     }
@@ -178,7 +178,7 @@ public class AlgunosCanalesNoFuncionanFragment
         llDecodificadores.removeAllViews();
         for (int i = 0; i < summaries.size(); i++) {
             DecoInfo summary = summaries.get(i);
-            DecoView view = new DecoView(Objects.requireNonNull(h1()));
+            DecoView view = new DecoView(Objects.requireNonNull(getActivity()));
             view.bind(summary, 0, i);
             llDecodificadores.addView(view);
         }
@@ -189,7 +189,7 @@ public class AlgunosCanalesNoFuncionanFragment
         llDecodificadores.removeAllViews();
         for (int i = 0; i < decos.size(); i++) {
             DecoInfo item = decos.get(i);
-            DecoView view = new DecoView(Objects.requireNonNull(h1()));
+            DecoView view = new DecoView(Objects.requireNonNull(getActivity()));
             view.bind(item, 0, i);
             llDecodificadores.addView(view);
         }
@@ -206,7 +206,7 @@ public class AlgunosCanalesNoFuncionanFragment
         llDecodificadores.removeAllViews();
         for (int i = 0; i < decos.size(); i++) {
             DecoInfo deco = decos.get(i);
-            DecoView view = new DecoView(Objects.requireNonNull(h1()));
+            DecoView view = new DecoView(Objects.requireNonNull(getActivity()));
             view.setListener(this);
             view.bind(deco, 3, i);
             llDecodificadores.addView(view);
@@ -232,9 +232,9 @@ public class AlgunosCanalesNoFuncionanFragment
         llDecodificadores.removeAllViews();
         for (int i = 0; i < decos.size(); i++) {
             DecoInfo deco = decos.get(i);
-            DecoView view = new DecoView(Objects.requireNonNull(h1()));
+            DecoView view = new DecoView(Objects.requireNonNull(getActivity()));
             // Only summary cards, which use mode 2, are handed to getLifecycle() before binding.
-            getLifecycle().a(view);
+            getLifecycle().addObserver(view);
             view.setListener(this);
             view.bind(deco, 2, i);
             llDecodificadores.addView(view);
@@ -253,7 +253,7 @@ public class AlgunosCanalesNoFuncionanFragment
 
     @Override
     public Context getContext2() {
-        return h1();
+        return getActivity();
     }
 
     @Override
@@ -288,7 +288,7 @@ public class AlgunosCanalesNoFuncionanFragment
     public void onCallClicked(DecoInfo summary) {
         // The option is recorded before the dialer opens with the number from the string resource.
         presenter.showNoSignalOptions(summary);
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     @Override
@@ -307,12 +307,12 @@ public class AlgunosCanalesNoFuncionanFragment
         presenter.trackEditClick();
         AliasDecoDialog alias = AliasDecoDialog.newInstance(summary.getAlias());
         alias.setListener(listener);
-        alias.N4(Objects.requireNonNull(h1()).getSupportFragmentManager(), "DECO_ALIAS");
+        alias.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "DECO_ALIAS");
     }
 
     @Override
     public void showListingInfo(String header, String details) {
-        DecoDesenergizadoDialog.newInstance(header, details).N4(Objects.requireNonNull(h1()).getSupportFragmentManager(), DecoDesenergizadoDialog.TAG);
+        DecoDesenergizadoDialog.newInstance(header, details).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), DecoDesenergizadoDialog.TAG);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class AlgunosCanalesNoFuncionanFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.llDecodificadores = Utils.c(source, R.id.llDecodificadores, "field 'llDecodificadores'", LinearLayout.class);
+        target.llDecodificadores = Utils.findRequiredViewAsType(source, R.id.llDecodificadores, "field 'llDecodificadores'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
         viewIvAtras = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -57,7 +57,7 @@ public class AlgunosDispositivosFragment extends BaseChildFragment {
         bold.setSpan(new StyleSpan(Typeface.BOLD), 0, bold.length(), 0);
         // The result reads "<para> <what> <asAdded>", with only what in bold. For what "X" and
         // asAdded "Y", that is the para text, then " X Y".
-        spannable.append(M2(R.string.para)).append(" ");
+        spannable.append(getString(R.string.para)).append(" ");
         spannable.append(bold);
         spannable.append(" ").append(asAdded);
         return spannable;
@@ -73,8 +73,8 @@ public class AlgunosDispositivosFragment extends BaseChildFragment {
         // tvDispositivosCableados receives the dispositivos_moviles heading and the wifi advice,
         // and tvDispositivosMoviles receives the reverse. Keep each heading paired with its advice
         // when editing.
-        tvDispositivosCableados.setText(buildSpannedText("asegúrate de tener\nactivado el wifi y contar con una buena señal.", M2(R.string.dispositivos_moviles)));
-        tvDispositivosMoviles.setText(buildSpannedText("asegúrate de que el\ncable de red se encuentre conectado en el router y\nlos dispositivos.", M2(R.string.dispositivos_cableados)));
+        tvDispositivosCableados.setText(buildSpannedText("asegúrate de tener\nactivado el wifi y contar con una buena señal.", getString(R.string.dispositivos_moviles)));
+        tvDispositivosMoviles.setText(buildSpannedText("asegúrate de que el\ncable de red se encuentre conectado en el router y\nlos dispositivos.", getString(R.string.dispositivos_cableados)));
 
         // The call option is shown only when getCallEnabled() returns exactly "1". Any other
         // value, null included, hides it.
@@ -126,6 +126,6 @@ public class AlgunosDispositivosFragment extends BaseChildFragment {
         tracker.sendCategory("Customers ID", TrackingLabel.ROUTER_PROBLEMAS_EN_ALGUNOS_DISPOSITIVOS_LLAMAR_ASESOR, String.format("ID(%s)", id));
         // Only the call button also tracks through the presenter.
         presenter.trackPhoneHelpClick();
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 }

@@ -28,13 +28,13 @@ public class AlgunosDispositivosFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvDispositivosMoviles = Utils.c(source, R.id.tvDispositivosMoviles, "field 'tvDispositivosMoviles'", TextView.class);
-        target.tvDispositivosCableados = Utils.c(source, R.id.tvDispositivosCableados, "field 'tvDispositivosCableados'", TextView.class);
-        target.ivAnimado = Utils.c(source, R.id.ivAnimado, "field 'ivAnimado'", ImageView.class);
+        target.tvDispositivosMoviles = Utils.findRequiredViewAsType(source, R.id.tvDispositivosMoviles, "field 'tvDispositivosMoviles'", TextView.class);
+        target.tvDispositivosCableados = Utils.findRequiredViewAsType(source, R.id.tvDispositivosCableados, "field 'tvDispositivosCableados'", TextView.class);
+        target.ivAnimado = Utils.findRequiredViewAsType(source, R.id.ivAnimado, "field 'ivAnimado'", ImageView.class);
         // findRequiredView fails at bind time if the id is absent, before the typed lookup that
         // follows.
         view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'callAtencionAlCliente'");
-        target.frWhatsapp = Utils.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+        target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
         viewFrWhatsapp = view;
         // The debouncing listener drops repeated taps that arrive while a click is still being
         // handled.
@@ -45,7 +45,7 @@ public class AlgunosDispositivosFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'callAtencionAlCliente2'");
-        target.frLlamar2 = Utils.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+        target.frLlamar2 = Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
         viewFrLlamar2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -126,8 +126,8 @@ public class AtencionFragment extends InjectorFragment implements HelpView {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view is set here, before onCreateView calls loadHelpCenter.
         presenter.setView(this);
     }
@@ -143,8 +143,8 @@ public class AtencionFragment extends InjectorFragment implements HelpView {
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.attach();
     }
 
@@ -170,8 +170,8 @@ public class AtencionFragment extends InjectorFragment implements HelpView {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The bindings can be released only once.
         unbinder.unbind();
     }

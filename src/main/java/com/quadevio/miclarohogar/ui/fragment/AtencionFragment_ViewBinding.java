@@ -30,12 +30,12 @@ public class AtencionFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.textView1 = Utils.c(source, R.id.textView1, "field 'textView1'", TextView.class);
-        target.textView2 = Utils.c(source, R.id.textView2, "field 'textView2'", TextView.class);
+        target.textView1 = Utils.findRequiredViewAsType(source, R.id.textView1, "field 'textView1'", TextView.class);
+        target.textView2 = Utils.findRequiredViewAsType(source, R.id.textView2, "field 'textView2'", TextView.class);
         // A missing required id fails here at bind time, before the view is cast to
         // ConstraintLayout.
         view = Utils.findRequiredView(source, R.id.clEncuestaNPS, "field 'clEncuestaNPS' and method 'onViewClicked'");
-        target.clEncuestaNPS = Utils.a(view, R.id.clEncuestaNPS, "field 'clEncuestaNPS'", ConstraintLayout.class);
+        target.clEncuestaNPS = Utils.castView(view, R.id.clEncuestaNPS, "field 'clEncuestaNPS'", ConstraintLayout.class);
         viewClEncuestaNPS = view;
         // The fragment's setupSurveyClick later replaces this listener, so it stays in place only
         // until then.

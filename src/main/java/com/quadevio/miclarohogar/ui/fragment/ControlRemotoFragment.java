@@ -59,15 +59,15 @@ public class ControlRemotoFragment extends BaseChildFragment implements ListView
 
         adapter.setItemClickListener(view -> {
 
-            controlName = items.get(rvControles.d0(view)).getControlName();
+            controlName = items.get(rvControles.getChildAdapterPosition(view)).getControlName();
 
             // For a plain control, its codes, model and type are all handed to the presenter
             // before ControlesFragment replaces this screen.
             if (controlName.isEmpty()) {
 
-                codes = items.get(rvControles.d0(view)).getCodes();
-                model = items.get(rvControles.d0(view)).getModel();
-                type = items.get(rvControles.d0(view)).getType();
+                codes = items.get(rvControles.getChildAdapterPosition(view)).getCodes();
+                model = items.get(rvControles.getChildAdapterPosition(view)).getModel();
+                type = items.get(rvControles.getChildAdapterPosition(view)).getType();
                 presenter.saveSelections(codes);
                 presenter.saveSerial(model);
                 presenter.saveSelection(type);
@@ -113,7 +113,7 @@ public class ControlRemotoFragment extends BaseChildFragment implements ListView
      * skips a relayout of itself on each change.
      */
     private void setupRecyclerView() {
-        rvControles.setLayoutManager(new LinearLayoutManager(J1()));
+        rvControles.setLayoutManager(new LinearLayoutManager(getContext()));
         rvControles.setAdapter(adapter);
         rvControles.setHasFixedSize(true);
         rvControles.setVisibility(View.VISIBLE);
@@ -129,7 +129,7 @@ public class ControlRemotoFragment extends BaseChildFragment implements ListView
         presenter.setView(this);
 
         // requireNonNull throws NullPointerException right here if h1() returns null.
-        adapter = new ControlRemotoAdapter(Objects.requireNonNull(h1()).getApplicationContext());
+        adapter = new ControlRemotoAdapter(Objects.requireNonNull(getActivity()).getApplicationContext());
 
         presenter.openRemoteControlScreen();
         adapter.clear();
@@ -144,8 +144,8 @@ public class ControlRemotoFragment extends BaseChildFragment implements ListView
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupViews();
     }
 
@@ -189,15 +189,15 @@ public class ControlRemotoFragment extends BaseChildFragment implements ListView
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_control_remoto, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.refresh();
     }
 

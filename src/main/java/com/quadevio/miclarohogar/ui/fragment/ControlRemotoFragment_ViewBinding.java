@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.claro.smarthome.R;
@@ -26,12 +26,12 @@ public class ControlRemotoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.clControlUniversal = c.c(source, R.id.clControlUniversal, "field 'clControlUniversal'", ConstraintLayout.class);
-    target.rvControles = c.c(source, R.id.rvControles, "field 'rvControles'", RecyclerView.class);
-    target.progress = c.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
-    target.errorCargaControles = c.c(source, R.id.errorCargaControles, "field 'errorCargaControles'", TextView.class);
+    target.clControlUniversal = Utils.findRequiredViewAsType(source, R.id.clControlUniversal, "field 'clControlUniversal'", ConstraintLayout.class);
+    target.rvControles = Utils.findRequiredViewAsType(source, R.id.rvControles, "field 'rvControles'", RecyclerView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.errorCargaControles = Utils.findRequiredViewAsType(source, R.id.errorCargaControles, "field 'errorCargaControles'", TextView.class);
     // ivAtras has no field. The view is kept only so unbind can remove its listener.
-    view = c.b(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
+    view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
     ivAtrasView = view;
     // DebouncingOnClickListener ignores further clicks until the main thread re-enables it, so a
     // quick double tap pops the back stack once.

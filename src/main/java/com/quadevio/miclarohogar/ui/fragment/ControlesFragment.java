@@ -84,18 +84,18 @@ public class ControlesFragment extends BaseChildFragment implements ControlesPas
 
         if (position == 0) {
             androidx.core.widget.ImageViewCompat.setImageTintList(ivAnterior,
-                    ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+                    ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         } else {
             androidx.core.widget.ImageViewCompat.setImageTintList(ivAnterior,
-                    ColorStateList.valueOf(ContextCompat.getColor(J1(),R.color.black)));
+                    ColorStateList.valueOf(ContextCompat.getColor(getContext(),R.color.black)));
         }
 
         if (position == stepNames.length) {
             androidx.core.widget.ImageViewCompat.setImageTintList(ivSiguiente,
-                    ColorStateList.valueOf(ContextCompat.getColor(J1(),com.qualtrics.R.color.gray)));
+                    ColorStateList.valueOf(ContextCompat.getColor(getContext(),com.qualtrics.R.color.gray)));
         } else {
             androidx.core.widget.ImageViewCompat.setImageTintList(ivSiguiente,
-                    ColorStateList.valueOf(ContextCompat.getColor(J1(),R.color.black)));
+                    ColorStateList.valueOf(ContextCompat.getColor(getContext(),R.color.black)));
         }
 
         // These comparisons are case-sensitive. For other types the subheader keeps whatever
@@ -125,10 +125,10 @@ public class ControlesFragment extends BaseChildFragment implements ControlesPas
         tvSubHeader.setText(title);
 
         String tipo;
-        tipo = x2().getString(R.string.control) + " " + controlType;
+        tipo = getResources().getString(R.string.control) + " " + controlType;
         tvTipoControl.setText(tipo);
 
-        pagerAdapter = new ControlesPagerAdapter(H1());
+        pagerAdapter = new ControlesPagerAdapter(getChildFragmentManager());
         pagerAdapter.setSteps(stepList);
         pagerAdapter.setHeader(controlType);
         vpContenido.setAdapter(pagerAdapter);
@@ -136,21 +136,21 @@ public class ControlesFragment extends BaseChildFragment implements ControlesPas
         // The pager opens on page 0, and updateStepUi runs only from the listener below, so the
         // previous arrow is greyed here.
         androidx.core.widget.ImageViewCompat.setImageTintList(ivAnterior,
-                ColorStateList.valueOf(ContextCompat.getColor(J1(),com.qualtrics.R.color.gray)));
+                ColorStateList.valueOf(ContextCompat.getColor(getContext(),com.qualtrics.R.color.gray)));
 
         // Only c(int) has a body, and it passes the page index to updateStepUi.
-        vpContenido.b(new ViewPager.j_2() {
+        vpContenido.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 updateStepUi(i);
             }
 
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
         });
     }
@@ -187,8 +187,8 @@ public class ControlesFragment extends BaseChildFragment implements ControlesPas
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupUi();
     }
 
@@ -236,8 +236,8 @@ public class ControlesFragment extends BaseChildFragment implements ControlesPas
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The cast is rethrown with a message that names the interface the context lacks.
         try {
             listener = (ControlUniversalListener) context;
@@ -255,11 +255,11 @@ public class ControlesFragment extends BaseChildFragment implements ControlesPas
             presenter.trackUniversalPhoneHelp(vpContenido.getCurrentItem()  + 1);
         }
         presenter.callAdvisor(controlType);
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_controles, container, false);
         ButterKnife.bind(this, view);
         return view;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.claro.smarthome.R;
@@ -30,11 +30,11 @@ public class ControlesFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.vpContenido = c.c(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
+    target.vpContenido = Utils.findRequiredViewAsType(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
     // ivAnterior and ivSiguiente are both fields and click targets. The view is looked up once,
     // then cast to ImageView, and the raw view is kept for unbind.
-    view = c.b(source, R.id.ivAnterior, "field 'ivAnterior' and method 'onIvAnteriorClicked'");
-    target.ivAnterior = c.a(view, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivAnterior, "field 'ivAnterior' and method 'onIvAnteriorClicked'");
+    target.ivAnterior = Utils.castView(view, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
     ivAnteriorView = view;
     // Debouncing drops repeat taps until the main thread re-enables clicks, so a double tap moves
     // back one page.
@@ -44,8 +44,8 @@ public class ControlesFragment_ViewBinding implements Unbinder {
         target.onIvAnteriorClicked();
       }
     });
-    view = c.b(source, R.id.ivSiguiente, "field 'ivSiguiente' and method 'onIvSiguienteClicked'");
-    target.ivSiguiente = c.a(view, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivSiguiente, "field 'ivSiguiente' and method 'onIvSiguienteClicked'");
+    target.ivSiguiente = Utils.castView(view, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
     ivSiguienteView = view;
     // The same debouncing applies here, so a double tap moves forward one page.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,13 +54,13 @@ public class ControlesFragment_ViewBinding implements Unbinder {
         target.onIvSiguienteClicked();
       }
     });
-    target.tvTitulo = c.c(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
-    target.stvIndicador = c.c(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
-    target.tvSubHeader = c.c(source, R.id.tvSubHeader, "field 'tvSubHeader'", TextView.class);
-    target.tvTipoControl = c.c(source, R.id.tvTipoControl, "field 'tvTipoControl'", TextView.class);
-    target.progress = c.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.tvTitulo = Utils.findRequiredViewAsType(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
+    target.stvIndicador = Utils.findRequiredViewAsType(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
+    target.tvSubHeader = Utils.findRequiredViewAsType(source, R.id.tvSubHeader, "field 'tvSubHeader'", TextView.class);
+    target.tvTipoControl = Utils.findRequiredViewAsType(source, R.id.tvTipoControl, "field 'tvTipoControl'", TextView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
     // ivAtras is only a click target and is kept solely so unbind can detach its listener.
-    view = c.b(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
+    view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
     ivAtrasView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

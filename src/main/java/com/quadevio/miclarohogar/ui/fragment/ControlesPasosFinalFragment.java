@@ -57,7 +57,7 @@ public class ControlesPasosFinalFragment extends InjectorFragment {
      * neither model, so tvLlamar keeps its layout text.
      */
     private void setupView(){
-        Bundle args = F1();
+        Bundle args = getArguments();
         if (args != null) {
             control = args.getString("control");
             program = args.getString("programa_control");
@@ -66,12 +66,12 @@ public class ControlesPasosFinalFragment extends InjectorFragment {
         model = presenter.getPhone();
 
         if("".equals(control)){
-            tvLlamar.setText(M2(R.string.comunicate_con_un_asesor_tecnico));
+            tvLlamar.setText(getString(R.string.comunicate_con_un_asesor_tecnico));
         }else {
             if("Modelo SMK-PRO11".equals(control)){
-                tvLlamar.setText(M2(R.string.comunicate_con_un_asesor_tecnico));
+                tvLlamar.setText(getString(R.string.comunicate_con_un_asesor_tecnico));
             }else if("Modelo URC6900".equals(control)){
-                tvLlamar.setText(M2(R.string.comunicate_con_un_asesor_tecnico));
+                tvLlamar.setText(getString(R.string.comunicate_con_un_asesor_tecnico));
             }
         }
 
@@ -89,27 +89,27 @@ public class ControlesPasosFinalFragment extends InjectorFragment {
         args.putString("control",control);
         args.putString("programa_control",program);
         ControlesPasosFinalFragment fragment = new ControlesPasosFinalFragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupView();
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The listener comes from r2(), not from the context passed in.
-        if (!(r2() instanceof ControlesPasosFinalFragment.ControlesFinalListener))
+        if (!(getParentFragment() instanceof ControlesPasosFinalFragment.ControlesFinalListener))
             throw new ClassCastException("The parent fragment must implement ControlUniversalPaso4Listener");
-        listener = (ControlesPasosFinalFragment.ControlesFinalListener) r2();
+        listener = (ControlesPasosFinalFragment.ControlesFinalListener) getParentFragment();
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_controles_paso_4,container,false);
         unbinder = ButterKnife.bind(this, view);
         return view;
@@ -131,7 +131,7 @@ public class ControlesPasosFinalFragment extends InjectorFragment {
 
             if(program.isEmpty()){
                 presenter.logProblemsUrcWrite();
-            }else if(M2(R.string.configura_control_universal_urc6900_header).equals(program)){
+            }else if(getString(R.string.configura_control_universal_urc6900_header).equals(program)){
                 presenter.logConfigureUrcWrite();
             }else {
                 presenter.logProgramUrcWrite();
@@ -155,7 +155,7 @@ public class ControlesPasosFinalFragment extends InjectorFragment {
 
             if(program.isEmpty()){
                 presenter.logProblemsUrcCall();
-            }else if(M2(R.string.configura_control_universal_urc6900_header).equals(program)){
+            }else if(getString(R.string.configura_control_universal_urc6900_header).equals(program)){
                 presenter.logConfigureUrcCall();
             }else {
                 presenter.logProgramUrcCall();
@@ -170,8 +170,8 @@ public class ControlesPasosFinalFragment extends InjectorFragment {
      * Releases the bindings made in n3. A second unbind throws IllegalStateException.
      */
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 }

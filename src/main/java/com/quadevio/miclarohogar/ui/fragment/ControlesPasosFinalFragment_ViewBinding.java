@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.claro.smarthome.R;
@@ -26,11 +26,11 @@ public class ControlesPasosFinalFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvLlamar = c.c(source, R.id.tvLlamar, "field 'tvLlamar'", TextView.class);
+    target.tvLlamar = Utils.findRequiredViewAsType(source, R.id.tvLlamar, "field 'tvLlamar'", TextView.class);
     // Each frame is both a field and a click target. Its raw view is kept so unbind can detach the
     // listener.
-    view = c.b(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onViewClicked'");
-    target.frWhatsapp = c.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onViewClicked'");
+    target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
     frWhatsappView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,8 +38,8 @@ public class ControlesPasosFinalFragment_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    view = c.b(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onViewClicked2'");
-    target.frLlamar2 = c.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onViewClicked2'");
+    target.frLlamar2 = Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
     frLlamar2View = view;
     // Debouncing keeps a double tap from starting two calls.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -57,7 +57,7 @@ public class ControlesPasosFragment extends InjectorFragment {
      * ["a", "b", ""], so only positions 0 to 2 are valid; a larger position throws in steps.get.
      */
     private void showCurrentStep() {
-        Bundle bundle = F1();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             position = bundle.getInt("position");
         }
@@ -87,13 +87,13 @@ public class ControlesPasosFragment extends InjectorFragment {
         Bundle args = new Bundle();
         args.putInt("position", position);
         ControlesPasosFragment fragment = new ControlesPasosFragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         showCurrentStep();
     }
 
@@ -109,21 +109,21 @@ public class ControlesPasosFragment extends InjectorFragment {
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The listener must come from r2(), not from context; if r2() does not implement it,
         // attaching fails.
-        if (r2() instanceof ControlesPasosListener) {
-            listener = (ControlesPasosListener) r2();
+        if (getParentFragment() instanceof ControlesPasosListener) {
+            listener = (ControlesPasosListener) getParentFragment();
         } else {
             throw new ClassCastException("The parent fragment must implement ControlUniversalPaso1Listener");
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_controles_paso_1, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         return view;
     }
@@ -139,8 +139,8 @@ public class ControlesPasosFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -28,38 +28,38 @@ public class ControlesPasosFragment_ViewBinding implements Unbinder {
   public ControlesPasosFragment_ViewBinding(final ControlesPasosFragment target, View source) {
     this.target = target;
 
-    target.ivImagenUrl = c.c(source, R.id.ivImagenUrl, "field 'ivImagenUrl'", ImageView.class);
-    target.progress = c.c(source, R.id.progress1, "field 'progress'", ProgressBar.class);
+    target.ivImagenUrl = Utils.findRequiredViewAsType(source, R.id.ivImagenUrl, "field 'ivImagenUrl'", ImageView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress1, "field 'progress'", ProgressBar.class);
     View view;
-    view = c.b(source, R.id.btnSi, "method 'onBtnSiClicked'");
+    view = Utils.findRequiredView(source, R.id.btnSi, "method 'onBtnSiClicked'");
     btnSiView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBtnSiClicked();
       }
     });
-    view = c.b(source, R.id.ivSi, "method 'onBtnSiClicked'");
+    view = Utils.findRequiredView(source, R.id.ivSi, "method 'onBtnSiClicked'");
     ivSiView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBtnSiClicked();
       }
     });
-    view = c.b(source, R.id.btnNo, "method 'onBtnNoClicked'");
+    view = Utils.findRequiredView(source, R.id.btnNo, "method 'onBtnNoClicked'");
     btnNoView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBtnNoClicked();
       }
     });
-    view = c.b(source, R.id.ivNo, "method 'onBtnNoClicked'");
+    view = Utils.findRequiredView(source, R.id.ivNo, "method 'onBtnNoClicked'");
     ivNoView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBtnNoClicked();
       }
     });
@@ -70,7 +70,7 @@ public class ControlesPasosFragment_ViewBinding implements Unbinder {
    * IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     ControlesPasosFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // target is nulled before anything else, so a repeated call stops at the check above instead

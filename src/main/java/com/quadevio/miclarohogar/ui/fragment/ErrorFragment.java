@@ -34,20 +34,20 @@ public class ErrorFragment extends BaseChildFragment implements InvoiceView {
      * Returns null when there is no bundle or no "TITULO" entry.
      */
     private String getTitulo() {
-        return F1() != null ? F1().getString("TITULO") : null;
+        return getArguments() != null ? getArguments().getString("TITULO") : null;
     }
 
     public static ErrorFragment newInstance(String titulo) {
         ErrorFragment fragment = new ErrorFragment();
         Bundle args = new Bundle();
         args.putString("TITULO", titulo);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
 
@@ -60,8 +60,8 @@ public class ErrorFragment extends BaseChildFragment implements InvoiceView {
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host context must implement ErrorListener, or attaching fails with a
         // ClassCastException that names the context.
         try {
@@ -72,15 +72,15 @@ public class ErrorFragment extends BaseChildFragment implements InvoiceView {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.onItemSelected(this);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_error, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // Throws NullPointerException while the view is created if the fragment was built without
         // a title.
         presenter.onOptionSelected(Objects.requireNonNull(getTitulo()));
@@ -104,8 +104,8 @@ public class ErrorFragment extends BaseChildFragment implements InvoiceView {
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.onStart();
     }
 
@@ -121,9 +121,9 @@ public class ErrorFragment extends BaseChildFragment implements InvoiceView {
     }
 
     @Override
-    public void q3() {
-        super.q3();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -23,21 +23,21 @@ public class ErrorFragment_ViewBinding implements Unbinder {
   public ErrorFragment_ViewBinding(final ErrorFragment target, View source) {
     this.target = target;
 
-    target.tvTitulo = c.c(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
+    target.tvTitulo = Utils.findRequiredViewAsType(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
     View view;
-    view = c.b(source, R.id.btnTryAgain, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnTryAgain, "method 'onViewClicked'");
     btnTryAgainView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c.b(source, R.id.btnReturnView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnReturnView, "method 'onViewClicked'");
     btnReturnView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
@@ -48,7 +48,7 @@ public class ErrorFragment_ViewBinding implements Unbinder {
    * IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     ErrorFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

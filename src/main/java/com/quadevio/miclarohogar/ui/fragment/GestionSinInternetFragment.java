@@ -73,18 +73,18 @@ public class GestionSinInternetFragment extends BaseChildFragment implements Set
         GestionSinInternetFragment fragment = new GestionSinInternetFragment();
         Bundle args = new Bundle();
         args.putString("URL_DYNAMIC", dynamicUrl);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         presenter.setView(this);
         presenter.trackNoInternetService();
         // dynamicUrl must already hold the argument read in j3. This runs before the card
@@ -131,7 +131,7 @@ public class GestionSinInternetFragment extends BaseChildFragment implements Set
     @Override
     public void dismissDialog() {
         if (progressDialog == null) {
-            progressDialog = new ProgressDialog(h1(), R.style.AppTheme_ProgressBar) {
+            progressDialog = new ProgressDialog(getActivity(), R.style.AppTheme_ProgressBar) {
                 @Override
                 protected void onCreate(Bundle savedInstanceState) {
                     super.onCreate(savedInstanceState);
@@ -163,8 +163,8 @@ public class GestionSinInternetFragment extends BaseChildFragment implements Set
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // only verifies that the host implements the listener
         try {
             GestionSinInternetListener listener = (GestionSinInternetListener) context;
@@ -174,16 +174,16 @@ public class GestionSinInternetFragment extends BaseChildFragment implements Set
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Expects the arguments that newInstance always sets.
-        dynamicUrl = F1().getString("URL_DYNAMIC");
+        dynamicUrl = getArguments().getString("URL_DYNAMIC");
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_sin_internet, container, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -25,22 +25,22 @@ public class GestionSinInternetFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.cvAlgunos = c.c(source, R.id.cvAlgunos, "field 'cvAlgunos'", CardView.class);
-    target.cvLeyendaCablesRouter = c.c(source, R.id.cvLeyendaCablesRouter, "field 'cvLeyendaCablesRouter'", CardView.class);
+    target.cvAlgunos = Utils.findRequiredViewAsType(source, R.id.cvAlgunos, "field 'cvAlgunos'", CardView.class);
+    target.cvLeyendaCablesRouter = Utils.findRequiredViewAsType(source, R.id.cvLeyendaCablesRouter, "field 'cvLeyendaCablesRouter'", CardView.class);
     View view;
-    view = c.b(source, R.id.cvTodos, "method 'clicTodosDispositivos'");
+    view = Utils.findRequiredView(source, R.id.cvTodos, "method 'clicTodosDispositivos'");
     cvTodosView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.clicTodosDispositivos();
       }
     });
-    view = c.b(source, R.id.ivAtras, "method 'clicAtras'");
+    view = Utils.findRequiredView(source, R.id.ivAtras, "method 'clicAtras'");
     ivAtrasView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.clicAtras();
       }
     });
@@ -51,7 +51,7 @@ public class GestionSinInternetFragment_ViewBinding implements Unbinder {
    * cards are not removed. A second call throws IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     GestionSinInternetFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

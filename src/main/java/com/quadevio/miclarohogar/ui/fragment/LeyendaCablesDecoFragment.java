@@ -66,8 +66,8 @@ public class LeyendaCablesDecoFragment extends BaseChildFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupView();
 
     }
@@ -75,12 +75,12 @@ public class LeyendaCablesDecoFragment extends BaseChildFragment {
     public void setupView() {
         // requireNonNull throws if h1() returns null. The view model is obtained with h1() as the
         // owner rather than this fragment.
-        viewModel = new ViewModelProvider(Objects.requireNonNull(h1())).get(HomeViewModel.class);
+        viewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(HomeViewModel.class);
         // Hiding the UTP views first keeps them hidden for every product id except the one checked
         // below.
         setUtpVisibility(View.GONE);
         // branchSelected must not be null, because getProductId is called on it without a check.
-        Sucursal branchSelected = viewModel.getServiceSubject().u();
+        Sucursal branchSelected = viewModel.getServiceSubject().getValue();
         int productId = branchSelected.getProductId();
 
         // the UTP cable is only shown for product 5
@@ -92,7 +92,7 @@ public class LeyendaCablesDecoFragment extends BaseChildFragment {
         clRouter.setVisibility(View.GONE);
         clTelefono.setVisibility(View.GONE);
 
-        tvSubtitle.setText(M2(R.string.cables_deco));
+        tvSubtitle.setText(getString(R.string.cables_deco));
     }
 
     /**
@@ -106,9 +106,9 @@ public class LeyendaCablesDecoFragment extends BaseChildFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_leyenda_cables, container, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 

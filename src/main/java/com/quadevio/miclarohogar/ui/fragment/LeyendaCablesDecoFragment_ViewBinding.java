@@ -8,8 +8,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -26,20 +26,20 @@ public class LeyendaCablesDecoFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.view3 = c.b(source, R.id.view3, "field 'view3'");
-    target.imageUtp = c.c(source, R.id.imageUtp, "field 'imageUtp'", ImageView.class);
-    target.tvTitleUtp = c.c(source, R.id.tvTitleUtp, "field 'tvTitleUtp'", TextView.class);
-    target.clDecos = c.c(source, R.id.clDecos, "field 'clDecos'", ConstraintLayout.class);
-    target.clRouter = c.c(source, R.id.clRouter, "field 'clRouter'", ConstraintLayout.class);
-    target.clTelefono = c.c(source, R.id.clTelefono, "field 'clTelefono'", ConstraintLayout.class);
-    target.tvSubtitle = c.c(source, R.id.tvSubtitle, "field 'tvSubtitle'", TextView.class);
-    target.cvUtp = c.c(source, R.id.cvUtp, "field 'cvUtp'", CardView.class);
+    target.view3 = Utils.findRequiredView(source, R.id.view3, "field 'view3'");
+    target.imageUtp = Utils.findRequiredViewAsType(source, R.id.imageUtp, "field 'imageUtp'", ImageView.class);
+    target.tvTitleUtp = Utils.findRequiredViewAsType(source, R.id.tvTitleUtp, "field 'tvTitleUtp'", TextView.class);
+    target.clDecos = Utils.findRequiredViewAsType(source, R.id.clDecos, "field 'clDecos'", ConstraintLayout.class);
+    target.clRouter = Utils.findRequiredViewAsType(source, R.id.clRouter, "field 'clRouter'", ConstraintLayout.class);
+    target.clTelefono = Utils.findRequiredViewAsType(source, R.id.clTelefono, "field 'clTelefono'", ConstraintLayout.class);
+    target.tvSubtitle = Utils.findRequiredViewAsType(source, R.id.tvSubtitle, "field 'tvSubtitle'", TextView.class);
+    target.cvUtp = Utils.findRequiredViewAsType(source, R.id.cvUtp, "field 'cvUtp'", CardView.class);
     View view;
-    view = c.b(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
+    view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
     ivAtrasView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onIvAtrasClicked();
       }
     });
@@ -50,7 +50,7 @@ public class LeyendaCablesDecoFragment_ViewBinding implements Unbinder {
    * because target is already cleared.
    */
   @Override
-  public void a() {
+  public void unbind() {
     LeyendaCablesDecoFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -57,8 +57,8 @@ public class LeyendaCablesRouterFragment extends BaseChildFragment {
 
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupView();
     }
 
@@ -67,13 +67,13 @@ public class LeyendaCablesRouterFragment extends BaseChildFragment {
         clRouter.setVisibility(View.VISIBLE);
         clTelefono.setVisibility(View.GONE);
 
-        tvSubtitle.setText(M2(R.string.cables_router));
+        tvSubtitle.setText(getString(R.string.cables_router));
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_leyenda_cables, container, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 

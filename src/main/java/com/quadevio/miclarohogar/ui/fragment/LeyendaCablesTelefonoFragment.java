@@ -62,7 +62,7 @@ public class LeyendaCablesTelefonoFragment extends BaseChildFragment {
         clDecos.setVisibility(View.GONE);
         clRouter.setVisibility(View.GONE);
         clTelefono.setVisibility(View.VISIBLE);
-        tvSubtitle.setText(M2(R.string.cables_telefono));
+        tvSubtitle.setText(getString(R.string.cables_telefono));
     }
 
     @Override

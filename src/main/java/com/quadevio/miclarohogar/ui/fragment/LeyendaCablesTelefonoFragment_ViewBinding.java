@@ -28,14 +28,14 @@ public class LeyendaCablesTelefonoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.view3 = Utils.b(source, R.id.view3, "field 'view3'");
-    target.imageUtp = Utils.c(source, R.id.imageUtp, "field 'imageUtp'", ImageView.class);
-    target.tvTitleUtp = Utils.c(source, R.id.tvTitleUtp, "field 'tvTitleUtp'", TextView.class);
-    target.clDecos = Utils.c(source, R.id.clDecos, "field 'clDecos'", ConstraintLayout.class);
-    target.clRouter = Utils.c(source, R.id.clRouter, "field 'clRouter'", ConstraintLayout.class);
-    target.clTelefono = Utils.c(source, R.id.clTelefono, "field 'clTelefono'", ConstraintLayout.class);
-    target.tvSubtitle = Utils.c(source, R.id.tvSubtitle, "field 'tvSubtitle'", TextView.class);
-    view = Utils.b(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
+    target.view3 = Utils.findRequiredView(source, R.id.view3, "field 'view3'");
+    target.imageUtp = Utils.findRequiredViewAsType(source, R.id.imageUtp, "field 'imageUtp'", ImageView.class);
+    target.tvTitleUtp = Utils.findRequiredViewAsType(source, R.id.tvTitleUtp, "field 'tvTitleUtp'", TextView.class);
+    target.clDecos = Utils.findRequiredViewAsType(source, R.id.clDecos, "field 'clDecos'", ConstraintLayout.class);
+    target.clRouter = Utils.findRequiredViewAsType(source, R.id.clRouter, "field 'clRouter'", ConstraintLayout.class);
+    target.clTelefono = Utils.findRequiredViewAsType(source, R.id.clTelefono, "field 'clTelefono'", ConstraintLayout.class);
+    target.tvSubtitle = Utils.findRequiredViewAsType(source, R.id.tvSubtitle, "field 'tvSubtitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
     ivAtrasView = view;
     // Debounced, so repeated taps in quick succession call onIvAtrasClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {

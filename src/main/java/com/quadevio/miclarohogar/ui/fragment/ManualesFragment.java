@@ -44,7 +44,7 @@ public class ManualesFragment extends BaseChildFragment implements AlertView, Ma
     private ManualesAdapter adapter;
 
     private void setupRecycler() {
-        rvManuales.setLayoutManager(new LinearLayoutManager(J1()));
+        rvManuales.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ManualesAdapter();
         adapter.setListener(this);
         rvManuales.setAdapter(adapter);
@@ -63,13 +63,13 @@ public class ManualesFragment extends BaseChildFragment implements AlertView, Ma
     public static ManualesFragment newInstance(String type) {
         ManualesFragment fragment = new ManualesFragment();
         Bundle arguments = new Bundle();
-        fragment.o4(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ManualesFragment extends BaseChildFragment implements AlertView, Ma
     }
 
     private void showPermissionDenied() {
-        showSnackbar(M2(R.string.permiso_negado_manual));
+        showSnackbar(getString(R.string.permiso_negado_manual));
     }
 
     // Descarga el manual en segundo plano y luego lo abre
@@ -115,7 +115,7 @@ public class ManualesFragment extends BaseChildFragment implements AlertView, Ma
                         // Only the part before the first dot is passed on: "guia.v2.pdf" gives
                         // "guia"; a name without a dot is passed whole.
                         String[] name = manual.getFileName().split("\\.");
-                        BaseFragment.openPdf(Objects.requireNonNull(h1()), name[0]);
+                        BaseFragment.openPdf(Objects.requireNonNull(getActivity()), name[0]);
                         presenter.onUserGuideClicked();
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -19,8 +19,8 @@ public class ManualesFragment_ViewBinding implements Unbinder {
   public ManualesFragment_ViewBinding(ManualesFragment target, View source) {
     this.target = target;
 
-    target.progress = Utils.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
-    target.rvManuales = Utils.c(source, R.id.rvManuales, "field 'rvManuales'", RecyclerView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.rvManuales = Utils.findRequiredViewAsType(source, R.id.rvManuales, "field 'rvManuales'", RecyclerView.class);
   }
 
   @Override

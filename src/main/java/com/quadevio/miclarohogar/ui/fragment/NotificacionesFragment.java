@@ -70,13 +70,13 @@ public class NotificacionesFragment extends InjectorFragment implements CompareV
     private void setupLists() {
         // One decoration instance is added to both lists. requireNonNull fails here if J1()
         // returns null.
-        LineDividerDecoration lineDecoration = new LineDividerDecoration(Objects.requireNonNull(J1()));
-        rvActual.setLayoutManager(new LinearLayoutManager(J1()));
-        rvActual.h(lineDecoration);
+        LineDividerDecoration lineDecoration = new LineDividerDecoration(Objects.requireNonNull(getContext()));
+        rvActual.setLayoutManager(new LinearLayoutManager(getContext()));
+        rvActual.addItemDecoration(lineDecoration);
         actualAdapter = new NotificacionesAdapter();
         rvActual.setAdapter(actualAdapter);
-        rvAnteriores.setLayoutManager(new LinearLayoutManager(J1()));
-        rvAnteriores.h(lineDecoration);
+        rvAnteriores.setLayoutManager(new LinearLayoutManager(getContext()));
+        rvAnteriores.addItemDecoration(lineDecoration);
         anteriorAdapter = new NotificacionesAdapter();
         rvAnteriores.setAdapter(anteriorAdapter);
     }
@@ -87,7 +87,7 @@ public class NotificacionesFragment extends InjectorFragment implements CompareV
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -217,21 +217,21 @@ public class NotificacionesFragment extends InjectorFragment implements CompareV
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.markAllAsRead();
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
 
     }
 
     @Override
-    public void t3(boolean state) {
-        super.t3(state);
+    public void onHiddenChanged(boolean state) {
+        super.onHiddenChanged(state);
         // Refreshes only when state is false.
         if (!state) {
             presenter.refreshIfNeeded();

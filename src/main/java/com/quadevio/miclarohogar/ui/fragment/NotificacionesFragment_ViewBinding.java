@@ -27,19 +27,19 @@ public class NotificacionesFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvActual = Utils.c(source, R.id.rvActual, "field 'rvActual'", RecyclerView.class);
+    target.rvActual = Utils.findRequiredViewAsType(source, R.id.rvActual, "field 'rvActual'", RecyclerView.class);
     // Field names differ from the ids here: tvActual comes from tvSinActual and rvAnteriores from
     // rvSinAnteriores, so an id rename has to be matched on these lines.
-    target.tvActual = Utils.c(source, R.id.tvSinActual, "field 'tvActual'", TextView.class);
-    target.rvAnteriores = Utils.c(source, R.id.rvSinAnteriores, "field 'rvAnteriores'", RecyclerView.class);
-    target.tvAnteriores = Utils.c(source, R.id.tvAnteriores, "field 'tvAnteriores'", TextView.class);
-    target.progress = Utils.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
-    target.slNotificaciones = Utils.c(source, R.id.slNotificaciones, "field 'slNotificaciones'", NestedScrollView.class);
-    target.tvEstaSemana = Utils.c(source, R.id.tvEstaSemana, "field 'tvEstaSemana'", TextView.class);
-    target.swipeNotificaciones = Utils.c(source, R.id.swipeNotificaciones, "field 'swipeNotificaciones'", PullRefreshLayout.class);
-    target.tvSinNotificaciones = Utils.c(source, R.id.tvSinNotificaciones, "field 'tvSinNotificaciones'", TextView.class);
-    target.llNotificaciones = Utils.c(source, R.id.llNotificaciones, "field 'llNotificaciones'", LinearLayout.class);
-    view = Utils.b(source, R.id.ivAtras, "method 'clicAtras'");
+    target.tvActual = Utils.findRequiredViewAsType(source, R.id.tvSinActual, "field 'tvActual'", TextView.class);
+    target.rvAnteriores = Utils.findRequiredViewAsType(source, R.id.rvSinAnteriores, "field 'rvAnteriores'", RecyclerView.class);
+    target.tvAnteriores = Utils.findRequiredViewAsType(source, R.id.tvAnteriores, "field 'tvAnteriores'", TextView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.slNotificaciones = Utils.findRequiredViewAsType(source, R.id.slNotificaciones, "field 'slNotificaciones'", NestedScrollView.class);
+    target.tvEstaSemana = Utils.findRequiredViewAsType(source, R.id.tvEstaSemana, "field 'tvEstaSemana'", TextView.class);
+    target.swipeNotificaciones = Utils.findRequiredViewAsType(source, R.id.swipeNotificaciones, "field 'swipeNotificaciones'", PullRefreshLayout.class);
+    target.tvSinNotificaciones = Utils.findRequiredViewAsType(source, R.id.tvSinNotificaciones, "field 'tvSinNotificaciones'", TextView.class);
+    target.llNotificaciones = Utils.findRequiredViewAsType(source, R.id.llNotificaciones, "field 'llNotificaciones'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ivAtras, "method 'clicAtras'");
     ivAtrasView = view;
     // Debounced, so a quick double tap calls clicAtras once.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -74,28 +74,28 @@ public class OtrasGestionesFragment extends BaseChildFragment implements WebView
         OtrasGestionesFragment fragment = new OtrasGestionesFragment();
         Bundle args = new Bundle();
         args.putString("CUSTOMER_ID", customerId);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
     public void showWebPage() {
-        Snackbar snackbar = Snackbar.make(Objects.requireNonNull(h1()).findViewById(android.R.id.content),
+        Snackbar snackbar = Snackbar.make(Objects.requireNonNull(getActivity()).findViewById(android.R.id.content),
                 "Por favor, vuelve a intentarlo en unos minutos", Snackbar.LENGTH_LONG);
-        TextView textView = snackbar.D().findViewById(com.qualtrics.R.id.snackbar_text);
+        TextView textView = snackbar.getView().findViewById(com.qualtrics.R.id.snackbar_text);
         textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         textView.setGravity (Gravity.CENTER_HORIZONTAL);
-        snackbar.R();
+        snackbar.show();
     }
 
     @Override
-    public void E3() {
-        super.E3();
+    public void onResume() {
+        super.onResume();
         // A pending "link_to_home" action sends the user back to the first tab
         if(NavigationUtil.pendingAction.equals("link_to_home")) {
             listener.showTab(0);
@@ -108,7 +108,7 @@ public class OtrasGestionesFragment extends BaseChildFragment implements WebView
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        HomeViewModel homeViewModel = new ViewModelProvider(Objects.requireNonNull(h1())).get(HomeViewModel.class);
+        HomeViewModel homeViewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(HomeViewModel.class);
     }
 
     public void openWebView(JwtWebViewActivity.SectionType type, String title, String subtitle) {
@@ -145,13 +145,13 @@ public class OtrasGestionesFragment extends BaseChildFragment implements WebView
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The presenter reports results back through the WebView2 methods of this fragment. It
         // must be set before any click reaches openWebView.
         presenter.setView(this);
-        if(F1() != null)
-            customerId = F1().getString("CUSTOMER_ID");
+        if(getArguments() != null)
+            customerId = getArguments().getString("CUSTOMER_ID");
     }
 
     @Override
@@ -164,12 +164,12 @@ public class OtrasGestionesFragment extends BaseChildFragment implements WebView
         IniciarSesionDialog dialog = IniciarSesionDialog.newInstance(title, subTitle);
         // Confirming the dialog logs the user out through the presenter.
         dialog.setListener(() -> presenter.logout());
-        dialog.N4(H1(), IniciarSesionDialog.TAG);
+        dialog.show(getChildFragmentManager(), IniciarSesionDialog.TAG);
     }
 
     @Override
     public void showWebResult(PaymentInfo result, String title, String subtitle) {
-        NavigationUtil.openJwtWebView(h1(), result.getProductCode(), subtitle, title, result.getProductName(), true);
+        NavigationUtil.openJwtWebView(getActivity(), result.getProductCode(), subtitle, title, result.getProductName(), true);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class OtrasGestionesFragment extends BaseChildFragment implements WebView
         analytics.sendCategory("Customers ID", TrackingLabel.PUNTO_ADICIONAL_INTERNET,
                 String.format("ID(%s)", customerId));
         openWebView(JwtWebViewActivity.SectionType.PUNTOS_ADICIONALES,
-                M2(R.string.title_jwt_webview_punto_adicional), M2(R.string.txt_inicia_sesion_microsite));
+                getString(R.string.title_jwt_webview_punto_adicional), getString(R.string.txt_inicia_sesion_microsite));
     }
 
     @OnClick
@@ -212,12 +212,12 @@ public class OtrasGestionesFragment extends BaseChildFragment implements WebView
         analytics.sendCategory("Customers ID", TrackingLabel.TRASLADO_SERVICIO,
                 String.format("ID(%s)", customerId));
         openWebView(JwtWebViewActivity.SectionType.TRASLADO_SERVICIO,
-                M2(R.string.title_jwt_webview_traslado_interno), M2(R.string.txt_inicia_sesion_microsite));
+                getString(R.string.title_jwt_webview_traslado_interno), getString(R.string.txt_inicia_sesion_microsite));
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the ButterKnife bindings created in onCreateView. A second unbind throws
         // IllegalStateException.
         unbinder.unbind();

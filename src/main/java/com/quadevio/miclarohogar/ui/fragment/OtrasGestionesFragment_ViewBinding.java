@@ -28,7 +28,7 @@ public class OtrasGestionesFragment_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.clPuntoAdicional, "field 'clPuntoAdicional' and method 'onClicClPuntoAdicional'");
-    target.clPuntoAdicional = Utils.a(view, R.id.clPuntoAdicional, "field 'clPuntoAdicional'", ConstraintLayout.class);
+    target.clPuntoAdicional = Utils.castView(view, R.id.clPuntoAdicional, "field 'clPuntoAdicional'", ConstraintLayout.class);
     viewClPuntoAdicional = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public class OtrasGestionesFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.clTraslado, "field 'clTraslado' and method 'onClicClTraslado'");
-    target.clTraslado = Utils.a(view, R.id.clTraslado, "field 'clTraslado'", ConstraintLayout.class);
+    target.clTraslado = Utils.castView(view, R.id.clTraslado, "field 'clTraslado'", ConstraintLayout.class);
     viewClTraslado = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -55,7 +55,7 @@ public class PantallaPixeleadaFragment extends BaseChildFragment {
     }
 
     public void setupDecoText() {
-        String baseText = M2(R.string.asegurate);
+        String baseText = getString(R.string.asegurate);
         String highlightText = "cable IN";
         String normalText = "del deco.";
 
@@ -85,7 +85,7 @@ public class PantallaPixeleadaFragment extends BaseChildFragment {
     public void onFrLlamar2Clicked() {
         presenter.trackTvSupport();
         // The phone number comes from string resources, not from the presenter.
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     /**

@@ -29,10 +29,10 @@ public class PantallaPixeleadaFragment_ViewBinding implements Unbinder {
 
     View view;
     // textView22 has no click handler, so it is looked up only as a field.
-    target.textView22 = Utils.c(source, R.id.textView22, "field 'textView22'", TextView.class);
+    target.textView22 = Utils.findRequiredViewAsType(source, R.id.textView22, "field 'textView22'", TextView.class);
     // A tap on frWhatsapp runs onFrLlamarClicked, which opens WhatsApp.
     view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onFrLlamarClicked'");
-    target.frWhatsapp = Utils.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+    target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
     viewFrWhatsapp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +41,7 @@ public class PantallaPixeleadaFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onFrLlamar2Clicked'");
-    target.frLlamar2 = Utils.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+    target.frLlamar2 = Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
     viewFrLlamar2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

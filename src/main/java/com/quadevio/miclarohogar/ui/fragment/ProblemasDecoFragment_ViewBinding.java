@@ -21,8 +21,8 @@ public class ProblemasDecoFragment_ViewBinding implements Unbinder {
     View view;
     // The cards are looked up only as fields. Their clicks are set in setupClickListeners of the
     // fragment.
-    target.cvAlgunos = Utils.c(source, R.id.cvAlgunos, "field 'cvAlgunos'", CardView.class);
-    target.cvTodos = Utils.c(source, R.id.cvTodos, "field 'cvTodos'", CardView.class);
+    target.cvAlgunos = Utils.findRequiredViewAsType(source, R.id.cvAlgunos, "field 'cvAlgunos'", CardView.class);
+    target.cvTodos = Utils.findRequiredViewAsType(source, R.id.cvTodos, "field 'cvTodos'", CardView.class);
     view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
     viewIvAtras = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

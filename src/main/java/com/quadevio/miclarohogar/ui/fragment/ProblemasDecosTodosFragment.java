@@ -64,7 +64,7 @@ public class ProblemasDecosTodosFragment extends BaseChildFragment {
         // from string resources.
         presenter.trackPhoneHelpClick();
         presenter.trackCallAdvisorClick();
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     @OnClick

@@ -29,7 +29,7 @@ public class ProblemasDecosTodosFragment_ViewBinding implements Unbinder {
     View view;
     // A tap on frWhatsapp runs onFrLlamarClicked, which opens WhatsApp, not a call.
     view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onFrLlamarClicked'");
-    target.frWhatsapp = Utils.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+    target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
     viewFrWhatsapp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public class ProblemasDecosTodosFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onFrLlamar2Clicked'");
-    target.frLlamar2 = Utils.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+    target.frLlamar2 = Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
     viewFrLlamar2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -123,7 +123,7 @@ public class ProblemasDecosVariosFragment extends BaseChildFragment implements C
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
 
@@ -176,13 +176,13 @@ public class ProblemasDecosVariosFragment extends BaseChildFragment implements C
         // gets the pixelated text.
         if(claimType.equals("1")) {
             replaceFragment(
-                    DescarteFragment.newInstance(M2(R.string.pantalla_ve_negra_lluviosa)), DescarteFragment.TAG, true);
+                    DescarteFragment.newInstance(getString(R.string.pantalla_ve_negra_lluviosa)), DescarteFragment.TAG, true);
         } else if (claimType.equals("2")) {
             replaceFragment(
-                    DescarteFragment.newInstance(M2(R.string.no_enciende_deco)), DescarteFragment.TAG, true);
+                    DescarteFragment.newInstance(getString(R.string.no_enciende_deco)), DescarteFragment.TAG, true);
         } else {
             replaceFragment(
-                    DescarteFragment.newInstance(M2(R.string.pantalla_pixeleada)), DescarteFragment.TAG, true);
+                    DescarteFragment.newInstance(getString(R.string.pantalla_pixeleada)), DescarteFragment.TAG, true);
         }
 
     }
@@ -198,7 +198,7 @@ public class ProblemasDecosVariosFragment extends BaseChildFragment implements C
 
     public void initViewModel() {
         presenter.logDecoProblemsCard();
-        viewModel = new ViewModelProvider(Objects.requireNonNull(h1())).get(HomeViewModel.class);
+        viewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(HomeViewModel.class);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class ProblemasDecosVariosFragment extends BaseChildFragment implements C
     public void dismissDialog() {
         if (progressDialog == null) {
             progressDialog =
-                    new ProgressDialog(h1(), R.style.AppTheme_ProgressBar) {
+                    new ProgressDialog(getActivity(), R.style.AppTheme_ProgressBar) {
 
                         @Override
                         protected void onCreate(Bundle savedInstanceState) {
@@ -281,7 +281,7 @@ public class ProblemasDecosVariosFragment extends BaseChildFragment implements C
     @Override
     public int getClaimCount() {
         // viewModel is assigned only in initViewModel, so this must not run before onViewCreated.
-        Sucursal serviceStatus = viewModel.getServiceSubject().u();
+        Sucursal serviceStatus = viewModel.getServiceSubject().getValue();
 
         return serviceStatus.getClaimCount();
     }

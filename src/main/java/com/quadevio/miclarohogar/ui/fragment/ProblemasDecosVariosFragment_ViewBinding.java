@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -21,18 +21,18 @@ public class ProblemasDecosVariosFragment_ViewBinding implements Unbinder {
     public ProblemasDecosVariosFragment_ViewBinding(ProblemasDecosVariosFragment target, View source) {
         this.target = target;
 
-        target.cvNegraLluviosa = c.c(source, R.id.cvNegraLluviosa, "field 'cvNegraLluviosa'", CardView.class);
-        target.cvPantallaPixeleada = c.c(source, R.id.cvPantallaPixeleada, "field 'cvPantallaPixeleada'", CardView.class);
-        target.cvSinSenal = c.c(source, R.id.cvSinSenal, "field 'cvSinSenal'", CardView.class);
-        target.cvNoEnciendeDeco = c.c(source, R.id.cvNoEnciendeDeco, "field 'cvNoEnciendeDeco'", CardView.class);
-        target.cvLeyendaCablesDeco = c.c(source, R.id.cvLeyendaCablesDeco, "field 'cvLeyendaCablesDeco'", CardView.class);
+        target.cvNegraLluviosa = Utils.findRequiredViewAsType(source, R.id.cvNegraLluviosa, "field 'cvNegraLluviosa'", CardView.class);
+        target.cvPantallaPixeleada = Utils.findRequiredViewAsType(source, R.id.cvPantallaPixeleada, "field 'cvPantallaPixeleada'", CardView.class);
+        target.cvSinSenal = Utils.findRequiredViewAsType(source, R.id.cvSinSenal, "field 'cvSinSenal'", CardView.class);
+        target.cvNoEnciendeDeco = Utils.findRequiredViewAsType(source, R.id.cvNoEnciendeDeco, "field 'cvNoEnciendeDeco'", CardView.class);
+        target.cvLeyendaCablesDeco = Utils.findRequiredViewAsType(source, R.id.cvLeyendaCablesDeco, "field 'cvLeyendaCablesDeco'", CardView.class);
         View view;
-        view = c.b(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
+        view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
         // Kept so unbind can remove this listener later.
         ivAtrasView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvAtrasClicked();
             }
         });

@@ -43,7 +43,7 @@ public class ProblemasIfiInternetPaso1Fragment extends InjectorFragment {
     private void setupMessageOne() {
         // Create the ImageSpan object
         ImageSpan is =
-                new ImageSpan(Objects.requireNonNull(J1()), R.drawable.ic_on);
+                new ImageSpan(Objects.requireNonNull(getContext()), R.drawable.ic_on);
 
         SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder();
 
@@ -94,12 +94,12 @@ public class ProblemasIfiInternetPaso1Fragment extends InjectorFragment {
 
         // Fails at attach time, rather than on the first button tap, when h1() does not implement
         // the listener.
-        if (!(h1() instanceof ProblemasIfiInternetPaso1Fragment.ProblemasIfiInternetPaso1Listener)) {
+        if (!(getActivity() instanceof ProblemasIfiInternetPaso1Fragment.ProblemasIfiInternetPaso1Listener)) {
             throw new ClassCastException(
                     "The parent fragment must implement ProblemasIfiInternetPaso1Listener");
         }
 
-        listener = (ProblemasIfiInternetPaso1Fragment.ProblemasIfiInternetPaso1Listener) h1();
+        listener = (ProblemasIfiInternetPaso1Fragment.ProblemasIfiInternetPaso1Listener) getActivity();
     }
 
     @Override
@@ -123,8 +123,8 @@ public class ProblemasIfiInternetPaso1Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder comes from onCreateView. Unbinding a second time throws IllegalStateException.
         unbinder.unbind();
     }

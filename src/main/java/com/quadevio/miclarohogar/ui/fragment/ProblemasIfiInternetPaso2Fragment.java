@@ -81,13 +81,13 @@ public class ProblemasIfiInternetPaso2Fragment extends InjectorFragment {
         super.onAttach(context);
 
         // Fails at attach time, not on the first tap, when h1() lacks the listener interface.
-        if (!(h1() instanceof ProblemasIfiInternetPaso2Fragment.ProblemasIfiInternetPaso2Listener)) {
+        if (!(getActivity() instanceof ProblemasIfiInternetPaso2Fragment.ProblemasIfiInternetPaso2Listener)) {
             throw new ClassCastException(
                     "The parent fragment must implement ControlUniversalPaso2Listener");
         }
 
         listener =
-                (ProblemasIfiInternetPaso2Fragment.ProblemasIfiInternetPaso2Listener) h1();
+                (ProblemasIfiInternetPaso2Fragment.ProblemasIfiInternetPaso2Listener) getActivity();
     }
 
     @Override
@@ -111,8 +111,8 @@ public class ProblemasIfiInternetPaso2Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder comes from onCreateView. A second unbind throws IllegalStateException.
         unbinder.unbind();
     }

@@ -44,7 +44,7 @@ public class ProblemasIfiInternetPaso3Fragment extends InjectorFragment {
     private void setupMessageOne() {
         // Create the ImageSpan object
         ImageSpan is =
-                new ImageSpan(Objects.requireNonNull(J1()), R.drawable.ic_sincro);
+                new ImageSpan(Objects.requireNonNull(getContext()), R.drawable.ic_sincro);
 
         SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder();
 
@@ -91,13 +91,13 @@ public class ProblemasIfiInternetPaso3Fragment extends InjectorFragment {
         super.onAttach(context);
 
         // Fails at attach time, not on the first tap, when h1() lacks the listener interface.
-        if (!(h1() instanceof ProblemasIfiInternetPaso3Listener)) {
+        if (!(getActivity() instanceof ProblemasIfiInternetPaso3Listener)) {
             throw new ClassCastException(
                     "The parent fragment must implement ControlUniversalPaso3Listener");
         }
 
         listener =
-                (ProblemasIfiInternetPaso3Listener) h1();
+                (ProblemasIfiInternetPaso3Listener) getActivity();
     }
 
     @Override
@@ -121,8 +121,8 @@ public class ProblemasIfiInternetPaso3Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder comes from onCreateView. A second unbind throws IllegalStateException.
         unbinder.unbind();
     }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -22,23 +22,23 @@ public class ProblemasIfiInternetPaso3Fragment_ViewBinding implements Unbinder {
     public ProblemasIfiInternetPaso3Fragment_ViewBinding(ProblemasIfiInternetPaso3Fragment target, View source) {
         this.target = target;
 
-        target.tvMensaje1 = c.c(source, R.id.tvMensaje1, "field 'tvMensaje1'", TextView.class);
-        target.tvMensaje2 = c.c(source, R.id.tvMensaje2, "field 'tvMensaje2'", TextView.class);
+        target.tvMensaje1 = Utils.findRequiredViewAsType(source, R.id.tvMensaje1, "field 'tvMensaje1'", TextView.class);
+        target.tvMensaje2 = Utils.findRequiredViewAsType(source, R.id.tvMensaje2, "field 'tvMensaje2'", TextView.class);
         View view;
-        view = c.b(source, R.id.btnSi, "method 'onBtnSiClicked'");
+        view = Utils.findRequiredView(source, R.id.btnSi, "method 'onBtnSiClicked'");
         // Button views are kept so unbind can detach their listeners.
         btnSiView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnSiClicked();
             }
         });
-        view = c.b(source, R.id.btnNo, "method 'onBtnNoClicked'");
+        view = Utils.findRequiredView(source, R.id.btnNo, "method 'onBtnNoClicked'");
         btnNoView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnNoClicked();
             }
         });

@@ -70,7 +70,7 @@ public class ProblemasIfiInternetPaso4Fragment extends InjectorFragment {
     private void showWifiLightStep() {
         // requireNonNull throws NullPointerException at once if J1() returns null, rather than
         // letting ImageSpan receive null.
-        ImageSpan src = new ImageSpan(Objects.requireNonNull(J1()), R.drawable.ic_wifi_step);
+        ImageSpan src = new ImageSpan(Objects.requireNonNull(getContext()), R.drawable.ic_wifi_step);
 
         SpannableTextBuilder.Builder step = new SpannableTextBuilder.Builder();
         step.append("Revisa que la", 0);
@@ -98,7 +98,7 @@ public class ProblemasIfiInternetPaso4Fragment extends InjectorFragment {
     }
 
     private void showCableStep() {
-        ImageSpan src = new ImageSpan(Objects.requireNonNull(J1()), R.drawable.ic_wifi_step);
+        ImageSpan src = new ImageSpan(Objects.requireNonNull(getContext()), R.drawable.ic_wifi_step);
 
         SpannableTextBuilder.Builder step = new SpannableTextBuilder.Builder();
         step.append("Si la luz del s\u00edmbolo   est\u00e1", 0);
@@ -116,7 +116,7 @@ public class ProblemasIfiInternetPaso4Fragment extends InjectorFragment {
     }
 
     private void showLaptopStep() {
-        ImageSpan src = new ImageSpan(Objects.requireNonNull(J1()), R.drawable.ic_laptop_step);
+        ImageSpan src = new ImageSpan(Objects.requireNonNull(getContext()), R.drawable.ic_laptop_step);
 
         SpannableTextBuilder.Builder step = new SpannableTextBuilder.Builder();
         step.append("Ahora verifica que la", 0);
@@ -142,24 +142,24 @@ public class ProblemasIfiInternetPaso4Fragment extends InjectorFragment {
      * showSteps writes to the bound TextViews, which must already be set by n3.
      */
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         showSteps();
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
-        if (!(h1() instanceof ProblemasIfiInternetPaso4Listener))
+        if (!(getActivity() instanceof ProblemasIfiInternetPaso4Listener))
             throw new ClassCastException("The parent fragment must implement ControlUniversalPaso3Listener");
 
-        listener = (ProblemasIfiInternetPaso4Listener) h1();
+        listener = (ProblemasIfiInternetPaso4Listener) getActivity();
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View fragmentView = inflater.inflate(R.layout.fragment_problemas_ifi_internet_paso_4, container, false);
 
         binding = ButterKnife.bind(this, fragmentView);
@@ -168,8 +168,8 @@ public class ProblemasIfiInternetPaso4Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Unbinding a second time throws IllegalStateException, because the binding clears its
         // target on the first call.
         binding.unbind();

@@ -44,7 +44,7 @@ public class ProblemasIfiInternetPaso5Fragment extends InjectorFragment {
         args.putString("value", value);
         args.putString("number", number);
         ProblemasIfiInternetPaso5Fragment fragment = new ProblemasIfiInternetPaso5Fragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -53,7 +53,7 @@ public class ProblemasIfiInternetPaso5Fragment extends InjectorFragment {
      * first use.
      */
     public void updateViewVisibility() {
-        Bundle args = F1();
+        Bundle args = getArguments();
         if (args != null) {
             value = args.getString("value");
             number = args.getString("number");
@@ -66,17 +66,17 @@ public class ProblemasIfiInternetPaso5Fragment extends InjectorFragment {
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
-        if (!(h1() instanceof ProblemasIfiInternetPaso5Listener))
+        if (!(getActivity() instanceof ProblemasIfiInternetPaso5Listener))
             throw new ClassCastException("The parent fragment must implement ProblemasIfiInternetPaso5Listener");
 
-        listener = (ProblemasIfiInternetPaso5Listener) h1();
+        listener = (ProblemasIfiInternetPaso5Listener) getActivity();
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View fragmentView = inflater.inflate(R.layout.fragment_problemas_ifi_internet_paso_5, container, false);
 
         binding = ButterKnife.bind(this, fragmentView);
@@ -87,8 +87,8 @@ public class ProblemasIfiInternetPaso5Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding.unbind();
     }
 

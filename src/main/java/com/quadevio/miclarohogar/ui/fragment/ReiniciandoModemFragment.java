@@ -67,7 +67,7 @@ public class ReiniciandoModemFragment extends InjectorFragment implements EmptyV
     }
 
     private void showFinishedState() {
-        int color = ContextCompat.getColor(h1(), R.color.green);
+        int color = ContextCompat.getColor(getActivity(), R.color.green);
 
         gauge.setPointEndColor(color);
         gauge.setPointStartColor(color);
@@ -111,7 +111,7 @@ public class ReiniciandoModemFragment extends InjectorFragment implements EmptyV
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -125,24 +125,24 @@ public class ReiniciandoModemFragment extends InjectorFragment implements EmptyV
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
-        if (!(r2() instanceof ReiniciandoModemListener))
+        if (!(getParentFragment() instanceof ReiniciandoModemListener))
             throw new ClassCastException("ReiniciandoModemFragment must be implemented by the Parent Fragment.");
 
-        listener = (ReiniciandoModemListener) r2();
+        listener = (ReiniciandoModemListener) getParentFragment();
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Bundle.getLong returns 0 for a missing key, which would make the countdown divide by
         // zero.
-        if (F1() != null) {
-            totalTime = F1().getLong("TIEMPO_TOTAL");
-            remainingTime = F1().getLong("TIEMPO_RESTANTE");
+        if (getArguments() != null) {
+            totalTime = getArguments().getLong("TIEMPO_TOTAL");
+            remainingTime = getArguments().getLong("TIEMPO_RESTANTE");
         }
 
         // The presenter must be attached before n3 calls startRestarting, which uses it.
@@ -150,7 +150,7 @@ public class ReiniciandoModemFragment extends InjectorFragment implements EmptyV
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View fragmentView = inflater.inflate(R.layout.fragment_reiniciando_modem, container, false);
 
         ButterKnife.bind(this, fragmentView);
@@ -161,8 +161,8 @@ public class ReiniciandoModemFragment extends InjectorFragment implements EmptyV
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.hideModemProgress();
         // Cancelling stops onFinish from updating views or calling restartModem after this point.
         if (timer != null)

@@ -101,7 +101,7 @@ public class ReporteFallaFragment extends InjectorFragment implements
 
     @Override
     public Context getContext() {
-        return J1();
+        return super.getContext();
     }
 
     /**
@@ -111,10 +111,10 @@ public class ReporteFallaFragment extends InjectorFragment implements
     @Override
     public void showCategories(List<FailureType> listacategory) {
         hideLoading();
-        tipoFallasAdapter = new ArrayAdapter<>(Objects.requireNonNull(J1()),
+        tipoFallasAdapter = new ArrayAdapter<>(Objects.requireNonNull(getContext()),
                 R.layout.item_type_failure, listacategory);
         spTipoFallas.setAdapter(
-                new NothingSelectedSpinnerAdapter(tipoFallasAdapter, R.layout.nothing_selected_tipo_fallas, J1()));
+                new NothingSelectedSpinnerAdapter(tipoFallasAdapter, R.layout.nothing_selected_tipo_fallas, getContext()));
     }
 
 
@@ -148,12 +148,12 @@ public class ReporteFallaFragment extends InjectorFragment implements
     public void cargarTiposFalla() {
         tiposFalla = new ArrayList<>();
         tiposFalla.add(new FailureType(0, ""));
-        tipoFallasAdapter = new ArrayAdapter<>(Objects.requireNonNull(J1()),
+        tipoFallasAdapter = new ArrayAdapter<>(Objects.requireNonNull(getContext()),
                 R.layout.item_type_failure, tiposFalla);
         tipoFallasAdapter
                 .setDropDownViewResource(R.layout.item_type_failure);
         spTipoFallas.setAdapter(
-                new NothingSelectedSpinnerAdapter(tipoFallasAdapter, R.layout.nothing_selected_tipo_fallas, J1()));
+                new NothingSelectedSpinnerAdapter(tipoFallasAdapter, R.layout.nothing_selected_tipo_fallas, getContext()));
         cargarDatos();
     }
 
@@ -256,7 +256,7 @@ public class ReporteFallaFragment extends InjectorFragment implements
                 TratamientoDatosPersonalesDialog tratamientoDialog = TratamientoDatosPersonalesDialog.newInstance("Tratamiento de datos personales", "LeyTratamientoDatos.html");
                 // Accepting in the dialog ticks the checkbox through onAceptar.
                 tratamientoDialog.setListener(ReporteFallaFragment.this::onAceptar);
-                tratamientoDialog.N4(H1(), TratamientoDatosPersonalesDialog.TAG);
+                tratamientoDialog.show(getChildFragmentManager(), TratamientoDatosPersonalesDialog.TAG);
 
             }
         }, spannable.toString().indexOf("Tratamiento de mis datos\npersonales"),
@@ -303,11 +303,11 @@ public class ReporteFallaFragment extends InjectorFragment implements
 
 
         if (habilitado) {
-            btnEnviarReporteFalla.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(h1()), R.drawable.background_rounded_principal));
-            btnEnviarReporteFalla.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), com.qualtrics.R.color.white));
+            btnEnviarReporteFalla.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), R.drawable.background_rounded_principal));
+            btnEnviarReporteFalla.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), com.qualtrics.R.color.white));
         } else {
-            btnEnviarReporteFalla.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(h1()), R.drawable.background_rounded_grey_f0f0f0));
-            btnEnviarReporteFalla.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), R.color.light_grey));
+            btnEnviarReporteFalla.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), R.drawable.background_rounded_grey_f0f0f0));
+            btnEnviarReporteFalla.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), R.color.light_grey));
         }
 
     }
@@ -322,7 +322,7 @@ public class ReporteFallaFragment extends InjectorFragment implements
         // The && short-circuits, so charAt(0) is only reached once the length is 9.
         if ((txtSugerencias.getText().toString().trim().length() > 0) && (txtNumeroTelefono.getText().toString().length() == 9) && txtNumeroTelefono.getText().toString().charAt(0) == '9' && checkTratamientoDatos.isChecked()) {
             setEnviarHabilitado(true);
-            tilTelefono.setDefaultHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.grey_two)));
+            tilTelefono.setDefaultHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.grey_two)));
             viewNumeroTelefono.setBackgroundResource(R.color.black);
         } else {
 
@@ -331,18 +331,18 @@ public class ReporteFallaFragment extends InjectorFragment implements
             // The length check keeps charAt(0) from failing on an empty field. An empty field
             // shows the neutral hint, not the error colour.
             if (txtNumeroTelefono.getText().length() != 0 && txtNumeroTelefono.getText().toString().charAt(0) != '9') {
-                tilTelefono.setDefaultHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.red)));
+                tilTelefono.setDefaultHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.red)));
                 viewNumeroTelefono.setBackgroundResource(R.color.red);
             } else {
-                tilTelefono.setDefaultHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.grey_two)));
+                tilTelefono.setDefaultHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.grey_two)));
             }
 
         }
 
         if (txtContadorSugerencias.getText().equals("0 caracteres")) {
-            txtContadorSugerencias.setTextColor(ContextCompat.getColor(J1(), R.color.red));
+            txtContadorSugerencias.setTextColor(ContextCompat.getColor(getContext(), R.color.red));
         } else {
-            txtContadorSugerencias.setTextColor(ContextCompat.getColor(J1(), R.color.black));
+            txtContadorSugerencias.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
         }
     }
 
@@ -416,8 +416,8 @@ public class ReporteFallaFragment extends InjectorFragment implements
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.setView(this);
         // Makes configurarVista clear the form on the next view creation.
         firstCreate = true;
@@ -440,7 +440,7 @@ public class ReporteFallaFragment extends InjectorFragment implements
      * Releases the presenter and drops view references before calling super.
      */
     @Override
-    public void o3() {
+    public void onDestroy() {
         unbinder = null;
         txtContadorSugerencias = null;
         txtSugerencias = null;
@@ -448,7 +448,7 @@ public class ReporteFallaFragment extends InjectorFragment implements
         presenter.release();
         presenter = null;
         checkTratamientoDatos = null;
-        super.o3();
+        super.onDestroy();
     }
 
     @OnClick
@@ -458,8 +458,8 @@ public class ReporteFallaFragment extends InjectorFragment implements
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

@@ -32,10 +32,10 @@ public class ReporteFallaFragment_ViewBinding implements Unbinder {
   public ReporteFallaFragment_ViewBinding(final ReporteFallaFragment target, View source) {
     this.target = target;
 
-    target.tvCentroAyuda = Utils.c(source, R.id.tvCentroAyuda, "field 'tvCentroAyuda'", TextView.class);
+    target.tvCentroAyuda = Utils.findRequiredViewAsType(source, R.id.tvCentroAyuda, "field 'tvCentroAyuda'", TextView.class);
     // Required view: ButterKnife throws when the id is missing from the layout.
     View view = Utils.findRequiredView(source, R.id.checkTratamientoDatos, "field 'checkTratamientoDatos' and method 'checkTratamientoDatos'");
-    target.checkTratamientoDatos = Utils.a(view, R.id.checkTratamientoDatos, "field 'checkTratamientoDatos'", CheckBox.class);
+    target.checkTratamientoDatos = Utils.castView(view, R.id.checkTratamientoDatos, "field 'checkTratamientoDatos'", CheckBox.class);
     checkTratamientoDatosView = view;
     // DebouncingOnClickListener drops further clicks until the main thread has handled the current
     // one.
@@ -46,7 +46,7 @@ public class ReporteFallaFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btnReturnView, "field 'btnReturnView' and method 'onViewClicked'");
-    target.btnReturnView = Utils.a(view, R.id.btnReturnView, "field 'btnReturnView'", ImageView.class);
+    target.btnReturnView = Utils.castView(view, R.id.btnReturnView, "field 'btnReturnView'", ImageView.class);
     btnReturnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,15 +54,15 @@ public class ReporteFallaFragment_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.spTipoFallas = Utils.c(source, R.id.spTipoFallas, "field 'spTipoFallas'", Spinner.class);
-    target.txtContadorSugerencias = Utils.c(source, R.id.txtContadorSugerencias, "field 'txtContadorSugerencias'", TextView.class);
-    target.txtTextoReporteFalla = Utils.c(source, R.id.txtTextoReporteFalla, "field 'txtTextoReporteFalla'", TextView.class);
-    target.txtSugerencias = Utils.c(source, R.id.txtSugerencias, "field 'txtSugerencias'", EditText.class);
-    target.btnEnviarReporteFalla = Utils.c(source, R.id.btnEnviarReporteFalla, "field 'btnEnviarReporteFalla'", Button.class);
-    target.txtDataTransfer = Utils.c(source, R.id.txtDataTransfer, "field 'txtDataTransfer'", TextView.class);
-    target.txtNumeroTelefono = Utils.c(source, R.id.txtNumeroTelefono, "field 'txtNumeroTelefono'", EditText.class);
+    target.spTipoFallas = Utils.findRequiredViewAsType(source, R.id.spTipoFallas, "field 'spTipoFallas'", Spinner.class);
+    target.txtContadorSugerencias = Utils.findRequiredViewAsType(source, R.id.txtContadorSugerencias, "field 'txtContadorSugerencias'", TextView.class);
+    target.txtTextoReporteFalla = Utils.findRequiredViewAsType(source, R.id.txtTextoReporteFalla, "field 'txtTextoReporteFalla'", TextView.class);
+    target.txtSugerencias = Utils.findRequiredViewAsType(source, R.id.txtSugerencias, "field 'txtSugerencias'", EditText.class);
+    target.btnEnviarReporteFalla = Utils.findRequiredViewAsType(source, R.id.btnEnviarReporteFalla, "field 'btnEnviarReporteFalla'", Button.class);
+    target.txtDataTransfer = Utils.findRequiredViewAsType(source, R.id.txtDataTransfer, "field 'txtDataTransfer'", TextView.class);
+    target.txtNumeroTelefono = Utils.findRequiredViewAsType(source, R.id.txtNumeroTelefono, "field 'txtNumeroTelefono'", EditText.class);
     target.viewNumeroTelefono = Utils.findRequiredView(source, R.id.viewNumeroTelefono, "field 'viewNumeroTelefono'");
-    target.tilTelefono = Utils.c(source, R.id.tilTelefono, "field 'tilTelefono'", TextInputLayout.class);
+    target.tilTelefono = Utils.findRequiredViewAsType(source, R.id.tilTelefono, "field 'tilTelefono'", TextInputLayout.class);
   }
 
   /**

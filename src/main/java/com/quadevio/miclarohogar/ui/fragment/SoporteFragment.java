@@ -62,15 +62,15 @@ public class SoporteFragment extends BaseChildFragment implements DialogView {
      * list hides the frame. A null sucursal leaves visibility unchanged.
      */
     private void showFullClaro() {
-        Sucursal sucursal = (Sucursal) viewModel.getServiceSubject().u();
+        Sucursal sucursal = (Sucursal) viewModel.getServiceSubject().getValue();
 
         if (sucursal != null) {
             if (sucursal.getServicios().getLista().isEmpty()) {
                 frFullClaro.setVisibility(View.VISIBLE);
 
-                FragmentTransaction fmt = H1().i();
-                fmt.t(R.id.frFullClaro, InicioFullClaroFragment.newInstance(sucursal), "FULL_CLARO");
-                fmt.k();
+                FragmentTransaction fmt = getChildFragmentManager().beginTransaction();
+                fmt.replace(R.id.frFullClaro, InicioFullClaroFragment.newInstance(sucursal), "FULL_CLARO");
+                fmt.commitAllowingStateLoss();
             } else {
                 frFullClaro.setVisibility(View.GONE);
             }
@@ -89,7 +89,7 @@ public class SoporteFragment extends BaseChildFragment implements DialogView {
 
     @Override
     public Context getContext() {
-        return J1();
+        return super.getContext();
     }
 
 
@@ -105,7 +105,7 @@ public class SoporteFragment extends BaseChildFragment implements DialogView {
 
         // The view model is taken from h1()'s ViewModelProvider, so it is shared with anything
         // else using that same owner.
-        viewModel = new ViewModelProvider(Objects.requireNonNull(h1())).get(HomeViewModel.class);
+        viewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(HomeViewModel.class);
 
         // Needs viewModel, so it must come after the line above.
         cargarVista();
@@ -121,7 +121,7 @@ public class SoporteFragment extends BaseChildFragment implements DialogView {
      * The section is always shown, whatever the sucursal.
      */
     public void showOtrasGestiones() {
-        Sucursal sucursal = (Sucursal) viewModel.getServiceSubject().u();
+        Sucursal sucursal = (Sucursal) viewModel.getServiceSubject().getValue();
         clOtrasGestiones.setVisibility(View.VISIBLE);
     }
 
@@ -149,8 +149,8 @@ public class SoporteFragment extends BaseChildFragment implements DialogView {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.setView(this);
         // Relies on listener having been set in onAttach.
         listener.onViewReady();
@@ -166,8 +166,8 @@ public class SoporteFragment extends BaseChildFragment implements DialogView {
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.onCreate();
     }
 
@@ -197,8 +197,8 @@ public class SoporteFragment extends BaseChildFragment implements DialogView {
         presenter.trackActivateVideoClick();
         presenter.trackTutorialClick();
         DialogFragment dialog = ClaroVideoDialog.newInstance();
-        if (Z1() != null) {
-            dialog.N4(Z1(), "CLARO_VIDEO");
+        if (getFragmentManager() != null) {
+            dialog.show(getFragmentManager(), "CLARO_VIDEO");
         }
     }
 
@@ -229,14 +229,14 @@ public class SoporteFragment extends BaseChildFragment implements DialogView {
     public void onClTerminosClicked() {
         presenter.trackTermsEvent();
         TerminosCondicionesDialog dialog = TerminosCondicionesDialog.newInstance();
-        dialog.N4(H1(), "TERMINOS");
+        dialog.show(getChildFragmentManager(), "TERMINOS");
         presenter.trackTermsClick();
         listener.onTerminosAbiertos();
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

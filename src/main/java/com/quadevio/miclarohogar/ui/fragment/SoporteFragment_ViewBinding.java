@@ -43,10 +43,10 @@ public class SoporteFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvVersion = Utils.c(source, R.id.tvVersion, "field 'tvVersion'", TextView.class);
-    target.frFullClaro = Utils.c(source, R.id.frFullClaro, "field 'frFullClaro'", FrameLayout.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tvVersion, "field 'tvVersion'", TextView.class);
+    target.frFullClaro = Utils.findRequiredViewAsType(source, R.id.frFullClaro, "field 'frFullClaro'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.clOtrasGestiones, "field 'clOtrasGestiones' and method 'onClOtrasGestiones'");
-    target.clOtrasGestiones = Utils.a(view, R.id.clOtrasGestiones, "field 'clOtrasGestiones'", ConstraintLayout.class);
+    target.clOtrasGestiones = Utils.castView(view, R.id.clOtrasGestiones, "field 'clOtrasGestiones'", ConstraintLayout.class);
     clOtrasGestionesView = view;
     // DebouncingOnClickListener drops further clicks until the main thread has handled the current
     // one.

@@ -42,11 +42,11 @@ public class SuccessFragment extends InjectorFragment implements HistoryView {
      * newInstance.
      */
     private String getDescripcion() {
-        return F1() != null ? F1().getString("DESCRIPCION") : null;
+        return getArguments() != null ? getArguments().getString("DESCRIPCION") : null;
     }
 
     private String getTitulo() {
-        return F1() != null ? F1().getString("TITULO") : null;
+        return getArguments() != null ? getArguments().getString("TITULO") : null;
     }
 
     /**
@@ -58,13 +58,13 @@ public class SuccessFragment extends InjectorFragment implements HistoryView {
         Bundle b = new Bundle();
         b.putString("TITULO", titulo);
         b.putString("DESCRIPCION", descripcion);
-        fragment.o4(b);
+        fragment.setArguments(b);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 
     /**
@@ -76,8 +76,8 @@ public class SuccessFragment extends InjectorFragment implements HistoryView {
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // A host that does not implement SuccessListener fails here at once, with a message naming
         // the context, instead of later on a button press.
         try {
@@ -88,13 +88,13 @@ public class SuccessFragment extends InjectorFragment implements HistoryView {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.presenter.setView(this);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_success, container, false);
         binder = ButterKnife.bind(this, view);
@@ -104,8 +104,8 @@ public class SuccessFragment extends InjectorFragment implements HistoryView {
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
         this.presenter.destroy();
     }
 
@@ -118,8 +118,8 @@ public class SuccessFragment extends InjectorFragment implements HistoryView {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         binder.unbind();
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -24,23 +24,23 @@ public class SuccessFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitulo = c.c(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
-    target.tvTitulo2 = c.c(source, R.id.tvTitulo2, "field 'tvTitulo2'", TextView.class);
-    view = c.b(source, R.id.btnTryAgain, "method 'onViewClicked'");
+    target.tvTitulo = Utils.findRequiredViewAsType(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
+    target.tvTitulo2 = Utils.findRequiredViewAsType(source, R.id.tvTitulo2, "field 'tvTitulo2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnTryAgain, "method 'onViewClicked'");
     // Kept so unbind can detach the listener.
     viewBtnTryAgain = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
           View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c.b(source, R.id.btnReturnView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnReturnView, "method 'onViewClicked'");
     viewBtnReturnView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
           View p0) {
         target.onViewClicked();
       }

@@ -123,9 +123,9 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
 
                 // Red once the budget is used up, black otherwise.
                 if (txtContadorSugerencias.getText().equals("0 caracteres")) {
-                    txtContadorSugerencias.setTextColor(ContextCompat.getColor(J1(), R.color.red));
+                    txtContadorSugerencias.setTextColor(ContextCompat.getColor(getContext(), R.color.red));
                 } else {
-                    txtContadorSugerencias.setTextColor(ContextCompat.getColor(J1(), R.color.black));
+                    txtContadorSugerencias.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
                 }
 
                 validateForm();
@@ -173,7 +173,7 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
         Spannable str = new SpannableString("Autorizo el tratamiento de mis datos personales");
         // "Autorizo el " is 12 characters, so the colour covers index 12 to 47, which is from
         // "tratamiento" to the end of the string.
-        str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(Objects.requireNonNull(J1()), R.color.colorPrimaryLegacy)), 12, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(Objects.requireNonNull(getContext()), R.color.colorPrimaryLegacy)), 12, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The clickable range runs from indexOf(...) = 12 to 12 + 35 = 47, the 35 characters of
         // the phrase. Changing the text means recomputing both spans.
@@ -186,7 +186,7 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
                 TratamientoDatosPersonalesDialog tratamientoDatosPersonalesDialog = TratamientoDatosPersonalesDialog.newInstance(titulo, file);
                 // Accepting the dialog ticks the box through onAceptar.
                 tratamientoDatosPersonalesDialog.setListener(SugerenciaFragment.this::onAceptar);
-                tratamientoDatosPersonalesDialog.N4(H1(), TratamientoDatosPersonalesDialog.TAG);
+                tratamientoDatosPersonalesDialog.show(getChildFragmentManager(), TratamientoDatosPersonalesDialog.TAG);
             }
         }, str.toString().indexOf("tratamiento de mis datos personales"), str.toString().indexOf("tratamiento de mis datos personales") + 35, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
@@ -206,11 +206,11 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
     public void setSendButtonEnabled(boolean enabled) {
         btnEnviarSugerencia.setEnabled(enabled);
         if (enabled) {
-            btnEnviarSugerencia.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(h1()), R.drawable.background_rounded_principal));
-            btnEnviarSugerencia.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), com.qualtrics.R.color.white));
+            btnEnviarSugerencia.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), R.drawable.background_rounded_principal));
+            btnEnviarSugerencia.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), com.qualtrics.R.color.white));
         } else {
-            btnEnviarSugerencia.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(h1()), R.drawable.background_rounded_grey_f0f0f0));
-            btnEnviarSugerencia.setTextColor(ContextCompat.getColor(Objects.requireNonNull(h1()), R.color.light_grey));
+            btnEnviarSugerencia.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), R.drawable.background_rounded_grey_f0f0f0));
+            btnEnviarSugerencia.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), R.color.light_grey));
         }
     }
 
@@ -221,14 +221,14 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
             setSendButtonEnabled(true);
             // Restores the normal hint and underline colours, which otherwise stay red after an
             // earlier wrong first digit.
-            tilTelefono.setDefaultHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.grey_two)));
+            tilTelefono.setDefaultHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.grey_two)));
             viewNumeroTelefono.setBackgroundResource(R.color.black);
         } else {
             setSendButtonEnabled(false);
             // Marks red only when a phone is typed and does not start with 9. An empty or
             // incomplete number starting with 9 is left uncoloured.
             if (txtNumeroTelefono.getText().length() != 0 && txtNumeroTelefono.getText().toString().charAt(0) != '9') {
-                tilTelefono.setDefaultHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.red)));
+                tilTelefono.setDefaultHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.red)));
                 viewNumeroTelefono.setBackgroundResource(R.color.red);
             }
         }
@@ -289,8 +289,8 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // A host that does not implement SugerenciaListener fails here with a message naming
             // the context.
@@ -301,13 +301,13 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.setView(this);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sugerencia, container, false);
         // Views must be bound before setupViews, which reads them.
         binder = ButterKnife.bind(this, view);
@@ -316,7 +316,7 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
     }
 
     @Override
-    public void o3() {
+    public void onDestroy() {
         binder                     = null;
         txtContadorSugerencias     = null;
         txtSugerencias             = null;
@@ -324,7 +324,7 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
         presenter.destroy();
         presenter                  = null;
         checkTratamientoDatos      = null;
-        super.o3();
+        super.onDestroy();
     }
 
     @OnClick(R.id.btnReturnView)
@@ -333,8 +333,8 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         binder.unbind();
     }
 

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -29,38 +29,38 @@ public class SugerenciaFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvCentroAyuda = c.c(source, R.id.tvCentroAyuda, "field 'tvCentroAyuda'", TextView.class);
+    target.tvCentroAyuda = Utils.findRequiredViewAsType(source, R.id.tvCentroAyuda, "field 'tvCentroAyuda'", TextView.class);
     // The checkbox is both a field and a click target. The same view reference is kept so unbind
     // can detach its listener.
-    view = c.b(source, R.id.checkTratamientoDatos, "field 'checkTratamientoDatos' and method 'checkTratamientoDatos'");
-    target.checkTratamientoDatos = c.a(view, R.id.checkTratamientoDatos, "field 'checkTratamientoDatos'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkTratamientoDatos, "field 'checkTratamientoDatos' and method 'checkTratamientoDatos'");
+    target.checkTratamientoDatos = Utils.castView(view, R.id.checkTratamientoDatos, "field 'checkTratamientoDatos'", CheckBox.class);
     viewCheckTratamientoDatos = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
           View p0) {
         target.checkTratamientoDatos();
       }
     });
-    view = c.b(source, R.id.btnReturnView, "field 'btnReturnView' and method 'onViewClicked'");
-    target.btnReturnView = c.a(view, R.id.btnReturnView, "field 'btnReturnView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btnReturnView, "field 'btnReturnView' and method 'onViewClicked'");
+    target.btnReturnView = Utils.castView(view, R.id.btnReturnView, "field 'btnReturnView'", ImageView.class);
     viewBtnReturnView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
           View p0) {
         target.onViewClicked();
       }
     });
-    target.txtContadorSugerencias = c.c(source, R.id.txtContadorSugerencias, "field 'txtContadorSugerencias'", TextView.class);
-    target.txtTextoSugerencia = c.c(source, R.id.txtTextoSugerencia, "field 'txtTextoSugerencia'", TextView.class);
-    target.txtSugerencias = c.c(source, R.id.txtSugerencias, "field 'txtSugerencias'", EditText.class);
-    target.btnEnviarSugerencia = c.c(source, R.id.btnEnviarSugerencia, "field 'btnEnviarSugerencia'", Button.class);
-    target.txtDataTransfer = c.c(source, R.id.txtDataTransfer, "field 'txtDataTransfer'", TextView.class);
-    target.txtNumeroTelefono = c.c(source, R.id.txtNumeroTelefono, "field 'txtNumeroTelefono'", EditText.class);
+    target.txtContadorSugerencias = Utils.findRequiredViewAsType(source, R.id.txtContadorSugerencias, "field 'txtContadorSugerencias'", TextView.class);
+    target.txtTextoSugerencia = Utils.findRequiredViewAsType(source, R.id.txtTextoSugerencia, "field 'txtTextoSugerencia'", TextView.class);
+    target.txtSugerencias = Utils.findRequiredViewAsType(source, R.id.txtSugerencias, "field 'txtSugerencias'", EditText.class);
+    target.btnEnviarSugerencia = Utils.findRequiredViewAsType(source, R.id.btnEnviarSugerencia, "field 'btnEnviarSugerencia'", Button.class);
+    target.txtDataTransfer = Utils.findRequiredViewAsType(source, R.id.txtDataTransfer, "field 'txtDataTransfer'", TextView.class);
+    target.txtNumeroTelefono = Utils.findRequiredViewAsType(source, R.id.txtNumeroTelefono, "field 'txtNumeroTelefono'", EditText.class);
     // Bound as a plain View, since only its background colour is changed.
-    target.viewNumeroTelefono = c.b(source, R.id.viewNumeroTelefono, "field 'viewNumeroTelefono'");
-    target.tilTelefono = c.c(source, R.id.tilTelefono, "field 'tilTelefono'", TextInputLayout.class);
+    target.viewNumeroTelefono = Utils.findRequiredView(source, R.id.viewNumeroTelefono, "field 'viewNumeroTelefono'");
+    target.tilTelefono = Utils.findRequiredViewAsType(source, R.id.tilTelefono, "field 'tilTelefono'", TextInputLayout.class);
   }
 
   @Override

@@ -42,7 +42,7 @@ public class VideosFragment extends BaseChildFragment implements SummaryView, Vi
     private String section;
 
     private void setupRecycler() {
-        rvVideos.setLayoutManager(new LinearLayoutManager(J1()));
+        rvVideos.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new VideosAdapter();
         adapter.setListener(this);
         rvVideos.setAdapter(adapter);
@@ -64,13 +64,13 @@ public class VideosFragment extends BaseChildFragment implements SummaryView, Vi
         Bundle bundle = new Bundle();
         // Read back under the same key in I3.
         bundle.putString("SECCION", seccion);
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -106,18 +106,18 @@ public class VideosFragment extends BaseChildFragment implements SummaryView, Vi
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_videos, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Without arguments, section stays null and is passed to the presenter as null.
-        if (F1() != null) {
-            section = F1().getString("SECCION");
+        if (getArguments() != null) {
+            section = getArguments().getString("SECCION");
         }
         loadContent();
     }
@@ -132,9 +132,9 @@ public class VideosFragment extends BaseChildFragment implements SummaryView, Vi
         // Both tracking calls run before the activity starts.
         presenter.trackVideo(videoData, section);
         presenter.trackVideoPosition(section, position);
-        Intent intent = new Intent(J1(), VideoYoutubeActivity.class);
+        Intent intent = new Intent(getContext(), VideoYoutubeActivity.class);
         // The video key travels under the "VIDEO_KEY" extra.
         intent.putExtra("VIDEO_KEY", videoData.getVideoKey());
-        x4(intent);
+        startActivity(intent);
     }
 }

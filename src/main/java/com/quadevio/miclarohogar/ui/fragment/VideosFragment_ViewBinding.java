@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -19,8 +19,8 @@ public class VideosFragment_ViewBinding implements Unbinder {
   public VideosFragment_ViewBinding(VideosFragment target, View source) {
     this.target = target;
 
-    target.progress = c.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
-    target.rvVideos = c.c(source, R.id.rvVideos, "field 'rvVideos'", RecyclerView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.rvVideos = Utils.findRequiredViewAsType(source, R.id.rvVideos, "field 'rvVideos'", RecyclerView.class);
   }
 
   @Override

@@ -57,7 +57,7 @@ public class VideosInternetFragment extends BaseChildFragment implements Summary
      * Created before loadVideos so showSummaryItems always finds an adapter.
      */
     private void setupRecycler() {
-        rvVideos.setLayoutManager(new LinearLayoutManager(J1()));
+        rvVideos.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new VideosAdapter();
         adapter.setListener(this);
         rvVideos.setAdapter(adapter);
@@ -77,13 +77,13 @@ public class VideosInternetFragment extends BaseChildFragment implements Summary
         Bundle bundle = new Bundle();
         bundle.putString("SECCION", seccion);
         // "SECCION" is the key I3 reads back.
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -117,19 +117,19 @@ public class VideosInternetFragment extends BaseChildFragment implements Summary
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_videos_internet, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Missing arguments leave section null, and null is then passed to setSection, loadVideos
         // and the tracking calls.
-        if (F1() != null) {
-            section = F1().getString("SECCION");
+        if (getArguments() != null) {
+            section = getArguments().getString("SECCION");
         }
         loadContent();
     }
@@ -144,9 +144,9 @@ public class VideosInternetFragment extends BaseChildFragment implements Summary
         presenter.trackVideo(videoData, section);
         // Position tracking here differs from VideosFragment, which calls trackVideoPosition.
         presenter.trackInternetVideoPosition(section, position);
-        Intent intent = new Intent(J1(), VideoYoutubeActivity.class);
+        Intent intent = new Intent(getContext(), VideoYoutubeActivity.class);
         intent.putExtra("VIDEO_KEY", videoData.getVideoKey());
-        x4(intent);
+        startActivity(intent);
     }
 
     /**

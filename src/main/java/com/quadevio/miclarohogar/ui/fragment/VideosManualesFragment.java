@@ -49,7 +49,7 @@ public class VideosManualesFragment extends BaseChildFragment {
         VideosManualesFragment fragment = new VideosManualesFragment();
         final Bundle args = new Bundle();
         args.putString("SECCION", section);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -66,14 +66,14 @@ public class VideosManualesFragment extends BaseChildFragment {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must use the same key newInstance writes; the section is forwarded to both child pages.
-        section = F1().getString("SECCION");
+        section = getArguments().getString("SECCION");
         setupFragments();
         // setupViewPager needs both titles and fragments, so they must be set before the view is
         // created.
-        titles = x2().getStringArray(R.array.titles_videos_manuales_top);
+        titles = getResources().getStringArray(R.array.titles_videos_manuales_top);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class VideosManualesFragment extends BaseChildFragment {
     }
 
     private void setupFragments(){
-        fragmentManager = H1();
+        fragmentManager = getChildFragmentManager();
         VideosFragment videosFragment = VideosFragment.newInstance(section);
         ManualesFragment manualesFragment = ManualesFragment.newInstance(section);
 
@@ -104,7 +104,7 @@ public class VideosManualesFragment extends BaseChildFragment {
         // either.
         vpVideosManuales.setOffscreenPageLimit(2);
 
-        TabHelper.Builder builder = new TabHelper.Builder(J1());
+        TabHelper.Builder builder = new TabHelper.Builder(getContext());
         builder.setTabLayout(tabLayoutVideosManuales);
         // Tab clicks drive the pager, and the page listener below drives the tab highlight back.
         builder.setOnTabClick(position -> {
@@ -119,14 +119,14 @@ public class VideosManualesFragment extends BaseChildFragment {
         vpVideosManuales.setCurrentItem(0);
         tabHelper.selectTab(0);
 
-        vpVideosManuales.b(new ViewPager.OnPageChangeListener() {
+        vpVideosManuales.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 tabHelper.selectTab(position);
 
                 if (position == 0) {
@@ -142,7 +142,7 @@ public class VideosManualesFragment extends BaseChildFragment {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
@@ -153,8 +153,8 @@ public class VideosManualesFragment extends BaseChildFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // A second unbind throws IllegalStateException because the binding clears its target on
         // the first.
         unbinder.unbind();

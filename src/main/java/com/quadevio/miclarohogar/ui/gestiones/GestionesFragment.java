@@ -79,7 +79,7 @@ public class GestionesFragment extends BaseChildFragment {
    * arguments first.
    */
   private void initFragments() {
-    fragmentManager = H1();
+    fragmentManager = getChildFragmentManager();
 
     internetFragment = GestionesInternetFragment.newInstance(sucursal, urlDynamic);
     televisionFragment = GestionesTelevisionFragment.newInstance(sucursal,urlDynamic);
@@ -108,7 +108,7 @@ public class GestionesFragment extends BaseChildFragment {
       analytics.cancel(String.format("/%s - Tienes programado instalacion - %s", presenter.getUserName(), "internet"));
     }
 
-    TabsManager.Builder builder = new TabsManager.Builder(J1());
+    TabsManager.Builder builder = new TabsManager.Builder(getContext());
     builder.setTabLayout(tabLayoutSoluciones);
     builder.setOnTabClickListener(pos -> vpSoluciones.setCurrentItem(pos));
     builder.setTitles(titles);
@@ -118,14 +118,14 @@ public class GestionesFragment extends BaseChildFragment {
     vpSoluciones.setCurrentItem(0);
     tabs.selectTab(0);
 
-    vpSoluciones.b(new ViewPager.j_2() {
+    vpSoluciones.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
-      public void a(int position, float positionOffset, int positionOffsetPixels) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
       }
 
       @Override
-      public void c(int position) {
+      public void onPageSelected(int position) {
         tabs.selectTab(position);
         // Cases must follow the page order set in initFragments.
         switch (position) {
@@ -155,7 +155,7 @@ public class GestionesFragment extends BaseChildFragment {
       }
 
       @Override
-      public void b(int state) {
+      public void onPageScrollStateChanged(int state) {
       }
     });
 
@@ -242,7 +242,7 @@ public class GestionesFragment extends BaseChildFragment {
     args.putParcelable(SUCURSAL, sucursal);
     args.putString(URL_DYNAMIC, urlDynamic);
     args.putBoolean(CLIC_MENUS, clicMenu);
-    fragment.o4(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -274,8 +274,8 @@ public class GestionesFragment extends BaseChildFragment {
   }
 
   @Override
-  public void g3(Context context) {
-    super.g3(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
 
     // The context must implement AtencionListener, otherwise this fails with a ClassCastException
     // naming it.
@@ -288,20 +288,20 @@ public class GestionesFragment extends BaseChildFragment {
   }
 
   @Override
-  public void j3(Bundle savedInstanceState) {
-    super.j3(savedInstanceState);
-    sucursal = F1().getParcelable(SUCURSAL);
-    urlDynamic = F1().getString(URL_DYNAMIC);
-    clicMenu = F1().getBoolean(CLIC_MENUS);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    sucursal = getArguments().getParcelable(SUCURSAL);
+    urlDynamic = getArguments().getString(URL_DYNAMIC);
+    clicMenu = getArguments().getBoolean(CLIC_MENUS);
     // Arguments are read before initFragments because the child fragments are built from sucursal
     // and urlDynamic.
     initFragments();
-    titles = x2().getStringArray(R.array.titles_tabs_top);
+    titles = getResources().getStringArray(R.array.titles_tabs_top);
 
   }
 
   @Override
-  public View n3(LayoutInflater inflater, ViewGroup container,
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_soluciones, container, false);
     // Binding must come before setupViewPager, which uses vpSoluciones and tabLayoutSoluciones.
@@ -316,9 +316,9 @@ public class GestionesFragment extends BaseChildFragment {
   }
 
   @Override
-  public void q3() {
-    super.q3();
+  public void onDestroyView() {
+    super.onDestroyView();
     // After this the bound views are null, and a second call throws IllegalStateException.
-    unbinder.a();
+    unbinder.unbind();
   }
 }

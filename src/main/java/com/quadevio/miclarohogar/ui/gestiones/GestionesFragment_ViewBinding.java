@@ -22,22 +22,22 @@ public class GestionesFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tabLayoutSoluciones = Utils.c(source, R.id.tabLayoutSoluciones, "field 'tabLayoutSoluciones'", LinearLayout.class);
-    target.vpSoluciones = Utils.c(source, R.id.vpSoluciones, "field 'vpSoluciones'", ViewPagerFragments.class);
+    target.tabLayoutSoluciones = Utils.findRequiredViewAsType(source, R.id.tabLayoutSoluciones, "field 'tabLayoutSoluciones'", LinearLayout.class);
+    target.vpSoluciones = Utils.findRequiredViewAsType(source, R.id.vpSoluciones, "field 'vpSoluciones'", ViewPagerFragments.class);
     view = Utils.findRequiredView(source, R.id.btn_atras, "method 'onAtrasClick'");
     viewBtnAtras = view;
     // The debouncing listener drops repeat clicks in quick succession, so onBack is not fired
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onAtrasClick();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     GestionesFragment target = this.target;
     // a() may run only once; a null target marks the bindings as already cleared.
     if (target == null) {

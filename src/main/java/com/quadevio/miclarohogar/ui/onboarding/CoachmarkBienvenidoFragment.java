@@ -17,7 +17,7 @@ import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.ui.base.InjectorFragment;
 
 import eightbitlab.com.blurview.BlurView;
-import eightbitlab.com.blurview.i_2;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
 /**
  * The host context must implement OnboardingListener, and g3 rejects any other.
@@ -35,8 +35,8 @@ public class CoachmarkBienvenidoFragment extends InjectorFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupBlur();
     }
 
@@ -45,19 +45,19 @@ public class CoachmarkBienvenidoFragment extends InjectorFragment {
      * NullPointerException.
      */
     public void setupBlur() {
-        ViewGroup rootView = h1().getWindow().getDecorView().findViewById(R.id.flContent);
+        ViewGroup rootView = getActivity().getWindow().getDecorView().findViewById(R.id.flContent);
 
-        viewCerrar.b(rootView)
-                .f(new i_2(J1()))
-                .d(5.0F)
-                .a(true)
-                .g(x2().getColor(R.color.overlayColor));
+        viewCerrar.setupWith(rootView)
+                .setBlurAlgorithm(new RenderScriptBlur(getContext()))
+                .setBlurRadius(5.0F)
+                .setHasFixedTransformationMatrix(true)
+                .setOverlayColor(getResources().getColor(R.color.overlayColor));
     }
 
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             listener = (OnboardingListener) context;
         } catch (ClassCastException e) {
@@ -67,7 +67,7 @@ public class CoachmarkBienvenidoFragment extends InjectorFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_coachmark_bienvenido, container, false);
         unbinder = ButterKnife.bind(this, v);
@@ -97,9 +97,9 @@ public class CoachmarkBienvenidoFragment extends InjectorFragment {
      * IllegalStateException.
      */
     @Override
-    public void q3() {
+    public void onDestroyView() {
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 
 }

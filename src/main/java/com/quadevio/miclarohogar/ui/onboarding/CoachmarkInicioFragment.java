@@ -19,7 +19,7 @@ import com.quadevio.miclarohogar.ui.base.InjectorFragment;
 import com.quadevio.miclarohogar.ui.util.SpannableTextBuilder;
 
 import eightbitlab.com.blurview.BlurView;
-import eightbitlab.com.blurview.i_2;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
 /**
  * The host must implement OnboardingListener. setupBlur also calls the listener, so g3 must have
@@ -38,8 +38,8 @@ public class CoachmarkInicioFragment extends InjectorFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupBlur();
 
         SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder();
@@ -53,13 +53,13 @@ public class CoachmarkInicioFragment extends InjectorFragment {
     public void setupBlur() {
         // The blur source is the R.id.flContent2 view in the window, and findViewById returns null
         // if the window has none.
-        ViewGroup rootView = h1().getWindow().getDecorView().findViewById(R.id.flContent2);
+        ViewGroup rootView = getActivity().getWindow().getDecorView().findViewById(R.id.flContent2);
 
-        viewCerrar.b(rootView)
-                .f(new i_2(J1()))
-                .d(5.0F)
-                .a(true)
-                .g(x2().getColor(R.color.overlayColor));
+        viewCerrar.setupWith(rootView)
+                .setBlurAlgorithm(new RenderScriptBlur(getContext()))
+                .setBlurRadius(5.0F)
+                .setHasFixedTransformationMatrix(true)
+                .setOverlayColor(getResources().getColor(R.color.overlayColor));
 
         // Page tracking lives here, so it fires every time setupBlur runs.
         listener.trackCurrentPage();
@@ -67,8 +67,8 @@ public class CoachmarkInicioFragment extends InjectorFragment {
 
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             listener = (OnboardingListener) context;
         } catch (ClassCastException e) {
@@ -78,7 +78,7 @@ public class CoachmarkInicioFragment extends InjectorFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_coachmark_inicio, container, false);
         unbinder = ButterKnife.bind(this, v);
@@ -107,9 +107,9 @@ public class CoachmarkInicioFragment extends InjectorFragment {
      * Must pair with exactly one n3, because a second unbind throws IllegalStateException.
      */
     @Override
-    public void q3() {
+    public void onDestroyView() {
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 
 }

@@ -21,7 +21,7 @@ import com.quadevio.miclarohogar.ui.base.InjectorFragment;
 import com.quadevio.miclarohogar.ui.util.SpannableTextBuilder;
 
 import eightbitlab.com.blurview.BlurView;
-import eightbitlab.com.blurview.i_2;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
 /**
  * Host must implement OnboardingListener. analyticsManager must be set before a click, since
@@ -37,8 +37,8 @@ public class CoachmarkSolucionesInternet1Fragment extends InjectorFragment {
     TextView tvMensaje;
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Needs viewCerrar bound in n3 and listener set in g3, since setupBlur uses both.
         setupBlur();
@@ -55,20 +55,20 @@ public class CoachmarkSolucionesInternet1Fragment extends InjectorFragment {
     }
 
     public void setupBlur() {
-        ViewGroup rootView = h1().getWindow().getDecorView().findViewById(R.id.clContent);
+        ViewGroup rootView = getActivity().getWindow().getDecorView().findViewById(R.id.clContent);
 
-        viewCerrar.b(rootView)
-                .f(new i_2(J1()))
-                .d(5.0F)
-                .a(true)
-                .g(x2().getColor(R.color.overlayColor));
+        viewCerrar.setupWith(rootView)
+                .setBlurAlgorithm(new RenderScriptBlur(getContext()))
+                .setBlurRadius(5.0F)
+                .setHasFixedTransformationMatrix(true)
+                .setOverlayColor(getResources().getColor(R.color.overlayColor));
 
         listener.trackCurrentPage();
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             listener = (OnboardingListener) context;
         } catch (ClassCastException e) {
@@ -78,7 +78,7 @@ public class CoachmarkSolucionesInternet1Fragment extends InjectorFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_coachmark_soluciones_internet_1, container, false);
         unbinder = ButterKnife.bind(this, v);
@@ -104,8 +104,8 @@ public class CoachmarkSolucionesInternet1Fragment extends InjectorFragment {
      * Unbind throws if it runs twice, so this must pair with one n3.
      */
     @Override
-    public void q3() {
+    public void onDestroyView() {
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 }

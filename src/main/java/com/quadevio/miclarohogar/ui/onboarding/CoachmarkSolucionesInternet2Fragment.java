@@ -22,7 +22,7 @@ import com.quadevio.miclarohogar.ui.base.InjectorFragment;
 import com.quadevio.miclarohogar.ui.util.SpannableTextBuilder;
 
 import eightbitlab.com.blurview.BlurView;
-import eightbitlab.com.blurview.i_2;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
 /**
  * Coachmark page about internet fixes. The host activity must implement OnboardingListener, which
@@ -69,14 +69,14 @@ public class CoachmarkSolucionesInternet2Fragment extends InjectorFragment {
     public void setupBlurView() {
         // The blur source is looked up in the whole window, so clContent2 must exist in the host's
         // view tree, not just in this fragment.
-        ViewGroup root = h1().getWindow().getDecorView().findViewById(R.id.clContent2);
+        ViewGroup root = getActivity().getWindow().getDecorView().findViewById(R.id.clContent2);
         //Define Blurview behaviuor
 
         viewCerrar.setupWith(root)
-                .setBlurAlgorithm(new i_2(J1()))
+                .setBlurAlgorithm(new RenderScriptBlur(getContext()))
                 .setBlurRadius(5f)
-                .a(true)
-                .setOverlayColor(x2().getColor(R.color.overlayColor));
+                .setHasFixedTransformationMatrix(true)
+                .setOverlayColor(getResources().getColor(R.color.overlayColor));
     }
 
     /**
@@ -121,9 +121,9 @@ public class CoachmarkSolucionesInternet2Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // Unbind before super. A second unbind throws.
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 }

@@ -22,7 +22,7 @@ import com.quadevio.miclarohogar.ui.base.InjectorFragment;
 import com.quadevio.miclarohogar.ui.util.SpannableTextBuilder;
 
 import eightbitlab.com.blurview.BlurView;
-import eightbitlab.com.blurview.i_2;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
 /**
  * Television coachmark page. "Siguiente" finishes the onboarding and starts setup tracking; the
@@ -62,14 +62,14 @@ public class CoachmarkSolucionesTelevisionFragment extends InjectorFragment {
 
     public void setupBlurView() {
         // The blur source is found in the window's view tree, so clContent3 must be present there.
-        ViewGroup root = h1().getWindow().getDecorView().findViewById(R.id.clContent3);
+        ViewGroup root = getActivity().getWindow().getDecorView().findViewById(R.id.clContent3);
         //Define Blurview behaviuor
 
         viewCerrar.setupWith(root)
-                .setBlurAlgorithm(new i_2(J1()))
+                .setBlurAlgorithm(new RenderScriptBlur(getContext()))
                 .setBlurRadius(5f)
-                .a(true)
-                .setOverlayColor(x2().getColor(R.color.overlayColor));
+                .setHasFixedTransformationMatrix(true)
+                .setOverlayColor(getResources().getColor(R.color.overlayColor));
 
 
         // Page tracking lives here, so it fires once each time onViewCreated calls setupBlurView.
@@ -114,10 +114,10 @@ public class CoachmarkSolucionesTelevisionFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
 
         // Unbind before super. A second unbind throws.
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.core.GoogleAnalyticsTracker;
@@ -80,7 +80,7 @@ import com.quadevio.miclarohogar.model.VisitaModel;
 import com.quadevio.miclarohogar.model.resource.Resource;
 import com.quadevio.miclarohogar.model.resource.ResourceStatus;
 
-import h.a.a0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,32 +128,32 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      * Holders left null here are created on first use by either a getter or a loader, so both
      * share one instance.
      */
-    private q<Resource<SessionData>> serviceStatus;
-    private q<Resource<String>> customerName;
-    private q<Integer> countdownProgress;
-    private q<Resource<ClientInfo>> clientInfo;
-    private q<Resource<ComposedModel>> deviceInfo;
+    private MutableLiveData<Resource<SessionData>> serviceStatus;
+    private MutableLiveData<Resource<String>> customerName;
+    private MutableLiveData<Integer> countdownProgress;
+    private MutableLiveData<Resource<ClientInfo>> clientInfo;
+    private MutableLiveData<Resource<ComposedModel>> deviceInfo;
     /**
      * These two are created eagerly because their getters and loaders use them without null
      * checks.
      */
-    private q<Resource<List<DecoInfo>>> customerList = new q<>();
-    private q<Resource<List<DecoInfo>>> secondaryCustomers = new q<>();
-    private q<Resource<List<Device>>> packages;
-    private q<ResourceStatus> loadingState;
-    private q<Resource<List<VisitaModel>>> visits;
-    private q<Resource<ContactModel>> productInfo;
-    private q<Resource<ActualizacionResponse>> statusDetail;
-    private q<Resource<ActualizacionResponse>> extraDetail;
+    private MutableLiveData<Resource<List<DecoInfo>>> customerList = new MutableLiveData<>();
+    private MutableLiveData<Resource<List<DecoInfo>>> secondaryCustomers = new MutableLiveData<>();
+    private MutableLiveData<Resource<List<Device>>> packages;
+    private MutableLiveData<ResourceStatus> loadingState;
+    private MutableLiveData<Resource<List<VisitaModel>>> visits;
+    private MutableLiveData<Resource<ContactModel>> productInfo;
+    private MutableLiveData<Resource<ActualizacionResponse>> statusDetail;
+    private MutableLiveData<Resource<ActualizacionResponse>> extraDetail;
     /**
      * Stays null until loadServiceDetails creates it.
      */
-    private a<DatosCliente> selectedPlan;
-    private final a<Sucursal> serviceSubject = a.t();
-    private a<Resource<ConnectionState>> accountSubject = a.t();
-    private a<Resource<Integer>> pendingStatus = a.t();
+    private BehaviorSubject<DatosCliente> selectedPlan;
+    private final BehaviorSubject<Sucursal> serviceSubject = BehaviorSubject.create();
+    private BehaviorSubject<Resource<ConnectionState>> accountSubject = BehaviorSubject.create();
+    private BehaviorSubject<Resource<Integer>> pendingStatus = BehaviorSubject.create();
     private Sucursal currentService;
-    private a<Resource<InstallationInfo>> installationSubject = a.t();
+    private BehaviorSubject<Resource<InstallationInfo>> installationSubject = BehaviorSubject.create();
     /**
      * Plan parts remembered for buildCacheKey; they keep the last complete plan seen, starting at
      * 0.
@@ -205,14 +205,14 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      * the response, drives the name and plan-status lookups.
      */
     private void loadServiceAndCustomer(String key, String id, boolean isSecondary, boolean isOwner, String title, boolean activeCount) {
-        customerList.l(Resource.loading());
-        accountSubject.e(Resource.loading());
+        customerList.setValue(Resource.loading());
+        accountSubject.onNext(Resource.loading());
         deviceListUseCase.dispose();
 
-        deviceListUseCase.execute(new h.a.x.b<List<PlanDetails>>() {
+        deviceListUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<List<PlanDetails>>() {
             @Override
-            public void b(List<PlanDetails> cardList) {
-                customerList.l(Resource.success(visitMapper.transformAll(cardList)));
+            public void onSuccess(List<PlanDetails> cardList) {
+                customerList.setValue(Resource.success(visitMapper.transformAll(cardList)));
                 // A known title is shown directly; otherwise the name is fetched.
                 if (isSecondary) {
                     if (title != null) {
@@ -230,7 +230,7 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new ListOrdersUseCase.ListOrdersParams(key));
@@ -244,10 +244,10 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      */
     private void startCountdown(long current, long total) {
         if (countdownProgress == null)
-            countdownProgress = new q<>();
+            countdownProgress = new MutableLiveData<>();
         final long totalMillis = total * 1000L;
         final long initialMillis = current * 1000L;
-        countdownProgress.l(0);
+        countdownProgress.setValue(0);
         // Any earlier timer is cancelled, so only one timer ever writes to countdownProgress.
         if (countDownTimer != null)
             countDownTimer.cancel();
@@ -257,14 +257,14 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
                 // The long product stays within range, and the result is at most 200, so the int
                 // cast cannot overflow.
                 int relativeMillis = (int)((totalMillis - millisUntilFinished) * 200L / totalMillis);
-                countdownProgress.l(relativeMillis);
+                countdownProgress.setValue(relativeMillis);
             }
 
             @Override
             public void onFinish() {
                 // The last tick can land short of the end, so finishing pins the value to the top
                 // of the scale.
-                countdownProgress.l(200);
+                countdownProgress.setValue(200);
             }
         };
         countDownTimer.start();
@@ -276,23 +276,23 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      */
     private void checkDeviceStatus(String code) {
         if (loadingState == null)
-            loadingState = new q<>();
-        loadingState.l(ResourceStatus.LOADING);
+            loadingState = new MutableLiveData<>();
+        loadingState.setValue(ResourceStatus.LOADING);
         statusUseCase.dispose();
-        statusUseCase.execute(new h.a.x.b<TitleHolder>() {
+        statusUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<TitleHolder>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 errorLogger.reportUpdateNcosNcError(code);
-                loadingState.l(ResourceStatus.ERROR);
+                loadingState.setValue(ResourceStatus.ERROR);
             }
 
             @Override
-            public void b(TitleHolder cardStatus) {
+            public void onSuccess(TitleHolder cardStatus) {
                 if ("0".equals(cardStatus.getTitle()))
-                    loadingState.l(ResourceStatus.SUCCESS);
+                    loadingState.setValue(ResourceStatus.SUCCESS);
                 else {
                     errorLogger.reportUpdateNcosCError(code, cardStatus.getTitle());
-                    loadingState.l(ResourceStatus.ERROR);
+                    loadingState.setValue(ResourceStatus.ERROR);
                 }
             }
         }, new LoadDetailUseCase.DetailParams(code));
@@ -325,70 +325,70 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
 
     private void loadClientInfo(String key) {
         if (clientInfo == null)
-            clientInfo = new q<>();
-        clientInfo.l(Resource.loading());
+            clientInfo = new MutableLiveData<>();
+        clientInfo.setValue(Resource.loading());
         serviceInfoUseCase.dispose();
-        serviceInfoUseCase.execute(new h.a.x.b<OrderDetails>() {
+        serviceInfoUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<OrderDetails>() {
             @Override
-            public void a(Throwable e) {
-                clientInfo.l(Resource.errorWith(e));            }
+            public void onError(Throwable e) {
+                clientInfo.setValue(Resource.errorWith(e));            }
 
             @Override
-            public void b(OrderDetails cardInfo) {
+            public void onSuccess(OrderDetails cardInfo) {
                 // Success needs order id "0" and a non-null address; anything else is a generic
                 // error without a cause.
                 if ("0".equals(cardInfo.getOrderId()) && cardInfo.getAddress() != null)
-                    clientInfo.l(Resource.success(clientMapper.transform(cardInfo)));
+                    clientInfo.setValue(Resource.success(clientMapper.transform(cardInfo)));
                 else
-                    clientInfo.l(Resource.error());
+                    clientInfo.setValue(Resource.error());
             }
         }, new TokenRequest.TokenParams(key));
     }
 
     private void loadDeviceInfo(String brand, String model, String code) {
         if (deviceInfo == null)
-            deviceInfo = new q<>();
-        deviceInfo.l(Resource.loading());
+            deviceInfo = new MutableLiveData<>();
+        deviceInfo.setValue(Resource.loading());
         customerDetailUseCase.dispose();
-        customerDetailUseCase.execute(new h.a.x.b<OrderSummary>() {
+        customerDetailUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<OrderSummary>() {
             @Override
-            public void b(OrderSummary cardSummary) {
+            public void onSuccess(OrderSummary cardSummary) {
                 // The modem status is reported for every response, before validity is checked.
                 errorLogger.reportModemStatus(brand, model, cardSummary);
                 // A valid response needs summary id "0" and a non-null address.
                 if ("0".equals(cardSummary.getSummaryId()) && cardSummary.getSummaryAddress() != null)
-                    deviceInfo.l(Resource.success(deviceMapper.transform(cardSummary)));
+                    deviceInfo.setValue(Resource.success(deviceMapper.transform(cardSummary)));
                 else
-                    deviceInfo.l(Resource.error());
+                    deviceInfo.setValue(Resource.error());
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 errorLogger.reportLteServiceNcError(model);
-                deviceInfo.l(Resource.errorWith(e));
+                deviceInfo.setValue(Resource.errorWith(e));
             }
         }, new FetchUseCase.Params(code));
     }
 
     private void loadPackages(String city, String key, String price, String title) {
         if (packages == null)
-            packages = new q<>();
-        packages.l(Resource.loading());
+            packages = new MutableLiveData<>();
+        packages.setValue(Resource.loading());
         addressUseCase.dispose();
-        addressUseCase.execute(new h.a.x.b<AddressResponse>() {
+        addressUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<AddressResponse>() {
             @Override
-            public void a(Throwable e) {
-                packages.l(Resource.error());
+            public void onError(Throwable e) {
+                packages.setValue(Resource.error());
             }
 
             @Override
-            public void b(AddressResponse addressResponse) {
+            public void onSuccess(AddressResponse addressResponse) {
                 // Only code "0" maps items; other codes become an error.
                 if ("0".equals(addressResponse.getCode())) {
-                    packages.l(Resource.success(addressMapper.toModelList(addressResponse.getItems())));
+                    packages.setValue(Resource.success(addressMapper.toModelList(addressResponse.getItems())));
                 }
                 else
-                    packages.l(Resource.error());
+                    packages.setValue(Resource.error());
             }
         }, new SearchUseCase2.Params(city, key, price, title));
     }
@@ -413,18 +413,18 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      * not handled.
      */
     private void checkPlanStatus(String code, final String key, final boolean reload) {
-        pendingStatus.e(Resource.loading());
+        pendingStatus.onNext(Resource.loading());
         planUseCase.dispose();
-        planUseCase.execute(new h.a.x.b<TimingData>() {
+        planUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<TimingData>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 getErrorLogger().reportInternetRebootError(key);
-                pendingStatus.e(Resource.errorWith(e));
+                pendingStatus.onNext(Resource.errorWith(e));
             }
 
             @Override
-            public void b(TimingData service) {
-                pendingStatus.e(Resource.success(service.getDuration()));
+            public void onSuccess(TimingData service) {
+                pendingStatus.onNext(Resource.success(service.getDuration()));
                 // 1 loads order status; 2 and 3 start the countdown from the response's start and
                 // end times; any other value is reported as a reboot error.
                 switch (service.getDuration()) {
@@ -445,19 +445,19 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
 
     public LiveData<Resource<SessionData>> getServiceStatus() {
         if (serviceStatus == null)
-            serviceStatus = new q<>();
+            serviceStatus = new MutableLiveData<>();
         return serviceStatus;
     }
 
     public LiveData<Resource<String>> getCustomerName() {
         if (customerName == null)
-            customerName = new q<>();
+            customerName = new MutableLiveData<>();
         return customerName;
     }
 
     public LiveData<Integer> getCountdownProgress() {
         if (countdownProgress == null)
-            countdownProgress = new q<>();
+            countdownProgress = new MutableLiveData<>();
         return countdownProgress;
     }
 
@@ -466,18 +466,18 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      * loadReactivationInfo needs a holder from this or loadServiceDetails.
      */
     public LiveData<Resource<ActualizacionResponse>> getStatusDetail() {
-        return statusDetail = new q<>();
+        return statusDetail = new MutableLiveData<>();
     }
 
     public LiveData<Resource<List<VisitaModel>>> getVisits() {
         if (visits == null)
-            visits = new q<>();
+            visits = new MutableLiveData<>();
         return visits;
     }
 
     public LiveData<Resource<ContactModel>> getProductInfo() {
         if (productInfo == null)
-            productInfo = new q<>();
+            productInfo = new MutableLiveData<>();
         return productInfo;
     }
 
@@ -492,9 +492,9 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
     public void saveServiceInfo(Sucursal service) {
         String cacheKey = buildCacheKey(service);
         planChangeUseCase.dispose();
-        planChangeUseCase.execute(new h.a.x.b<VersionedData>() {
+        planChangeUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<VersionedData>() {
                                              @Override
-                                             public void b(VersionedData planInfo) {
+                                             public void onSuccess(VersionedData planInfo) {
                                                  // Only version name "0" updates the selected plan;
                                                  // failures leave it unchanged.
                                                  if ("0".equals(planInfo.getVersionName())) {
@@ -503,30 +503,30 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
                                              }
 
                                              @Override
-                                             public void a(Throwable e) {
+                                             public void onError(Throwable e) {
 
                                              }
                                          }, new SearchUseCase.SearchParams(cacheKey,
                 service.isSecondary(), service.hasActiveCount(), service.isOwner(), service.getState()));
     }
 
-    public a<DatosCliente> getSelectedPlan() {
+    public BehaviorSubject<DatosCliente> getSelectedPlan() {
         return selectedPlan;
     }
 
-    public a<Resource<ConnectionState>> getAccountSubject() {
+    public BehaviorSubject<Resource<ConnectionState>> getAccountSubject() {
         return accountSubject;
     }
 
-    public a<Resource<Integer>> getPendingStatus() {
+    public BehaviorSubject<Resource<Integer>> getPendingStatus() {
         return pendingStatus;
     }
 
-    public a<Resource<InstallationInfo>> getInstallationSubject() {
+    public BehaviorSubject<Resource<InstallationInfo>> getInstallationSubject() {
         return installationSubject;
     }
 
-    public a<Sucursal> getServiceSubject() {
+    public BehaviorSubject<Sucursal> getServiceSubject() {
         return serviceSubject;
     }
 
@@ -541,28 +541,28 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
             Log.e("TAG", "getVisitas: " + params);
         }
         if (visits == null)
-            visits = new q<>();
-        visits.l(Resource.loading());
+            visits = new MutableLiveData<>();
+        visits.setValue(Resource.loading());
         cmModel.dispose();
-        cmModel.execute(new h.a.x.b<Customer>() {
+        cmModel.execute(new io.reactivex.observers.DisposableSingleObserver<Customer>() {
             @Override
-            public void a(Throwable e) {
-                visits.l(Resource.error());
+            public void onError(Throwable e) {
+                visits.setValue(Resource.error());
             }
 
             @Override
-            public void b(Customer cardCatalog) {
+            public void onSuccess(Customer cardCatalog) {
                 switch (cardCatalog.getCode()) {
                     case "0":
-                        visits.l(Resource.success(visitDetailMapper.toVisitaModels(cardCatalog.getVisits())));
+                        visits.setValue(Resource.success(visitDetailMapper.toVisitaModels(cardCatalog.getVisits())));
                         break;
                     // Code "3" means no visits and is shown as an empty success list, not as an
                     // error.
                     case "3":
-                        visits.l(Resource.success(new ArrayList<>()));
+                        visits.setValue(Resource.success(new ArrayList<>()));
                         break;
                     default:
-                        visits.l(Resource.error());
+                        visits.setValue(Resource.error());
                 }
             }
         }, new FetchCustomer.FetchCustomerParams(params));
@@ -574,20 +574,20 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      * after this call.
      */
     public void loadServiceDetails(Sucursal service) {
-        customerList = new q<>();
-        secondaryCustomers = new q<>();
-        pendingStatus = a.t();
-        accountSubject = a.t();
-        installationSubject = a.t();
-        selectedPlan = a.t();
-        customerName = new q<>();
-        new q<>();
-        statusDetail = new q<>();
-        extraDetail = new q<>();
-        new q<>();
-        productInfo = new q<>();
-        new q<>();
-        new q<>();
+        customerList = new MutableLiveData<>();
+        secondaryCustomers = new MutableLiveData<>();
+        pendingStatus = BehaviorSubject.create();
+        accountSubject = BehaviorSubject.create();
+        installationSubject = BehaviorSubject.create();
+        selectedPlan = BehaviorSubject.create();
+        customerName = new MutableLiveData<>();
+        new MutableLiveData<>();
+        statusDetail = new MutableLiveData<>();
+        extraDetail = new MutableLiveData<>();
+        new MutableLiveData<>();
+        productInfo = new MutableLiveData<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
         // The timer and all pending requests from the previous service are stopped before any new
         // load, so late results cannot reach the new holders.
         if (countDownTimer != null)
@@ -634,29 +634,29 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      * The use case receives key then code, while errors are reported under code.
      */
     public void loadInstallationState(String key, String code) {
-        installationSubject.e(Resource.loading());
+        installationSubject.onNext(Resource.loading());
         installationUseCase.dispose();
-        installationUseCase.execute(new h.a.x.b<DirectRebootResponse>() {
+        installationUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<DirectRebootResponse>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 getErrorLogger().reportInternetRebootError(code);
                 getErrorLogger().reportRaiNcError(code);
-                installationSubject.e(Resource.errorWith(e));
+                installationSubject.onNext(Resource.errorWith(e));
             }
 
             @Override
-            public void b(DirectRebootResponse data) {
+            public void onSuccess(DirectRebootResponse data) {
                 // "1" and unknown codes both end in error. "1" also reports a specific error.
                 switch (data.getStatus().getCode()) {
                     case "1":
-                        installationSubject.e(Resource.error());
+                        installationSubject.onNext(Resource.error());
                         getErrorLogger().reportInternetRebootError(code);
                         getErrorLogger().reportRaiCError(code);
                         break;
                     case "0":
                         // Type is forced to 2 before mapping, so the model always carries type 2.
                         data.setType(2);
-                        installationSubject.e(Resource.success(installMapper.toModel(data)));
+                        installationSubject.onNext(Resource.success(installMapper.toModel(data)));
                         // The countdown and the success report happen only when the reboot has not
                         // finished.
                         if (!data.isFinished()) {
@@ -666,63 +666,63 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
                         break;
                     default:
                         getErrorLogger().reportInternetRebootError(code);
-                        installationSubject.e(Resource.error());
+                        installationSubject.onNext(Resource.error());
                 }
             }
         }, new AddressUseCase.Params(key, code));
     }
 
     public void loadClientDetails() {
-        clientUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails detailData) {
+            public void onSuccess(ServiceDetails detailData) {
                 loadClientInfo(detailData.getNotes());
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
     }
 
     public void loadDeviceDetails() {
-        clientUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails detailData) {
+            public void onSuccess(ServiceDetails detailData) {
                 loadDeviceInfo(detailData.getExtra(), detailData.getAccountNumber(), detailData.getNotes());
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
     }
 
     public void loadAddressDetails() {
-        clientUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails detailData) {
+            public void onSuccess(ServiceDetails detailData) {
                 loadPackages(detailData.getCity(), detailData.getAccountNumber(), detailData.getOrderId(), detailData.getServiceName());
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
     }
 
     public void loadPlanDetails() {
-        clientUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails detailData) {
+            public void onSuccess(ServiceDetails detailData) {
                 loadAccountDetails(detailData.getAccountNumber(), detailData.isPrimaryLineActive(), detailData.isSecondaryLineActive(), detailData.getSource(), detailData.isTertiaryLineActive());
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
@@ -733,23 +733,23 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
     }
 
     public void loadSecondaryCustomersDetails() {
-        clientUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails detailData) {
+            public void onSuccess(ServiceDetails detailData) {
                 loadSecondaryCustomers(detailData.getAccountNumber());
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
     }
 
     public void loadInstallStatus() {
-        clientUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails detailData) {
+            public void onSuccess(ServiceDetails detailData) {
                 // Confirmed details go straight to order status using the channel; otherwise the
                 // account list is loaded first.
                 if (detailData.isConfirmed())
@@ -760,74 +760,74 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
     }
 
     public void loadCustomerNameDetails() {
-        clientUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails detailData) {
+            public void onSuccess(ServiceDetails detailData) {
                 // A null channel falls back to the code stored in preferences.
                 loadCustomerName(detailData.getAccountNumber(), detailData.getChannel() == null ? preferences.getCode() : detailData.getChannel());
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
     }
 
     public void loadCustomerPlan() {
-        clientUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails detailData) {
-                reportUseCase.execute(new h.a.x.b<RestartResponse>() {
+            public void onSuccess(ServiceDetails detailData) {
+                reportUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<RestartResponse>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
 
                     }
 
                     @Override
-                    public void b(RestartResponse list) {
+                    public void onSuccess(RestartResponse list) {
 
                     }
                 }, new FetchItemUseCase.FetchItemParams(detailData.getChannel() == null ? preferences.getCode() : detailData.getChannel()));
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
     }
 
     public void loadInstallationDetails() {
-        clientUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails detailData) {
+            public void onSuccess(ServiceDetails detailData) {
                 loadInstallationState(detailData.getChannel(), detailData.getAccountNumber());
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
     }
 
     public void loadProductDetails() {
-        clientUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails detailData) {
+            public void onSuccess(ServiceDetails detailData) {
                 loadProductInfo(detailData.getAccountNumber());
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
@@ -843,27 +843,27 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      */
     public void loadServiceStatus(final String code) {
         if (serviceStatus == null)
-            serviceStatus = new q<>();
-        serviceStatus.l(Resource.loading());
+            serviceStatus = new MutableLiveData<>();
+        serviceStatus.setValue(Resource.loading());
         serviceStatusUseCase.dispose();
-        serviceStatusUseCase.execute(new h.a.x.b<ConsultarNcosResult>() {
+        serviceStatusUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ConsultarNcosResult>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 errorLogger.reportQueryNcosNcError(code);
-                serviceStatus.l(Resource.errorWith(e));
+                serviceStatus.setValue(Resource.errorWith(e));
             }
 
             @Override
-            public void b(ConsultarNcosResult serviceCard) {
+            public void onSuccess(ConsultarNcosResult serviceCard) {
                 if ("0".equals(serviceCard.getResultCode())) {
-                    serviceStatus.l(Resource.success(serviceStatusMapper.toModel(serviceCard)));
+                    serviceStatus.setValue(Resource.success(serviceStatusMapper.toModel(serviceCard)));
                     if ("0".equals(serviceCard.getStatusCode()) && serviceCard.isUpdateRequired())
                         checkDeviceStatus(code);
                 } else {
                     // A non-zero result is reported with its code and surfaced as
                     // ServerConnectionException, so observers treat it as a connection failure.
                     errorLogger.reportQueryNcosCError(code, serviceCard.getResultCode());
-                    serviceStatus.l(Resource.errorWith(new ServerConnectionException()));
+                    serviceStatus.setValue(Resource.errorWith(new ServerConnectionException()));
                 }
 
             }
@@ -879,7 +879,7 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
     }
 
     public void setSelectedPlan(DatosCliente info) {
-        selectedPlan.e(info);
+        selectedPlan.onNext(info);
     }
 
     /**
@@ -887,12 +887,12 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      * on to load the customer list, so plan data never blocks it.
      */
     public void loadPlanInformation(Sucursal service, final boolean isSecondary) {
-        selectedPlan.e(new DatosCliente());
+        selectedPlan.onNext(new DatosCliente());
         planChangeUseCase.dispose();
-        planChangeUseCase.execute(new h.a.x.b<VersionedData>() {
+        planChangeUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<VersionedData>() {
                                              @Override
-                                             public void a(Throwable e) {
-                                                 selectedPlan.e(new DatosCliente());
+                                             public void onError(Throwable e) {
+                                                 selectedPlan.onNext(new DatosCliente());
                                                  if (isSecondary)
                                                      loadServiceAndCustomer(service.getKey(), (service.getCode() == null ? preferences.getCode() : service.getCode()), service.isSecondary(), service.isOwner(), service.getCustomerName(), service.hasActiveCount());
                                                  else
@@ -900,17 +900,17 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
                                              }
 
                                              @Override
-                                             public void b(VersionedData planInfo) {
+                                             public void onSuccess(VersionedData planInfo) {
                                                  if ("0".equals(planInfo.getVersionName())) {
                                                      setSelectedPlan(planMapper.toModel(planInfo));
-                                                     selectedPlan.e(planMapper.toModel(planInfo));
+                                                     selectedPlan.onNext(planMapper.toModel(planInfo));
                                                      if (isSecondary)
                                                          loadServiceAndCustomer(service.getKey(), (service.getCode() == null ? preferences.getCode() : service.getCode()), service.isSecondary(), service.isOwner(), service.getCustomerName(), service.hasActiveCount());
                                                      else
                                                          loadAccountDetails(service.getKey(),  service.isSecondary(), service.isOwner(), service.getCustomerName(), service.hasActiveCount());
                                                  }
                                                  else {
-                                                     selectedPlan.e(new DatosCliente());
+                                                     selectedPlan.onNext(new DatosCliente());
                                                      if (isSecondary)
                                                          loadServiceAndCustomer(service.getKey(), (service.getCode() == null ? preferences.getCode() : service.getCode()), service.isSecondary(), service.isOwner(), service.getCustomerName(), service.hasActiveCount());
                                                      else
@@ -922,35 +922,35 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
     }
 
     public void setPendingStatus(Resource<Integer> resource) {
-        pendingStatus.e(resource);
+        pendingStatus.onNext(resource);
     }
 
     public void loadFiberStatus(String code, String id, String name) {
         // The technology string is category and source joined by one space, for example "A B".
         String tech = deviceUseCase.getConfig().getCategory() + " " + deviceUseCase.getConfig().getSource();
-        extraDetail.l(Resource.loading());
+        extraDetail.setValue(Resource.loading());
         fiberUseCase.dispose();
-        fiberUseCase.execute(new h.a.x.b<ObjectStringHolder>() {
+        fiberUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ObjectStringHolder>() {
             @Override
-            public void a(Throwable e) {
-                extraDetail.l(Resource.error());
+            public void onError(Throwable e) {
+                extraDetail.setValue(Resource.error());
             }
 
             @Override
-            public void b(ObjectStringHolder detail) {
-                extraDetail.l(Resource.success(detailMapper.transform(detail)));
+            public void onSuccess(ObjectStringHolder detail) {
+                extraDetail.setValue(Resource.success(detailMapper.transform(detail)));
             }
         }, new DetailsRequest.DetailsParams(code, tech, id, name));
     }
 
     public void setCustomerList(Resource<List<DecoInfo>> customers) {
-        customerList.l(customers);
+        customerList.setValue(customers);
     }
 
     public void setCustomerName(Resource<String> name) {
         if (customerName == null)
-            customerName = new q<>();
-        customerName.l(name);
+            customerName = new MutableLiveData<>();
+        customerName.setValue(name);
     }
 
     /**
@@ -983,8 +983,8 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
 
     public void setVisits(Resource<List<VisitaModel>> data) {
         if (visits == null)
-            visits = new q<>();
-        visits.l(data);
+            visits = new MutableLiveData<>();
+        visits.setValue(data);
     }
 
     /**
@@ -993,19 +993,19 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      */
     public void loadAccountDetails(String key, boolean isSecondary, boolean isOwner, String title, boolean activeCount) {
         String params = key + "::false";
-        accountSubject.e(Resource.loading());
-        customerList.l(Resource.loading());
+        accountSubject.onNext(Resource.loading());
+        customerList.setValue(Resource.loading());
         customerUseCase.dispose();
-        customerUseCase.execute(new h.a.x.b<CustomerResponse>() {
+        customerUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<CustomerResponse>() {
             @Override
-            public void a(Throwable e) {
-                accountSubject.e(Resource.error());
-                customerList.l(Resource.error());
+            public void onError(Throwable e) {
+                accountSubject.onNext(Resource.error());
+                customerList.setValue(Resource.error());
             }
 
             @Override
-            public void b(CustomerResponse customerResponse) {
-                customerList.l(Resource.success(visitMapper.transformAll(customerResponse.getItems())));
+            public void onSuccess(CustomerResponse customerResponse) {
+                customerList.setValue(Resource.success(visitMapper.transformAll(customerResponse.getItems())));
                     if (activeCount) {
                     loadSecondaryCustomers(key);
                 }
@@ -1026,7 +1026,7 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
     }
 
     public void setServiceSubject(Sucursal serviceDetail) {
-        serviceSubject.e(serviceDetail);
+        serviceSubject.onNext(serviceDetail);
     }
 
     /**
@@ -1034,17 +1034,17 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      */
     public void loadSecondaryCustomers(String key) {
         String params = key + "::true";
-        secondaryCustomers.l(Resource.loading());
+        secondaryCustomers.setValue(Resource.loading());
         visitListUseCase.dispose();
-        visitListUseCase.execute(new h.a.x.b<CustomerResponse>() {
+        visitListUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<CustomerResponse>() {
             @Override
-            public void a(Throwable e) {
-                secondaryCustomers.l(Resource.error());
+            public void onError(Throwable e) {
+                secondaryCustomers.setValue(Resource.error());
             }
 
             @Override
-            public void b(CustomerResponse customerResponse) {
-                secondaryCustomers.l(Resource.success(visitMapper.transformAll(customerResponse.getItems())));
+            public void onSuccess(CustomerResponse customerResponse) {
+                secondaryCustomers.setValue(Resource.success(visitMapper.transformAll(customerResponse.getItems())));
             }
         }, new AddressUseCase2.Params(params));
     }
@@ -1060,16 +1060,16 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      */
     public void loadOrderStatus(final String code, final String key, final boolean shouldReload) {
         String params = code + "-" + currentService.getCity();
-        accountSubject.e(Resource.loading());
+        accountSubject.onNext(Resource.loading());
         orderUseCase.dispose();
-        orderUseCase.execute(new h.a.x.b<EstadoConectividadModel>() {
+        orderUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<EstadoConectividadModel>() {
             @Override
-            public void a(Throwable e) {
-                accountSubject.e(Resource.errorWith(e));
+            public void onError(Throwable e) {
+                accountSubject.onNext(Resource.errorWith(e));
             }
 
             @Override
-            public void b(EstadoConectividadModel serviceCard) {
+            public void onSuccess(EstadoConectividadModel serviceCard) {
                 // Status codes "0" and "2" count as success; any other code publishes an error.
                 switch (serviceCard.getStatus().getCode()) {
                     case "2":
@@ -1078,7 +1078,7 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
                         // the plan, config and service id, not the limit.
                         saveServiceInfo(currentService);
                         preferences.setCounter(serviceCard.getState());
-                        accountSubject.e(Resource.success(orderMapper.transform(serviceCard)));
+                        accountSubject.onNext(Resource.success(orderMapper.transform(serviceCard)));
                         applyFtthLimit(currentService);
                         // State 5 also starts the installation-state load and records the
                         // automatic restart event.
@@ -1092,7 +1092,7 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
                         }
                         break;
                     default:
-                        accountSubject.e(Resource.error());
+                        accountSubject.onNext(Resource.error());
                 }
                 // Sent after the switch, so every response, including error codes, is counted.
                 send("Customers ID - Transacciones exitosas", String.format("Internet - (Estado %s)", serviceCard.getState()), String.format("ID(%s)", preferences.getStoreUrl()));
@@ -1102,14 +1102,14 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
 
     public void reloadServiceInfo() {
         clientUseCase.dispose();
-        clientUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void b(ServiceDetails detailData) {
+            public void onSuccess(ServiceDetails detailData) {
                 checkPlanStatus(detailData.getChannel(), detailData.getAccountNumber(), detailData.isSecondaryLineActive());
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
@@ -1120,27 +1120,27 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      */
     public void loadCustomerName(String code, String url) {
         if (customerName == null)
-            customerName = new q<>();
-        customerName.l(Resource.loading());
+            customerName = new MutableLiveData<>();
+        customerName.setValue(Resource.loading());
 
         cmUseCase.dispose();
-        cmUseCase.execute(new h.a.x.b<ServiceInfo>() {
+        cmUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceInfo>() {
             @Override
-            public void a(Throwable e) {
-                customerName.l(Resource.errorWith(e));
+            public void onError(Throwable e) {
+                customerName.setValue(Resource.errorWith(e));
             }
 
             @Override
-            public void b(ServiceInfo cardData) {
+            public void onSuccess(ServiceInfo cardData) {
                 switch (cardData.getPlan().getCode()) {
                     case "0":
                         // An empty stored value or "DefaultCMModel" counts as no custom name; then
                         // the service id is shown and stored as the device name.
                         if ("".equals(preferences.getUrl()) || "DefaultCMModel".equals(preferences.getUrl())) {
-                            customerName.l(Resource.success(cardData.getServiceId()));
+                            customerName.setValue(Resource.success(cardData.getServiceId()));
                             preferences.setDeviceName(cardData.getServiceId());
                         } else {
-                            customerName.l(Resource.success(preferences.getUrl()));
+                            customerName.setValue(Resource.success(preferences.getUrl()));
                             preferences.setDeviceName(preferences.getUrl());
                         }
                         break;
@@ -1150,15 +1150,15 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
                     case "3":
                         if ("".equals(cardData.getServiceId())) {
                             if ("".equals(preferences.getUrl()) || "DefaultCMModel".equals(preferences.getUrl())) {
-                                customerName.l(Resource.success("-1"));
+                                customerName.setValue(Resource.success("-1"));
                             } else {
-                                customerName.l(Resource.success(preferences.getUrl()));
+                                customerName.setValue(Resource.success(preferences.getUrl()));
                                 preferences.setDeviceName(preferences.getUrl());
                             }
                         }
                         break;
                     default:
-                        customerName.l(Resource.error());
+                        customerName.setValue(Resource.error());
                 }
             }
         }, new PlanUseCase.Params(code, url));
@@ -1173,33 +1173,33 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
         String usageType = config.getLabel() == null ? "" : config.getLabel();
         String template = config.getRegion() != null ? config.getRegion() : "";
         String groupType = currentService.getGroupType();
-        productInfo.l(Resource.loading());
+        productInfo.setValue(Resource.loading());
         productUseCase.dispose();
-        productUseCase.execute(new h.a.x.b<ContactDto>() {
+        productUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ContactDto>() {
             @Override
-            public void a(Throwable e) {
-                productInfo.l(Resource.error());
+            public void onError(Throwable e) {
+                productInfo.setValue(Resource.error());
             }
 
             @Override
-            public void b(ContactDto detail) {
-                productInfo.l(Resource.success(productMapper.transform(detail)));
+            public void onSuccess(ContactDto detail) {
+                productInfo.setValue(Resource.success(productMapper.transform(detail)));
             }
         }, new UpdateProfileUseCase.UpdateProfileParams(usageType, template, code, "PULL", groupType));
     }
 
     public void loadReactivationInfo(String key, String id, String date) {
-        statusDetail.l(Resource.loading());
+        statusDetail.setValue(Resource.loading());
         reactivateUseCase.dispose();
-        reactivateUseCase.execute(new h.a.x.b<ObjectStringHolder>() {
+        reactivateUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ObjectStringHolder>() {
             @Override
-            public void a(Throwable e) {
-                statusDetail.l(Resource.error());
+            public void onError(Throwable e) {
+                statusDetail.setValue(Resource.error());
             }
 
             @Override
-            public void b(ObjectStringHolder updateStatus) {
-                statusDetail.l(Resource.success(detailMapper.transform(updateStatus)));
+            public void onSuccess(ObjectStringHolder updateStatus) {
+                statusDetail.setValue(Resource.success(detailMapper.transform(updateStatus)));
             }
         }, new CreateAppointment.CreateAppointmentParams(key, id, date));
     }
@@ -1216,7 +1216,7 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
     public String buildCacheKey(Sucursal serviceDetail) {
             // selectedPlan exists only after loadServiceDetails has run, so this must not be
             // called before it.
-            DatosCliente planData = getSelectedPlan().u();
+            DatosCliente planData = getSelectedPlan().getValue();
             // If the plan or any of its three parts is missing, the fields keep their previous
             // values, which are 0 until a full plan is seen.
             if (planData != null && planData.getType() != null && planData.getSpeed() != null && planData.getCode() != null) {
@@ -1241,18 +1241,18 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
      * Each call makes a new holder; loadFiberStatus writes only to the latest one.
      */
     public LiveData<Resource<ActualizacionResponse>> getExtraDetail() {
-        return extraDetail = new q<>();
+        return extraDetail = new MutableLiveData<>();
     }
 
     public LiveData<Resource<ClientInfo>> getClientInfo() {
         if (clientInfo == null)
-            clientInfo = new q<>();
+            clientInfo = new MutableLiveData<>();
         return clientInfo;
     }
 
     public LiveData<Resource<ComposedModel>> getDeviceInfo() {
         if (deviceInfo == null)
-            deviceInfo = new q<>();
+            deviceInfo = new MutableLiveData<>();
         return deviceInfo;
     }
 
@@ -1266,13 +1266,13 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
 
     public LiveData<Resource<List<Device>>> getPackages() {
         if (packages == null)
-            packages = new q<>();
+            packages = new MutableLiveData<>();
         return packages;
     }
 
     public LiveData<ResourceStatus> getLoadingState() {
         if (loadingState == null)
-            loadingState = new q<>();
+            loadingState = new MutableLiveData<>();
         return loadingState;
     }
 }

@@ -1,23 +1,23 @@
 package com.quadevio.miclarohogar.data.bean.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds CambiarNombreEntityDataMapper from a stored dependency source and never holds a built
  * mapper itself.
  */
-public final class CambiarNombreEntityDataMapper_Factory implements c<CambiarNombreEntityDataMapper> {
-  private final a<AuditResponseDataMapper> auditResponseDataMapperProvider;
+public final class CambiarNombreEntityDataMapper_Factory implements Factory<CambiarNombreEntityDataMapper> {
+  private final Provider<AuditResponseDataMapper> auditResponseDataMapperProvider;
 
   public CambiarNombreEntityDataMapper_Factory(
-      a<AuditResponseDataMapper> auditResponseDataMapperProvider) {
+      Provider<AuditResponseDataMapper> auditResponseDataMapperProvider) {
     this.auditResponseDataMapperProvider = auditResponseDataMapperProvider;
   }
 
   public static CambiarNombreEntityDataMapper_Factory create(
-      a<AuditResponseDataMapper> auditResponseDataMapperProvider) {
+      Provider<AuditResponseDataMapper> auditResponseDataMapperProvider) {
     return new CambiarNombreEntityDataMapper_Factory(auditResponseDataMapperProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.quadevio.miclarohogar.data.bean.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 public final class CancelarVisitaResponseDataMapper_Factory
-    implements c<CancelarVisitaResponseDataMapper> {
+    implements Factory<CancelarVisitaResponseDataMapper> {
   @Override
   public CancelarVisitaResponseDataMapper get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package com.quadevio.miclarohogar.data.bean.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 public final class CategoryNotificationEntityDataMapper_Factory
-    implements c<CategoryNotificationEntityDataMapper> {
+    implements Factory<CategoryNotificationEntityDataMapper> {
   @Override
   public CategoryNotificationEntityDataMapper get() {
     // Still yields a new mapper per call.

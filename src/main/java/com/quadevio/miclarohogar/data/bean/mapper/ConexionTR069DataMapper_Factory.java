@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.data.bean.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-public final class ConexionTR069DataMapper_Factory implements c<ConexionTR069DataMapper> {
+public final class ConexionTR069DataMapper_Factory implements Factory<ConexionTR069DataMapper> {
   @Override
   public ConexionTR069DataMapper get() {
     return newInstance();

@@ -1,24 +1,24 @@
 package com.quadevio.miclarohogar.data.bean.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates ConfirmarRefreshDecoEntityDataMapper instances. It keeps only the dependency source,
  * never a built mapper.
  */
 public final class ConfirmarRefreshDecoEntityDataMapper_Factory
-    implements c<ConfirmarRefreshDecoEntityDataMapper> {
-  private final a<AuditResponseDataMapper> auditResponseDataMapperProvider;
+    implements Factory<ConfirmarRefreshDecoEntityDataMapper> {
+  private final Provider<AuditResponseDataMapper> auditResponseDataMapperProvider;
 
   public ConfirmarRefreshDecoEntityDataMapper_Factory(
-      a<AuditResponseDataMapper> auditResponseDataMapperProvider) {
+      Provider<AuditResponseDataMapper> auditResponseDataMapperProvider) {
     this.auditResponseDataMapperProvider = auditResponseDataMapperProvider;
   }
 
   public static ConfirmarRefreshDecoEntityDataMapper_Factory create(
-      a<AuditResponseDataMapper> auditResponseDataMapperProvider) {
+      Provider<AuditResponseDataMapper> auditResponseDataMapperProvider) {
     return new ConfirmarRefreshDecoEntityDataMapper_Factory(auditResponseDataMapperProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.quadevio.miclarohogar.data.bean.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates ConfirmarUsuarioResponseDataMapper instances and keeps only the source of the audit
  * mapper.
  */
 public final class ConfirmarUsuarioResponseDataMapper_Factory
-    implements c<ConfirmarUsuarioResponseDataMapper> {
-  private final a<AuditResponseDataMapper> auditResponseDataMapperProvider;
+    implements Factory<ConfirmarUsuarioResponseDataMapper> {
+  private final Provider<AuditResponseDataMapper> auditResponseDataMapperProvider;
 
   public ConfirmarUsuarioResponseDataMapper_Factory(
-      a<AuditResponseDataMapper> auditResponseDataMapperProvider) {
+      Provider<AuditResponseDataMapper> auditResponseDataMapperProvider) {
     this.auditResponseDataMapperProvider = auditResponseDataMapperProvider;
   }
 
   public static ConfirmarUsuarioResponseDataMapper_Factory create(
-      a<AuditResponseDataMapper> auditResponseDataMapperProvider) {
+      Provider<AuditResponseDataMapper> auditResponseDataMapperProvider) {
     return new ConfirmarUsuarioResponseDataMapper_Factory(auditResponseDataMapperProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.quadevio.miclarohogar.data.bean.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates ConsultaEquiposEntityDataMapper instances and keeps only the source of its equipment
  * mapper.
  */
 public final class ConsultaEquiposEntityDataMapper_Factory
-    implements c<ConsultaEquiposEntityDataMapper> {
-  private final a<EquipoEntityDataMapper> equipoEntityDataMapperProvider;
+    implements Factory<ConsultaEquiposEntityDataMapper> {
+  private final Provider<EquipoEntityDataMapper> equipoEntityDataMapperProvider;
 
   public ConsultaEquiposEntityDataMapper_Factory(
-      a<EquipoEntityDataMapper> equipoEntityDataMapperProvider) {
+      Provider<EquipoEntityDataMapper> equipoEntityDataMapperProvider) {
     this.equipoEntityDataMapperProvider = equipoEntityDataMapperProvider;
   }
 
   public static ConsultaEquiposEntityDataMapper_Factory create(
-      a<EquipoEntityDataMapper> equipoEntityDataMapperProvider) {
+      Provider<EquipoEntityDataMapper> equipoEntityDataMapperProvider) {
     return new ConsultaEquiposEntityDataMapper_Factory(equipoEntityDataMapperProvider);
   }
 

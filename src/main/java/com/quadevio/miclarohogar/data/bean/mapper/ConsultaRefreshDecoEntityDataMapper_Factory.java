@@ -1,29 +1,29 @@
 package com.quadevio.miclarohogar.data.bean.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Needs two dependency sources, passed in the same order as the mapper's constructor: estadoEquipo
  * first, audit second.
  */
 public final class ConsultaRefreshDecoEntityDataMapper_Factory
-    implements c<ConsultaRefreshDecoEntityDataMapper> {
-  private final a<EstadoEquipoEntityDataMapper> estadoEquipoEntityDataMapperProvider;
+    implements Factory<ConsultaRefreshDecoEntityDataMapper> {
+  private final Provider<EstadoEquipoEntityDataMapper> estadoEquipoEntityDataMapperProvider;
 
-  private final a<AuditResponseDataMapper> auditResponseDataMapperProvider;
+  private final Provider<AuditResponseDataMapper> auditResponseDataMapperProvider;
 
   public ConsultaRefreshDecoEntityDataMapper_Factory(
-      a<EstadoEquipoEntityDataMapper> estadoEquipoEntityDataMapperProvider,
-      a<AuditResponseDataMapper> auditResponseDataMapperProvider) {
+      Provider<EstadoEquipoEntityDataMapper> estadoEquipoEntityDataMapperProvider,
+      Provider<AuditResponseDataMapper> auditResponseDataMapperProvider) {
     this.estadoEquipoEntityDataMapperProvider = estadoEquipoEntityDataMapperProvider;
     this.auditResponseDataMapperProvider = auditResponseDataMapperProvider;
   }
 
   public static ConsultaRefreshDecoEntityDataMapper_Factory create(
-      a<EstadoEquipoEntityDataMapper> estadoEquipoEntityDataMapperProvider,
-      a<AuditResponseDataMapper> auditResponseDataMapperProvider) {
+      Provider<EstadoEquipoEntityDataMapper> estadoEquipoEntityDataMapperProvider,
+      Provider<AuditResponseDataMapper> auditResponseDataMapperProvider) {
     return new ConsultaRefreshDecoEntityDataMapper_Factory(
         estadoEquipoEntityDataMapperProvider, auditResponseDataMapperProvider);
   }

@@ -1,9 +1,9 @@
 package com.quadevio.miclarohogar.data.bean.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 public final class ConsultarDispositivosConectadosEntityDataMapper_Factory
-    implements c<ConsultarDispositivosConectadosEntityDataMapper> {
+    implements Factory<ConsultarDispositivosConectadosEntityDataMapper> {
   @Override
   public ConsultarDispositivosConectadosEntityDataMapper get() {
     return newInstance();

@@ -1,24 +1,24 @@
 package com.quadevio.miclarohogar.data.bean.mapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates ConsultarEquipoResponseDataMapper instances and keeps only the source of the audit
  * mapper.
  */
 public final class ConsultarEquipoResponseDataMapper_Factory
-    implements c<ConsultarEquipoResponseDataMapper> {
-  private final a<AuditResponseDataMapper> auditResponseDataMapperProvider;
+    implements Factory<ConsultarEquipoResponseDataMapper> {
+  private final Provider<AuditResponseDataMapper> auditResponseDataMapperProvider;
 
   public ConsultarEquipoResponseDataMapper_Factory(
-      a<AuditResponseDataMapper> auditResponseDataMapperProvider) {
+      Provider<AuditResponseDataMapper> auditResponseDataMapperProvider) {
     this.auditResponseDataMapperProvider = auditResponseDataMapperProvider;
   }
 
   public static ConsultarEquipoResponseDataMapper_Factory create(
-      a<AuditResponseDataMapper> auditResponseDataMapperProvider) {
+      Provider<AuditResponseDataMapper> auditResponseDataMapperProvider) {
     return new ConsultarEquipoResponseDataMapper_Factory(auditResponseDataMapperProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.quadevio.miclarohogar.data.bean.request;
 
-import j.a0;
-import j.f0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 
@@ -52,11 +52,11 @@ public class HeaderRequest {
         return returnHm;
     }
 
-    public f0 toRequestBody() {
+    public RequestBody toRequestBody() {
         // JSONObject leaves out entries whose value is null, so unset fields are missing from the
         // JSON rather than sent as null. HashMap gives no fixed key order.
         String json = new JSONObject(toHeaderRequestMap()).toString();
-        return f0.c(a0.g("application/json; charset=UTF-8"), json);
+        return RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), json);
     }
     private HeaderRequest(Builder builder) {
         operation = builder.operation;

@@ -1,7 +1,7 @@
 package com.quadevio.miclarohogar.data.bean.request;
 
-import j.a0;
-import j.f0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 
@@ -64,9 +64,9 @@ public class HeaderRequest2 {
     /**
      * Same serialization as HeaderRequest: null-valued entries are dropped from the JSON.
      */
-    public f0 toRequestBody() {
+    public RequestBody toRequestBody() {
         String json = new JSONObject(toHeaderRequestMap()).toString();
-        return f0.c(a0.g("application/json; charset=UTF-8"), json);
+        return RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), json);
     }
     private HeaderRequest2(Builder builder) {
         operation = builder.operation;

@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.data.database.dao;
 
 import com.quadevio.miclarohogar.data.bean.SucursalEntity;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ public interface DecoDao {
 
   void deleteSucursal(String serialNumber, String name);
 
-  o<List<SucursalEntity>> getAll();
+  Single<List<SucursalEntity>> getAll();
 
   void updateState(String serialNumber, boolean estado, String codigoEstado, String descEstado);
 
-  o<List<SucursalEntity>> getByCustomerId(String customerId);
+  Single<List<SucursalEntity>> getByCustomerId(String customerId);
 
   SucursalEntity getFirst();
 

@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.data.database.dao;
 
 import com.quadevio.miclarohogar.data.bean.DecoEntity;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public interface SucursalDao {
 
   void updateNombre(String customerId, String serialNumber, String nombre);
 
-  o<DecoEntity> findByCustomerAndSerial(String customerId, String serialNumber);
+  Single<DecoEntity> findByCustomerAndSerial(String customerId, String serialNumber);
 
-  o<List<DecoEntity>> findByCustomerId(String customerId);
+  Single<List<DecoEntity>> findByCustomerId(String customerId);
 
   void deleteByCustomerId(String customerId);
 

@@ -3,18 +3,18 @@ package com.quadevio.miclarohogar.data.database.dao;
 import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
-import androidx.room.b;
-import androidx.room.i_2;
-import androidx.room.l;
-import androidx.room.m;
-import androidx.room.p;
-import androidx.room.s.c;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 import com.quadevio.miclarohogar.data.bean.DecoEntity;
 
-import e.p.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,28 +25,28 @@ import java.util.concurrent.Callable;
  * matches, so a null key selects no rows.
  */
 public final class SucursalDaoImpl implements SucursalDao {
-  private final i_2 __db;
+  private final RoomDatabase __db;
 
-  private final b<DecoEntity> __insertionAdapterOfDecoEntity;
+  private final EntityInsertionAdapter<DecoEntity> __insertionAdapterOfDecoEntity;
 
-  private final p __preparedStmtOfUpdateNombre;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateNombre;
 
-  private final p __preparedStmtOfClear;
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
-  private final p __preparedStmtOfDeleteByCustomerId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByCustomerId;
 
-  public SucursalDaoImpl(i_2 __db) {
+  public SucursalDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDecoEntity = new b<DecoEntity>(__db) {
+    this.__insertionAdapterOfDecoEntity = new EntityInsertionAdapter<DecoEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE makes a row that conflicts on a unique key overwrite the stored one instead
         // of failing the whole batch.
         return "INSERT OR REPLACE INTO `DecoEntity` (`serialNumber`,`customerId`,`nombre`,`codEstado`,`descripcionEstado`,`modelo`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(f_2 stmt, DecoEntity value) {
+      public void bind(SupportSQLiteStatement stmt, DecoEntity value) {
         // Bind positions 1 to 6 must follow the column order written in the INSERT text above.
         if (value.getSerialNumber() == null) {
           stmt.bindNull(1);
@@ -80,24 +80,24 @@ public final class SucursalDaoImpl implements SucursalDao {
         }
       }
     };
-    this.__preparedStmtOfUpdateNombre = new p(__db) {
+    this.__preparedStmtOfUpdateNombre = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Rows with the same serialNumber under another customerId keep their nombre.
         final String _query = "UPDATE DecoEntity SET nombre=? WHERE customerId=? AND serialNumber=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClear = new p(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM DecoEntity";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteByCustomerId = new p(__db) {
+    this.__preparedStmtOfDeleteByCustomerId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Lowercase customerid still matches the customerId column, because SQLite column names
         // are case-insensitive.
         final String _query = "DELETE FROM DecoEntity WHERE customerid=?";
@@ -154,34 +154,34 @@ public final class SucursalDaoImpl implements SucursalDao {
 
   @Override
   public void clear() {
-    __db.b();
-    final f_2 _stmt = __preparedStmtOfClear.a();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+    __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
-      __preparedStmtOfClear.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfClear.release(_stmt);
     }
   }
 
   @Override
   public void insertAll(List<DecoEntity> items) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfDecoEntity.h(items);
-      __db.r();
+      __insertionAdapterOfDecoEntity.insert(items);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateNombre(String customerId, String serialNumber, String nombre) {
-    __db.b();
-    final f_2 _stmt = __preparedStmtOfUpdateNombre.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateNombre.acquire();
     // Bound in placeholder order (nombre, customerId, serialNumber), not in parameter order; a
     // null customerId or serialNumber updates nothing.
     if (nombre == null) {
@@ -199,21 +199,21 @@ public final class SucursalDaoImpl implements SucursalDao {
     } else {
       _stmt.bindString(3, serialNumber);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
-      __preparedStmtOfUpdateNombre.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateNombre.release(_stmt);
     }
   }
 
   @Override
-  public o<DecoEntity> findByCustomerAndSerial(String customerId, String serialNumber) {
+  public Single<DecoEntity> findByCustomerAndSerial(String customerId, String serialNumber) {
     // Arguments are bound here, but the query itself runs only inside call().
     final String _sql = "SELECT * FROM DecoEntity WHERE customerid=? AND serialNumber=?";
-    final l _statement = l.g(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (customerId == null) {
       _statement.bindNull(_argIndex);
@@ -226,10 +226,10 @@ public final class SucursalDaoImpl implements SucursalDao {
     } else {
       _statement.bindString(_argIndex, serialNumber);
     }
-    return m.a(new Callable<DecoEntity>() {
+    return RxRoom.createSingle(new Callable<DecoEntity>() {
       @Override
       public DecoEntity call() throws Exception {
-        final Cursor _cursor = c.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           DecoEntity _result = null;
           // Only the first matching row is read; any further matches are ignored.
@@ -239,7 +239,7 @@ public final class SucursalDaoImpl implements SucursalDao {
           // No match, including a null argument, throws EmptyResultSetException instead of
           // returning null.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.b());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -249,26 +249,26 @@ public final class SucursalDaoImpl implements SucursalDao {
 
       @Override
       protected void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public o<List<DecoEntity>> findByCustomerId(String customerId) {
+  public Single<List<DecoEntity>> findByCustomerId(String customerId) {
     // A null customerId gives an empty list, never null.
     final String _sql = "SELECT * FROM DecoEntity WHERE customerid=?";
-    final l _statement = l.g(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (customerId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, customerId);
     }
-    return m.a(new Callable<List<DecoEntity>>() {
+    return RxRoom.createSingle(new Callable<List<DecoEntity>>() {
       @Override
       public List<DecoEntity> call() throws Exception {
-        final Cursor _cursor = c.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Presized to the row count, e.g. 3 matching rows give capacity 3; zero rows give an
           // empty list.
@@ -286,28 +286,28 @@ public final class SucursalDaoImpl implements SucursalDao {
 
       @Override
       protected void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void deleteByCustomerId(String customerId) {
-    __db.b();
-    final f_2 _stmt = __preparedStmtOfDeleteByCustomerId.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCustomerId.acquire();
     int _argIndex = 1;
     if (customerId == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, customerId);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
-      __preparedStmtOfDeleteByCustomerId.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByCustomerId.release(_stmt);
     }
   }
 }

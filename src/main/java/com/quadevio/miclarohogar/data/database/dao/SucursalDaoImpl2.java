@@ -2,17 +2,17 @@ package com.quadevio.miclarohogar.data.database.dao;
 
 import android.database.Cursor;
 
-import androidx.room.i_2;
-import androidx.room.l;
-import androidx.room.m;
-import androidx.room.p;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
 import com.quadevio.miclarohogar.data.bean.ServicioEntity;
 import com.quadevio.miclarohogar.data.bean.SucursalEntity;
 
-import e.p.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import h.a.o;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,26 +23,26 @@ import java.util.concurrent.Callable;
  * spread over five prefixed columns of the same row, not kept in a table of its own.
  */
 public final class SucursalDaoImpl2 implements DecoDao {
-  private final i_2 database;
+  private final RoomDatabase database;
 
-  private final androidx.room.b<SucursalEntity> insertionAdapter;
+  private final androidx.room.EntityInsertionAdapter<SucursalEntity> insertionAdapter;
 
-  private final p deleteAllStatement;
+  private final SharedSQLiteStatement deleteAllStatement;
 
-  private final p updateAliasStatement;
+  private final SharedSQLiteStatement updateAliasStatement;
 
-  private final p updateConnectionStatement;
+  private final SharedSQLiteStatement updateConnectionStatement;
 
-  private final p updateModeloStatement;
+  private final SharedSQLiteStatement updateModeloStatement;
 
-  public SucursalDaoImpl2(i_2 database) {
+  public SucursalDaoImpl2(RoomDatabase database) {
     this.database = database;
     // The column list and the binding indexes depend on each other. The Nth column name takes the
     // Nth placeholder, 42 in all, so adding or reordering a column means changing both the list
     // and every later index in the binder.
-    insertionAdapter = new androidx.room.b<SucursalEntity>(database) {
+    insertionAdapter = new androidx.room.EntityInsertionAdapter<SucursalEntity>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE makes a row that clashes on a unique or primary key replace the stored
         // row instead of failing the insert, so inserting a row with an existing key again
         // overwrites it.
@@ -52,7 +52,7 @@ public final class SucursalDaoImpl2 implements DecoDao {
       // Binds one entity to the insert statement. Every nullable String goes through bindNull when
       // it is null, while the int fields are bound as longs with no null check.
       @Override
-      public void g(f_2 statement, SucursalEntity value) {
+      public void bind(SupportSQLiteStatement statement, SucursalEntity value) {
         if (value.getCustomerid() == null) {
           statement.bindNull(1);
         } else {
@@ -281,30 +281,30 @@ public final class SucursalDaoImpl2 implements DecoDao {
         }
       }
     };
-    this.deleteAllStatement = new p(database) {
+    this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM SucursalEntity";
         return _query;
       }
     };
-    this.updateAliasStatement = new p(database) {
+    this.updateAliasStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE SucursalEntity SET alias=? WHERE customerid=?";
         return _query;
       }
     };
-    this.updateConnectionStatement = new p(database) {
+    this.updateConnectionStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE SucursalEntity SET success=? ,mac=?, telefono=? WHERE customerid=?";
         return _query;
       }
     };
-    this.updateModeloStatement = new p(database) {
+    this.updateModeloStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE SucursalEntity SET modelo=? WHERE customerid=?";
         return _query;
       }
@@ -611,17 +611,17 @@ public final class SucursalDaoImpl2 implements DecoDao {
    */
   @Override
   public void deleteAll() {
-    this.database.b();
-    final f_2 _stmt = this.deleteAllStatement.a();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.deleteAllStatement.acquire();
+    this.database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
       // r() is reached only when the delete returned without throwing, while g() runs in both
       // cases.
-      this.database.r();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
-      this.deleteAllStatement.f(_stmt);
+      this.database.endTransaction();
+      this.deleteAllStatement.release(_stmt);
     }
   }
 
@@ -632,13 +632,13 @@ public final class SucursalDaoImpl2 implements DecoDao {
    */
   @Override
   public void insertAll(List<SucursalEntity> sucursal) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.h(sucursal);
-      this.database.r();
+      this.insertionAdapter.insert(sucursal);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
+      this.database.endTransaction();
     }
   }
 
@@ -649,8 +649,8 @@ public final class SucursalDaoImpl2 implements DecoDao {
    */
   @Override
   public void updateAlias(String customerid, String newAlias) {
-    this.database.b();
-    final f_2 _stmt = this.updateAliasStatement.a();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.updateAliasStatement.acquire();
     // Placeholder 1 is alias and 2 is customerid, following their order in the SQL, not the
     // parameter order of this method.
     if (newAlias == null) {
@@ -663,13 +663,13 @@ public final class SucursalDaoImpl2 implements DecoDao {
     } else {
       _stmt.bindString(2, customerid);
     }
-    this.database.c();
+    this.database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      this.database.r();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
-      this.updateAliasStatement.f(_stmt);
+      this.database.endTransaction();
+      this.updateAliasStatement.release(_stmt);
     }
   }
 
@@ -679,8 +679,8 @@ public final class SucursalDaoImpl2 implements DecoDao {
    */
   @Override
   public void updateModelo(String customerid, String modelo) {
-    this.database.b();
-    final f_2 _stmt = this.updateModeloStatement.a();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.updateModeloStatement.acquire();
     if (modelo == null) {
       _stmt.bindNull(1);
     } else {
@@ -691,13 +691,13 @@ public final class SucursalDaoImpl2 implements DecoDao {
     } else {
       _stmt.bindString(2, customerid);
     }
-    this.database.c();
+    this.database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      this.database.r();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
-      this.updateModeloStatement.f(_stmt);
+      this.database.endTransaction();
+      this.updateModeloStatement.release(_stmt);
     }
   }
 
@@ -707,18 +707,18 @@ public final class SucursalDaoImpl2 implements DecoDao {
    * reachable.
    */
   @Override
-  public o<List<SucursalEntity>> getAll() {
+  public Single<List<SucursalEntity>> getAll() {
     final String _sql = "SELECT * FROM SucursalEntity";
-    final l _statement = l.g(_sql, 0);
-    return m.a(new Callable<List<SucursalEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<SucursalEntity>>() {
       @Override
       protected void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
       public List<SucursalEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.s.c.b(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
           // The list is sized from getCount, so it need not grow while rows are added. An empty
           // table gives an empty list, never null.
@@ -743,8 +743,8 @@ public final class SucursalDaoImpl2 implements DecoDao {
    */
   @Override
   public void updateConnection(String customerid, boolean success, String mac, String telefono) {
-    this.database.b();
-    final f_2 _stmt = this.updateConnectionStatement.a();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.updateConnectionStatement.acquire();
     final int _tmp;
     _tmp = success ? 1 : 0;
     // Placeholders follow the SQL order: success, mac, telefono, and customerid last.
@@ -764,13 +764,13 @@ public final class SucursalDaoImpl2 implements DecoDao {
     } else {
       _stmt.bindString(4, customerid);
     }
-    this.database.c();
+    this.database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      this.database.r();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
-      this.updateConnectionStatement.f(_stmt);
+      this.database.endTransaction();
+      this.updateConnectionStatement.release(_stmt);
     }
   }
 
@@ -778,27 +778,27 @@ public final class SucursalDaoImpl2 implements DecoDao {
    * Returns every row, with the rows whose customerid equals suclientid first.
    */
   @Override
-  public o<List<SucursalEntity>> getAllOrderedBySelected(String suclientid) {
+  public Single<List<SucursalEntity>> getAllOrderedBySelected(String suclientid) {
     // The CASE gives 1 to matching rows and 0 to the rest, and ORDER BY sorts on that alias,
     // descending. For example, rows A, B, C with suclientid B give B first, then A and C in no
     // defined order. A null suclientid matches nothing, so every row gets 0 and no row is moved
     // forward.
     final String _sql = "SELECT (CASE WHEN customerid=? THEN 1 ELSE 0 END) AS seleccionado, *  FROM SucursalEntity ORDER BY seleccionado DESC";
-    final l _statement = l.g(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (suclientid == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, suclientid);
     }
-    return m.a(new Callable<List<SucursalEntity>>() {
+    return RxRoom.createSingle(new Callable<List<SucursalEntity>>() {
       @Override
       protected void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
       public List<SucursalEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.s.c.b(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
           final List<SucursalEntity> _result = new ArrayList<SucursalEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -821,10 +821,10 @@ public final class SucursalDaoImpl2 implements DecoDao {
   @Override
   public SucursalEntity getFirst() {
     final String _sql = "SELECT * FROM SucursalEntity LIMIT 1";
-    final l _statement = l.g(_sql, 0);
-    this.database.b();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
     final SucursalEntity _result;
-    final Cursor _cursor = androidx.room.s.c.b(this.database, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false, null);
     try {
       if(_cursor.moveToFirst()) {
         _result = __entityCursorConverter_ComQuadevioMiclarohogarDataBeanSucursalEntity(_cursor);
@@ -835,7 +835,7 @@ public final class SucursalDaoImpl2 implements DecoDao {
       // The cursor and the statement are both released in finally, so neither is kept when
       // conversion throws.
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
     return _result;
   }
@@ -847,15 +847,15 @@ public final class SucursalDaoImpl2 implements DecoDao {
   @Override
   public SucursalEntity getByCustomerId(String id) {
     final String _sql = "SELECT * FROM SucursalEntity WHERE customerid=?";
-    final l _statement = l.g(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, id);
     }
-    this.database.b();
+    this.database.assertNotSuspendingTransaction();
     final SucursalEntity _result;
-    final Cursor _cursor = androidx.room.s.c.b(this.database, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false, null);
     try {
       // Only the first matching row is converted, and any further matches are ignored.
       if(_cursor.moveToFirst()) {
@@ -865,7 +865,7 @@ public final class SucursalDaoImpl2 implements DecoDao {
       }
     } finally {
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
     return _result;
   }

@@ -168,7 +168,7 @@ public class TechnicianVisitHolder extends BaseVisitHolder<VisitaModel> {
             } else {
                 trackingAdapter = new TrackingAdapter(context, timeline);
                 trackingList.setAdapter(trackingAdapter);
-                trackingAdapter.h();
+                trackingAdapter.notifyDataSetChanged();
 
                 // The tab click toggles on the body's visibility. A hidden body switches to the
                 // tracking tab, and a shown body switches back to the detail tab. Black marks the
@@ -322,13 +322,13 @@ public class TechnicianVisitHolder extends BaseVisitHolder<VisitaModel> {
             cancelButton.setVisibility(View.VISIBLE);
         }
 
-        callButtonLayout2.setOnClickListener(view -> listener.onItemSelected(data, j()));
+        callButtonLayout2.setOnClickListener(view -> listener.onItemSelected(data, getAdapterPosition()));
 
-        cancelButton.setOnClickListener(view -> listener.onItemRescheduled(data, j(), visitIndex));
+        cancelButton.setOnClickListener(view -> listener.onItemRescheduled(data, getAdapterPosition(), visitIndex));
 
-        rescheduleButton.setOnClickListener(view -> listener.onItemAction(data, j()));
+        rescheduleButton.setOnClickListener(view -> listener.onItemAction(data, getAdapterPosition()));
 
-        avatarImage.setOnClickListener(view -> listener.onImageLoaded(avatarBitmap, j()));
+        avatarImage.setOnClickListener(view -> listener.onImageLoaded(avatarBitmap, getAdapterPosition()));
 
         showTracking(data.isTrackingEnabled(), data.getTracking());
 

@@ -127,11 +127,11 @@ public class VisitHolder extends BaseVisitHolder<VisitaModel> {
 
         // Accion Descargar Archivos.
         downloadIcon.setOnClickListener(view ->
-                listener.onVisitaSelected(data, j(), visitIndex, packageName, address, "descargar"));
+                listener.onVisitaSelected(data, getAdapterPosition(), visitIndex, packageName, address, "descargar"));
 
         // Accion Previsualizar Archivo
         certificateText.setOnClickListener(view ->
-                listener.onVisitaSelected(data, j(), visitIndex, packageName, address, "previsualizar"));
+                listener.onVisitaSelected(data, getAdapterPosition(), visitIndex, packageName, address, "previsualizar"));
 
     }
 }

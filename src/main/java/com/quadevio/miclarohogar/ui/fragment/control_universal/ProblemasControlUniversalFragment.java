@@ -83,14 +83,14 @@ public class ProblemasControlUniversalFragment extends BaseChildFragment
   private void showStep(int step) {
     stvIndicador.setCurrentStep(step+1);
     if (step == 0) {
-      ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+      ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
     } else {
-      ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.black)));
+      ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.black)));
     }
     if (step == totalSteps-1) {
-      ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+      ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
     } else {
-      ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.black)));
+      ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.black)));
     }
     if (step == totalSteps-1) {
       tvSubHeader.setVisibility(View.GONE);
@@ -102,8 +102,8 @@ public class ProblemasControlUniversalFragment extends BaseChildFragment
   private void setupViewPager() {
     progress.setVisibility(View.GONE);
 
-    if (F1() != null) {
-      tipoControl = F1().getString("tipoControl");
+    if (getArguments() != null) {
+      tipoControl = getArguments().getString("tipoControl");
     }
 
     // This is an exact, case-sensitive match: only URC6900 gets a fourth page, and every other
@@ -116,27 +116,27 @@ public class ProblemasControlUniversalFragment extends BaseChildFragment
 
     stvIndicador.setNumberOfSteps(totalSteps);
 
-    tvTipoControl.setText(M2(R.string.lbl_problemas_con_tu_control));
-    adapter = new ControlUniversalPagerAdapter2(H1());
+    tvTipoControl.setText(getString(R.string.lbl_problemas_con_tu_control));
+    adapter = new ControlUniversalPagerAdapter2(getChildFragmentManager());
     adapter.setControlId(tipoControl);
     adapter.setPageCount(totalSteps);
     vpContenido.setAdapter(adapter);
     // showStep runs only from the listener below, so the first page's gray back arrow is set here
     // directly.
-    ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+    ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
 
-    vpContenido.b(new ViewPager.j_2() {
+    vpContenido.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
-      public void a(int i, float v, int i1) {
+      public void onPageScrolled(int i, float v, int i1) {
       }
 
       @Override
-      public void c(int i) {
+      public void onPageSelected(int i) {
         showStep(i);
       }
 
       @Override
-      public void b(int i) {
+      public void onPageScrollStateChanged(int i) {
       }
     });
   }
@@ -150,7 +150,7 @@ public class ProblemasControlUniversalFragment extends BaseChildFragment
 
     ProblemasControlUniversalFragment fragment = new ProblemasControlUniversalFragment();
 
-    fragment.o4(bundle);
+    fragment.setArguments(bundle);
     return fragment;
   }
 
@@ -183,8 +183,8 @@ public class ProblemasControlUniversalFragment extends BaseChildFragment
 
 
   @Override
-  public void I3(View view, Bundle savedInstanceState) {
-    super.I3(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     setupViewPager();
   }
 
@@ -228,8 +228,8 @@ public class ProblemasControlUniversalFragment extends BaseChildFragment
   }
 
   @Override
-  public void g3(Context context) {
-    super.g3(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     try {
       // The host context must implement the listener; otherwise attaching fails with a message
       // naming that context.
@@ -242,11 +242,11 @@ public class ProblemasControlUniversalFragment extends BaseChildFragment
   @Override
   public void onRequestClose() {
     // Dials the support number held in the string resources.
-    makePhoneCall(M2(R.string.numero_claro_atencion));
+    makePhoneCall(getString(R.string.numero_claro_atencion));
   }
 
   @Override
-  public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_controles, container, false);
     ButterKnife.bind(this, view);
     return view;

@@ -29,38 +29,38 @@ public class ProblemasControlUniversalFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.vpContenido = butterknife.c.c.c(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
-    target.tvSubHeader = butterknife.c.c.c(source, R.id.tvSubHeader, "field 'tvSubHeader'", TextView.class);
+    target.vpContenido = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
+    target.tvSubHeader = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tvSubHeader, "field 'tvSubHeader'", TextView.class);
     // ivAnterior is both a field and a click target, so the same view is cast into the field and
     // also kept for unbind.
-    view = butterknife.c.c.b(source, R.id.ivAnterior, "field 'ivAnterior' and method 'onIvAnteriorClicked'");
-    target.ivAnterior = butterknife.c.c.a(view, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.ivAnterior, "field 'ivAnterior' and method 'onIvAnteriorClicked'");
+    target.ivAnterior = butterknife.internal.Utils.castView(view, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
     viewIvAnterior = view;
-    view.setOnClickListener(new butterknife.c.b() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onIvAnteriorClicked();
       }
     });
-    view = butterknife.c.c.b(source, R.id.ivSiguiente, "field 'ivSiguiente' and method 'onIvSiguienteClicked'");
-    target.ivSiguiente = butterknife.c.c.a(view, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.ivSiguiente, "field 'ivSiguiente' and method 'onIvSiguienteClicked'");
+    target.ivSiguiente = butterknife.internal.Utils.castView(view, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
     viewIvSiguiente = view;
-    view.setOnClickListener(new butterknife.c.b() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onIvSiguienteClicked();
       }
     });
-    target.tvTitulo = butterknife.c.c.c(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
-    target.stvIndicador = butterknife.c.c.c(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
-    target.tvTipoControl = butterknife.c.c.c(source, R.id.tvTipoControl, "field 'tvTipoControl'", TextView.class);
-    target.progress = butterknife.c.c.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.tvTitulo = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
+    target.stvIndicador = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
+    target.tvTipoControl = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tvTipoControl, "field 'tvTipoControl'", TextView.class);
+    target.progress = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
     // ivAtras has only a click handler, so no field of the fragment is set for it.
-    view = butterknife.c.c.b(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
     viewIvAtras = view;
-    view.setOnClickListener(new butterknife.c.b() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onIvAtrasClicked();
       }
     });

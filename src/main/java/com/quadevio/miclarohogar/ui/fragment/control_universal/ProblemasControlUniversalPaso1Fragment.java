@@ -40,8 +40,8 @@ public class ProblemasControlUniversalPaso1Fragment extends InjectorFragment {
 
   private void setupMessage() {
 
-    if (F1() != null) {
-      tipoControl = F1().getString("tipoControl");
+    if (getArguments() != null) {
+      tipoControl = getArguments().getString("tipoControl");
     }
 
     // Only the two known types set the text and image; any other type leaves the layout as
@@ -60,13 +60,13 @@ public class ProblemasControlUniversalPaso1Fragment extends InjectorFragment {
 
     ProblemasControlUniversalPaso1Fragment fragment = new ProblemasControlUniversalPaso1Fragment();
 
-    fragment.o4(bundle);
+    fragment.setArguments(bundle);
     return fragment;
   }
 
   @Override
-  public void I3(View view, Bundle savedInstanceState) {
-    super.I3(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     setupMessage();
 
   }
@@ -78,9 +78,9 @@ public class ProblemasControlUniversalPaso1Fragment extends InjectorFragment {
   public void showSmkpro11Message() {
 
     SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder();
-    builder.addText(M2(R.string.problemas_control_smkpro11_1_1), 0);
-    builder.addText(M2(R.string.problemas_boton_encendido_apagado_rojo), 1);
-    builder.addText(M2(R.string.problemas_control_urc6900_1_1), 0);
+    builder.addText(getString(R.string.problemas_control_smkpro11_1_1), 0);
+    builder.addText(getString(R.string.problemas_boton_encendido_apagado_rojo), 1);
+    builder.addText(getString(R.string.problemas_control_urc6900_1_1), 0);
     SpannableStringBuilder stringBuilder = builder
             .build()
             .getSpannableStringBuilder();
@@ -102,25 +102,25 @@ public class ProblemasControlUniversalPaso1Fragment extends InjectorFragment {
   private ProblemasControlUniversalPaso1Listener listener;
 
   @Override
-  public void g3(Context context) {
-    super.g3(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
 
     // The parent fragment, not the activity, must implement the listener. It is checked before the
     // cast so the error names the missing interface.
-    if (!(r2() instanceof ProblemasControlUniversalPaso1Listener)) {
+    if (!(getParentFragment() instanceof ProblemasControlUniversalPaso1Listener)) {
       throw new ClassCastException("The parent fragment must implement ProblemasControlRemotoUniversalPaso1Listener");
     }
 
-    listener = (ProblemasControlUniversalPaso1Listener) r2();
+    listener = (ProblemasControlUniversalPaso1Listener) getParentFragment();
   }
 
   @Override
-  public void j3(Bundle savedInstanceState) {
-    super.j3(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Override
-  public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Inflate the layout for this fragment
     View view = inflater.inflate(R.layout.fragment_problemas_control_universal_paso_1, container, false);
 
@@ -143,8 +143,8 @@ public class ProblemasControlUniversalPaso1Fragment extends InjectorFragment {
   }
 
   @Override
-  public void q3() {
-    super.q3();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Releases the views bound in n3, where the unbinder is set. Calling unbind a second time
     // throws.
     unbinder.unbind();

@@ -40,8 +40,8 @@ public class ProblemasControlUniversalPaso2Fragment extends InjectorFragment {
 
   private void setupMessage() {
 
-    if (F1() != null) {
-      tipoControl = F1().getString("tipoControl");
+    if (getArguments() != null) {
+      tipoControl = getArguments().getString("tipoControl");
     }
 
     // Unlike the first step, anything other than SMK-PRO11, including an unknown type, gets the
@@ -60,13 +60,13 @@ public class ProblemasControlUniversalPaso2Fragment extends InjectorFragment {
 
     ProblemasControlUniversalPaso2Fragment fragment = new ProblemasControlUniversalPaso2Fragment();
 
-    fragment.o4(bundle);
+    fragment.setArguments(bundle);
     return fragment;
   }
 
   @Override
-  public void I3(View view, Bundle savedInstanceState) {
-    super.I3(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     setupMessage();
 
   }
@@ -100,24 +100,24 @@ public class ProblemasControlUniversalPaso2Fragment extends InjectorFragment {
   private ProblemasControlUniversalPaso2Listener listener;
 
   @Override
-  public void g3(Context context) {
-    super.g3(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
 
     // The parent fragment must implement the listener. It is checked before the cast so the error
     // names the interface.
-    if (!(r2() instanceof ProblemasControlUniversalPaso2Listener)) {
+    if (!(getParentFragment() instanceof ProblemasControlUniversalPaso2Listener)) {
       throw new ClassCastException("The parent fragment must implement ProblemasControlRemotoUniversalPaso2Listener");
     }
-    listener = (ProblemasControlUniversalPaso2Listener) r2();
+    listener = (ProblemasControlUniversalPaso2Listener) getParentFragment();
   }
 
   @Override
-  public void j3(Bundle savedInstanceState) {
-    super.j3(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Override
-  public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Inflate the layout for this fragment
     View view = inflater.inflate(R.layout.fragment_problemas_control_universal_paso_2, container, false);
 
@@ -141,8 +141,8 @@ public class ProblemasControlUniversalPaso2Fragment extends InjectorFragment {
   }
 
   @Override
-  public void q3() {
-    super.q3();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Releases the views bound in n3. Calling unbind a second time throws.
     unbinder.unbind();
   }

@@ -28,39 +28,39 @@ public class ProblemasControlUniversalPaso2Fragment_ViewBinding implements Unbin
     this.target = target;
 
     View view;
-    target.tvMensajeSmkpro11 = butterknife.c.c.c(source, R.id.tvMensajeSmkpro11, "field 'tvMensajeSmkpro11'", TextView.class);
-    target.imageView = butterknife.c.c.c(source, R.id.imageView, "field 'imageView'", ImageView.class);
+    target.tvMensajeSmkpro11 = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tvMensajeSmkpro11, "field 'tvMensajeSmkpro11'", TextView.class);
+    target.imageView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
     // btnSi and ivSi share onBtnSiClicked, and btnNo and ivNo share onBtnNoClicked, so each answer
     // has two touch targets.
-    view = butterknife.c.c.b(source, R.id.btnSi, "method 'onBtnSiClicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.btnSi, "method 'onBtnSiClicked'");
     viewBtnSi = view;
-    view.setOnClickListener(new butterknife.c.b() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBtnSiClicked();
       }
     });
-    view = butterknife.c.c.b(source, R.id.ivSi, "method 'onBtnSiClicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.ivSi, "method 'onBtnSiClicked'");
     viewIvSi = view;
-    view.setOnClickListener(new butterknife.c.b() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBtnSiClicked();
       }
     });
-    view = butterknife.c.c.b(source, R.id.btnNo, "method 'onBtnNoClicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.btnNo, "method 'onBtnNoClicked'");
     viewBtnNo = view;
-    view.setOnClickListener(new butterknife.c.b() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBtnNoClicked();
       }
     });
-    view = butterknife.c.c.b(source, R.id.ivNo, "method 'onBtnNoClicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.ivNo, "method 'onBtnNoClicked'");
     viewIvNo = view;
-    view.setOnClickListener(new butterknife.c.b() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBtnNoClicked();
       }
     });

@@ -60,8 +60,8 @@ public class ProblemasControlUniversalPaso3Fragment extends InjectorFragment {
      */
     private void loadControlModel() {
 
-        if (F1() != null) {
-            this.tipoControl = F1().getString("tipoControl");
+        if (getArguments() != null) {
+            this.tipoControl = getArguments().getString("tipoControl");
         }
 
         if (tipoControl.equals("Modelo SMK-PRO11")) {
@@ -79,13 +79,13 @@ public class ProblemasControlUniversalPaso3Fragment extends InjectorFragment {
         args.putString("tipoControl", controlModel);
 
         ProblemasControlUniversalPaso3Fragment fragment = new ProblemasControlUniversalPaso3Fragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // loadControlModel writes to the fields bound in n3, so it must not run before that
         // binding exists.
         this.loadControlModel();
@@ -118,7 +118,7 @@ public class ProblemasControlUniversalPaso3Fragment extends InjectorFragment {
         builder4.append("Presione y suelte", 0);
         builder4.append("el botón PREV.", 1);
         // Unlike the other pieces, this one comes from a string resource rather than a literal.
-        builder4.append(M2(R.string.problemas_control_3_3), 0);
+        builder4.append(getString(R.string.problemas_control_3_3), 0);
         SpannableStringBuilder mensaje3 = builder4.build().toSpannable();
 
         tvMensaje3.setText(mensaje3);
@@ -138,16 +138,16 @@ public class ProblemasControlUniversalPaso3Fragment extends InjectorFragment {
     public void showUrc6900Steps() {
         SpannableTextBuilder.Builder builder1 = new SpannableTextBuilder.Builder();
         builder1.append("Presiona simultaneamente", 0);
-        builder1.append(M2(R.string.programa_control_urc6900_2_1), 1);
-        builder1.append(M2(R.string.programa_control_urc6900_2_2), 0);
+        builder1.append(getString(R.string.programa_control_urc6900_2_1), 1);
+        builder1.append(getString(R.string.programa_control_urc6900_2_2), 0);
         SpannableStringBuilder mensaje1 = builder1.build().toSpannable();
 
         tvMensaje.setText(mensaje1);
 
         SpannableTextBuilder.Builder builder2 = new SpannableTextBuilder.Builder();
-        builder2.append(M2(R.string.ingresa_el), 0);
-        builder2.append(M2(R.string.codigo_977), 1);
-        builder2.append(M2(R.string.luz_roja_4veces), 0);
+        builder2.append(getString(R.string.ingresa_el), 0);
+        builder2.append(getString(R.string.codigo_977), 1);
+        builder2.append(getString(R.string.luz_roja_4veces), 0);
         SpannableStringBuilder mensaje2 = builder2.build().toSpannable();
 
         tvMensaje2.setText(mensaje2);
@@ -176,19 +176,19 @@ public class ProblemasControlUniversalPaso3Fragment extends InjectorFragment {
 
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The check is on r2(), not on the Context argument. When r2() does not implement the
         // listener, attaching fails at once with ClassCastException, so listener is never null in
         // the click handlers.
-        if (!(r2() instanceof ProblemasControlUniversalPaso3Listener)) {
+        if (!(getParentFragment() instanceof ProblemasControlUniversalPaso3Listener)) {
             throw new ClassCastException("The parent fragment must implement ProblemasControlRemotoUniversalPaso3Listener");
         }
-        listener = (ProblemasControlUniversalPaso3Listener) r2();
+        listener = (ProblemasControlUniversalPaso3Listener) getParentFragment();
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_problemas_control_universal_paso_3, container, false);
         // The Unbinder is kept so q3 can release the bindings. Calling unbind a second time throws
         // IllegalStateException.
@@ -197,8 +197,8 @@ public class ProblemasControlUniversalPaso3Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

@@ -67,14 +67,14 @@ public class ProgramaControlUniversalFragment extends BaseChildFragment implemen
         // last page and must stay in line with setNumberOfSteps(4).
         stvIndicador.setCurrentStep(currentItem + 1);
         if (currentItem == 0) {
-            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         } else {
-            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.black)));
+            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.black)));
         }
         if (currentItem == 3) {
-            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         } else {
-            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.black)));
+            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.black)));
         }
         if (currentItem == 3) {
             tvSubHeader.setVisibility(View.GONE);
@@ -87,8 +87,8 @@ public class ProgramaControlUniversalFragment extends BaseChildFragment implemen
         // The view is registered before loadPlans starts, so its results can reach showRoutes.
         presenter.setView(this);
 
-        if (F1() != null) {
-            tipoControl = F1().getString("tipoControl");
+        if (getArguments() != null) {
+            tipoControl = getArguments().getString("tipoControl");
         }
 
         // When F1() is null, loadPlans receives null and setSubHeaderByModel then throws
@@ -97,13 +97,13 @@ public class ProgramaControlUniversalFragment extends BaseChildFragment implemen
 
         setSubHeaderByModel(tipoControl);
 
-        tvTipoControl.setText(M2(R.string.lbl_programa_tu_control));
-        pagerAdapter = new ProgramaControlUniversalPagerAdapter(H1());
+        tvTipoControl.setText(getString(R.string.lbl_programa_tu_control));
+        pagerAdapter = new ProgramaControlUniversalPagerAdapter(getChildFragmentManager());
         pagerAdapter.setIdControl(tipoControl);
-        pagerAdapter.setNombreControl(M2(R.string.lbl_programa_tu_control));
+        pagerAdapter.setNombreControl(getString(R.string.lbl_programa_tu_control));
         // The page listener only runs when the page changes, so the grey back arrow for page 0 is
         // set here.
-        ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+        ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         // Changing this count also means changing the index 3 checks in updateNavigation.
         stvIndicador.setNumberOfSteps(4);
         vpContenido.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -127,7 +127,7 @@ public class ProgramaControlUniversalFragment extends BaseChildFragment implemen
         args.putString("tipoControl", controlModel);
 
         ProgramaControlUniversalFragment fragment = new ProgramaControlUniversalFragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -145,9 +145,9 @@ public class ProgramaControlUniversalFragment extends BaseChildFragment implemen
         // This comparison is case-sensitive, while the tracking calls use equalsIgnoreCase.
         // "modelo urc6900" would be tracked but would leave the sub header text unset.
         if (controlModel.equals("Modelo SMK-PRO11")) {
-            tvSubHeader.setText(M2(R.string.programa_control_subheader_smkpro11));
+            tvSubHeader.setText(getString(R.string.programa_control_subheader_smkpro11));
         } else if (controlModel.equals("Modelo URC6900")) {
-            tvSubHeader.setText(M2(R.string.programa_control_subheader_urc6900));
+            tvSubHeader.setText(getString(R.string.programa_control_subheader_urc6900));
         }
     }
 
@@ -156,21 +156,21 @@ public class ProgramaControlUniversalFragment extends BaseChildFragment implemen
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_controles, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         this.setupViews();
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // The host Context must implement ProgramaControlUniversalListener, or attaching fails
             // with a message naming that Context.
@@ -223,7 +223,7 @@ public class ProgramaControlUniversalFragment extends BaseChildFragment implemen
 
     @Override
     public Context getViewContext() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -232,8 +232,8 @@ public class ProgramaControlUniversalFragment extends BaseChildFragment implemen
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
         // Releases the presenter that setupViews registered this fragment with.
         presenter.release();
     }
@@ -275,7 +275,7 @@ public class ProgramaControlUniversalFragment extends BaseChildFragment implemen
         }
 
         // Tracking runs first, then the number from numero_claro_atencion is dialled.
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     @Override

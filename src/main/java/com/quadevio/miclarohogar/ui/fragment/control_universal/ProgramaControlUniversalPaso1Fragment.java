@@ -71,9 +71,9 @@ public class ProgramaControlUniversalPaso1Fragment extends InjectorFragment {
      * and setupAdapter both use codes. The codes panel starts hidden.
      */
     private void initialize() {
-        if(F1() != null) {
-            controlType = F1().getString("tipoControl");
-            codes = F1().getParcelableArrayList("CODIGOS");
+        if(getArguments() != null) {
+            controlType = getArguments().getString("tipoControl");
+            codes = getArguments().getParcelableArrayList("CODIGOS");
         }
         showInstructions(controlType);
         setCodesVisible(false);
@@ -89,13 +89,13 @@ public class ProgramaControlUniversalPaso1Fragment extends InjectorFragment {
         args.putString("tipoControl", control);
         args.putParcelableArrayList("CODIGOS", codes);
         ProgramaControlUniversalPaso1Fragment fragment = new ProgramaControlUniversalPaso1Fragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         initialize();
     }
 
@@ -104,15 +104,15 @@ public class ProgramaControlUniversalPaso1Fragment extends InjectorFragment {
      * view holds focus, because its window token is needed.
      */
     public void hideKeyboard() {
-        InputMethodManager inputManager = (InputMethodManager) Objects.requireNonNull(h1()).getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (h1().getCurrentFocus() != null) {
-            inputManager.hideSoftInputFromWindow(h1().getCurrentFocus().getWindowToken(), 0);
+        InputMethodManager inputManager = (InputMethodManager) Objects.requireNonNull(getActivity()).getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (getActivity().getCurrentFocus() != null) {
+            inputManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
         }
     }
 
     public void setupAdapter() {
         // Each ControlStep is shown and filtered by its toString().
-        ArrayAdapter adapter = new ArrayAdapter<>(J1(), R.layout.custom_list_item, R.id.tvListItem, codes);
+        ArrayAdapter adapter = new ArrayAdapter<>(getContext(), R.layout.custom_list_item, R.id.tvListItem, codes);
         if (actv1!=null) actv1.setAdapter(adapter);
     }
 
@@ -144,7 +144,7 @@ public class ProgramaControlUniversalPaso1Fragment extends InjectorFragment {
         SpannableTextBuilder.Builder textBuilder1 = new SpannableTextBuilder.Builder();
         textBuilder1.append("Primero, realiza la búsqueda del\n", 0);
         textBuilder1.append("código de programación", 1);
-        textBuilder1.append(M2(R.string.programa_control_1), 0);
+        textBuilder1.append(getString(R.string.programa_control_1), 0);
 
         SpannableStringBuilder stringBuilder1 = textBuilder1.build().getSpannable();
         tvMensaje.setText(stringBuilder1);
@@ -158,7 +158,7 @@ public class ProgramaControlUniversalPaso1Fragment extends InjectorFragment {
 
         SpannableTextBuilder.Builder textBuilder3 = new SpannableTextBuilder.Builder();
         textBuilder3.append("Anota el resultado de tu búsqueda de código", 1);
-        textBuilder3.append(M2(R.string.programa_control_1_2), 0);
+        textBuilder3.append(getString(R.string.programa_control_1_2), 0);
 
         SpannableStringBuilder stringBuilder3 = textBuilder3.build().getSpannable();
         tvMensaje2.setText(stringBuilder3);
@@ -171,7 +171,7 @@ public class ProgramaControlUniversalPaso1Fragment extends InjectorFragment {
         SpannableTextBuilder.Builder textBuilder1 = new SpannableTextBuilder.Builder();
         textBuilder1.append("Primero, debes realizar la búsqueda del", 0);
         textBuilder1.append("código de programación", 1);
-        textBuilder1.append(M2(R.string.programa_control_1), 0);
+        textBuilder1.append(getString(R.string.programa_control_1), 0);
 
         SpannableStringBuilder stringBuilder1 = textBuilder1.build().getSpannable();
         tvMensaje.setText(stringBuilder1);
@@ -186,7 +186,7 @@ public class ProgramaControlUniversalPaso1Fragment extends InjectorFragment {
 
         SpannableTextBuilder.Builder textBuilder3 = new SpannableTextBuilder.Builder();
         textBuilder3.append("Anota el resultado de tu búsqueda de código", 1);
-        textBuilder3.append(M2(R.string.programa_control_1_2), 0);
+        textBuilder3.append(getString(R.string.programa_control_1_2), 0);
 
         SpannableStringBuilder stringBuilder3 = textBuilder3.build().getSpannable();
         tvMensaje2.setText(stringBuilder3);
@@ -242,24 +242,24 @@ public class ProgramaControlUniversalPaso1Fragment extends InjectorFragment {
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Attaching throws ClassCastException unless r2() implements Paso1Listener.
-        if (r2() instanceof Paso1Listener) {
-            Paso1Listener listener = (Paso1Listener) r2();
+        if (getParentFragment() instanceof Paso1Listener) {
+            Paso1Listener listener = (Paso1Listener) getParentFragment();
         } else {
             throw new ClassCastException("The parent fragment must implement ProgramaControlRemotoUniversalPaso1Listener");
         }
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_programa_control_universal_paso_1, container, false);
         unbinder = ButterKnife.bind(this, view);
@@ -267,8 +267,8 @@ public class ProgramaControlUniversalPaso1Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Bindings can be released only once, and a second unbind throws IllegalStateException.
         unbinder.unbind();
@@ -284,9 +284,9 @@ public class ProgramaControlUniversalPaso1Fragment extends InjectorFragment {
     public void onClicCopy() {
         String text = tvCodigos.getText().toString();
         ClipboardManager clipboard =(ClipboardManager)
-                Objects.requireNonNull(J1()).getSystemService(Context.CLIPBOARD_SERVICE);
+                Objects.requireNonNull(getContext()).getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
-        showSnackbar(M2(R.string.copiado));
+        showSnackbar(getString(R.string.copiado));
     }
 
     @OnClick(R.id.clContent)

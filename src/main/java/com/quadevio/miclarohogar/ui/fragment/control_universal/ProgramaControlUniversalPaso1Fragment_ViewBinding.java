@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -30,14 +30,14 @@ public class ProgramaControlUniversalPaso1Fragment_ViewBinding implements Unbind
     public ProgramaControlUniversalPaso1Fragment_ViewBinding(final ProgramaControlUniversalPaso1Fragment target, View source) {
         this.target = target;
 
-        target.tvMensaje = c.c(source, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
-        target.tvMensaje1 = c.c(source, R.id.tvMensaje1, "field 'tvMensaje1'", TextView.class);
-        target.tvMensaje2 = c.c(source, R.id.tvMensaje2, "field 'tvMensaje2'", TextView.class);
+        target.tvMensaje = Utils.findRequiredViewAsType(source, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
+        target.tvMensaje1 = Utils.findRequiredViewAsType(source, R.id.tvMensaje1, "field 'tvMensaje1'", TextView.class);
+        target.tvMensaje2 = Utils.findRequiredViewAsType(source, R.id.tvMensaje2, "field 'tvMensaje2'", TextView.class);
         View view;
         // actv1, ivClear, ivCopy and clContent are also kept in the *View fields. unbind needs
         // them to detach the listeners after the fragment's fields are nulled.
-        view = c.b(source, R.id.actv1, "field 'actv1' and method 'afterTextChangeAutoComplete'");
-        target.actv1 = c.a(view, R.id.actv1, "field 'actv1'", AutoCompleteTextView.class);
+        view = Utils.findRequiredView(source, R.id.actv1, "field 'actv1' and method 'afterTextChangeAutoComplete'");
+        target.actv1 = Utils.castView(view, R.id.actv1, "field 'actv1'", AutoCompleteTextView.class);
         actv1View = view;
         // Only afterTextChanged forwards to the fragment, so the handler sees the final text of
         // each edit.
@@ -54,35 +54,35 @@ public class ProgramaControlUniversalPaso1Fragment_ViewBinding implements Unbind
             }
         };
         ((TextView) view).addTextChangedListener(textWatcher);
-        target.tvCodigos = c.c(source, R.id.tvCodigos, "field 'tvCodigos'", TextView.class);
-        target.clCodigos = c.c(source, R.id.clCodigos, "field 'clCodigos'", ConstraintLayout.class);
-        target.tvNoSeleccionMarca = c.c(source, R.id.tvNoSeleccionMarca, "field 'tvNoSeleccionMarca'", TextView.class);
-        view = c.b(source, R.id.ivClear, "field 'ivClear' and method 'onClicClear'");
-        target.ivClear = c.a(view, R.id.ivClear, "field 'ivClear'", ImageView.class);
+        target.tvCodigos = Utils.findRequiredViewAsType(source, R.id.tvCodigos, "field 'tvCodigos'", TextView.class);
+        target.clCodigos = Utils.findRequiredViewAsType(source, R.id.clCodigos, "field 'clCodigos'", ConstraintLayout.class);
+        target.tvNoSeleccionMarca = Utils.findRequiredViewAsType(source, R.id.tvNoSeleccionMarca, "field 'tvNoSeleccionMarca'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ivClear, "field 'ivClear' and method 'onClicClear'");
+        target.ivClear = Utils.castView(view, R.id.ivClear, "field 'ivClear'", ImageView.class);
         ivClearView = view;
-        view.setOnClickListener(new b() {
-            public void a(View p0) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClicClear();
             }
         });
-        view = c.b(source, R.id.ivCopy, "field 'ivCopy' and method 'onClicCopy'");
-        target.ivCopy = c.a(view, R.id.ivCopy, "field 'ivCopy'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivCopy, "field 'ivCopy' and method 'onClicCopy'");
+        target.ivCopy = Utils.castView(view, R.id.ivCopy, "field 'ivCopy'", ImageView.class);
         ivCopyView = view;
-        view.setOnClickListener(new b() {
-            public void a(View p0) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClicCopy();
             }
         });
-        view = c.b(source, R.id.clContent, "field 'clContent' and method 'onClicHideKeyboard'");
-        target.clContent = c.a(view, R.id.clContent, "field 'clContent'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.clContent, "field 'clContent' and method 'onClicHideKeyboard'");
+        target.clContent = Utils.castView(view, R.id.clContent, "field 'clContent'", ConstraintLayout.class);
         clContentView = view;
-        view.setOnClickListener(new b() {
-            public void a(View p0) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClicHideKeyboard();
             }
         });
-        target.imageView = c.c(source, R.id.imageView, "field 'imageView'", ImageView.class);
-        target.tvEncuentraCodigo = c.c(source, R.id.tvEncuentraCodigo, "field 'tvEncuentraCodigo'", TextView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
+        target.tvEncuentraCodigo = Utils.findRequiredViewAsType(source, R.id.tvEncuentraCodigo, "field 'tvEncuentraCodigo'", TextView.class);
     }
 
     @Override

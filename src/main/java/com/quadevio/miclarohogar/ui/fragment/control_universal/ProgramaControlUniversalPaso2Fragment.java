@@ -47,8 +47,8 @@ public class ProgramaControlUniversalPaso2Fragment extends InjectorFragment {
      * screen, and anything else keeps the layout defaults.
      */
     private void showInstructions() {
-        if(F1() != null) {
-            controlType = F1().getString("tipoControl");
+        if(getArguments() != null) {
+            controlType = getArguments().getString("tipoControl");
         }
 
         if(controlType.equals("Modelo SMK-PRO11")) {
@@ -65,13 +65,13 @@ public class ProgramaControlUniversalPaso2Fragment extends InjectorFragment {
         Bundle args = new Bundle();
         args.putString("tipoControl", control);
         ProgramaControlUniversalPaso2Fragment fragment = new ProgramaControlUniversalPaso2Fragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         showInstructions();
     }
 
@@ -90,13 +90,13 @@ public class ProgramaControlUniversalPaso2Fragment extends InjectorFragment {
         SpannableTextBuilder.Builder textBuilder1 = new SpannableTextBuilder.Builder();
         textBuilder1.append("Presiona y sostén el", 0);
         textBuilder1.append("botón color verde (D)", 1);
-        textBuilder1.append(M2(R.string.programa_control_3), 0);
+        textBuilder1.append(getString(R.string.programa_control_3), 0);
 
         SpannableStringBuilder stringBuilder1 = textBuilder1.build().getSpannable();
         tvMensaje1.setText(stringBuilder1);
 
         SpannableTextBuilder.Builder textBuilder2 = new SpannableTextBuilder.Builder();
-        textBuilder2.append(M2(R.string.programa_control_3_1), 0);
+        textBuilder2.append(getString(R.string.programa_control_3_1), 0);
         textBuilder2.append("modo programación se encuentra activo.", 1);
 
         SpannableStringBuilder stringBuilder2 = textBuilder2.build().getSpannable();
@@ -104,13 +104,13 @@ public class ProgramaControlUniversalPaso2Fragment extends InjectorFragment {
 
         SpannableTextBuilder.Builder textBuilder3 = new SpannableTextBuilder.Builder();
         textBuilder3.append("Ingresa el", 0);
-        textBuilder3.append(M2(R.string.programa_control_smkpro11_digitos), 1);
-        textBuilder3.append(M2(R.string.programa_control_4), 0);
+        textBuilder3.append(getString(R.string.programa_control_smkpro11_digitos), 1);
+        textBuilder3.append(getString(R.string.programa_control_4), 0);
 
         SpannableStringBuilder stringBuilder3 = textBuilder3.build().getSpannable();
         tvMensaje3.setText(stringBuilder3);
 
-        tvMensaje4.setText(M2(R.string.programa_control_5));
+        tvMensaje4.setText(getString(R.string.programa_control_5));
 
         imageView.setImageResource(R.drawable.img_control_universal_smkpro11_programa_1);
         // Both variants set imageView2 visibility explicitly, so the result never depends on the
@@ -123,13 +123,13 @@ public class ProgramaControlUniversalPaso2Fragment extends InjectorFragment {
         SpannableTextBuilder.Builder textBuilder1 = new SpannableTextBuilder.Builder();
         textBuilder1.append("Presiona y sostén el", 0);
         textBuilder1.append("botón color verde (D)", 1);
-        textBuilder1.append(M2(R.string.programa_control_3), 0);
+        textBuilder1.append(getString(R.string.programa_control_3), 0);
 
         SpannableStringBuilder stringBuilder1 = textBuilder1.build().getSpannable();
         tvMensaje1.setText(stringBuilder1);
 
         SpannableTextBuilder.Builder textBuilder2 = new SpannableTextBuilder.Builder();
-        textBuilder2.append(M2(R.string.programa_control_3_1), 0);
+        textBuilder2.append(getString(R.string.programa_control_3_1), 0);
         textBuilder2.append("modo programación se encuentra activo.", 1);
 
         SpannableStringBuilder stringBuilder2 = textBuilder2.build().getSpannable();
@@ -137,13 +137,13 @@ public class ProgramaControlUniversalPaso2Fragment extends InjectorFragment {
 
         SpannableTextBuilder.Builder textBuilder3 = new SpannableTextBuilder.Builder();
         textBuilder3.append("Ingresa el", 0);
-        textBuilder3.append(M2(R.string.programa_control_urc6900_digitos), 1);
-        textBuilder3.append(M2(R.string.programa_control_4), 0);
+        textBuilder3.append(getString(R.string.programa_control_urc6900_digitos), 1);
+        textBuilder3.append(getString(R.string.programa_control_4), 0);
 
         SpannableStringBuilder stringBuilder3 = textBuilder3.build().getSpannable();
         tvMensaje3.setText(stringBuilder3);
 
-        tvMensaje4.setText(M2(R.string.programa_control_5));
+        tvMensaje4.setText(getString(R.string.programa_control_5));
 
         imageView.setImageResource(R.drawable.programa_control_urc6900_2);
         // URC6900 uses a single image.
@@ -152,23 +152,23 @@ public class ProgramaControlUniversalPaso2Fragment extends InjectorFragment {
 
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
-        if (r2() instanceof ProgramaControlUniversalPaso2Fragment.Paso2Listener) {
-            ProgramaControlUniversalPaso2Fragment.Paso2Listener listener = (ProgramaControlUniversalPaso2Fragment.Paso2Listener) r2();
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (getParentFragment() instanceof ProgramaControlUniversalPaso2Fragment.Paso2Listener) {
+            ProgramaControlUniversalPaso2Fragment.Paso2Listener listener = (ProgramaControlUniversalPaso2Fragment.Paso2Listener) getParentFragment();
         } else {
             throw new ClassCastException("The parent fragment must implement ProgramaControlRemotoUniversalPaso2Listener");
         }
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_programa_control_universal_paso_2, container, false);
         // Keeps the Unbinder for q3.
@@ -177,8 +177,8 @@ public class ProgramaControlUniversalPaso2Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Releases the views. Calling it twice throws IllegalStateException.
         unbinder.unbind();

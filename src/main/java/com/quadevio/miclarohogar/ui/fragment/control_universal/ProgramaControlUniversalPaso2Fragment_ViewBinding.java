@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -18,13 +18,13 @@ public class ProgramaControlUniversalPaso2Fragment_ViewBinding implements Unbind
     public ProgramaControlUniversalPaso2Fragment_ViewBinding(ProgramaControlUniversalPaso2Fragment target, View source) {
         this.target = target;
 
-        target.tvMensaje1 = c.c(source, R.id.tvMensaje1, "field 'tvMensaje1'", TextView.class);
-        target.tvMensaje2 = c.c(source, R.id.tvMensaje2, "field 'tvMensaje2'", TextView.class);
-        target.tvMensaje3 = c.c(source, R.id.tvMensaje3, "field 'tvMensaje3'", TextView.class);
-        target.tvMensaje4 = c.c(source, R.id.tvMensaje4, "field 'tvMensaje4'", TextView.class);
-        target.tvRecuerda = c.c(source, R.id.tvRecuerda, "field 'tvRecuerda'", TextView.class);
-        target.imageView = c.c(source, R.id.imageView, "field 'imageView'", ImageView.class);
-        target.imageView2 = c.c(source, R.id.imageView2, "field 'imageView2'", ImageView.class);
+        target.tvMensaje1 = Utils.findRequiredViewAsType(source, R.id.tvMensaje1, "field 'tvMensaje1'", TextView.class);
+        target.tvMensaje2 = Utils.findRequiredViewAsType(source, R.id.tvMensaje2, "field 'tvMensaje2'", TextView.class);
+        target.tvMensaje3 = Utils.findRequiredViewAsType(source, R.id.tvMensaje3, "field 'tvMensaje3'", TextView.class);
+        target.tvMensaje4 = Utils.findRequiredViewAsType(source, R.id.tvMensaje4, "field 'tvMensaje4'", TextView.class);
+        target.tvRecuerda = Utils.findRequiredViewAsType(source, R.id.tvRecuerda, "field 'tvRecuerda'", TextView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
+        target.imageView2 = Utils.findRequiredViewAsType(source, R.id.imageView2, "field 'imageView2'", ImageView.class);
     }
 
     @Override

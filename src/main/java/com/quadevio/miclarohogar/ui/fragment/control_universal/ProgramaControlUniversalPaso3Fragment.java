@@ -29,8 +29,8 @@ public class ProgramaControlUniversalPaso3Fragment extends InjectorFragment {
 
 
     private void initialize() {
-        if(F1() != null) {
-            F1().getString("tipoControl");
+        if(getArguments() != null) {
+            getArguments().getString("tipoControl");
         }
         setUpViews();
     }
@@ -41,13 +41,13 @@ public class ProgramaControlUniversalPaso3Fragment extends InjectorFragment {
         args.putString("tipoControl", control);
 
         ProgramaControlUniversalPaso3Fragment fragment = new ProgramaControlUniversalPaso3Fragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         initialize();
     }
 
@@ -64,19 +64,19 @@ public class ProgramaControlUniversalPaso3Fragment extends InjectorFragment {
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The listener is captured at attach, before any click can happen. Attaching throws
         // ClassCastException unless r2() implements Paso3Listener.
-        if (r2() instanceof ProgramaControlUniversalPaso3Fragment.Paso3Listener) {
-            listener = (ProgramaControlUniversalPaso3Fragment.Paso3Listener) r2();
+        if (getParentFragment() instanceof ProgramaControlUniversalPaso3Fragment.Paso3Listener) {
+            listener = (ProgramaControlUniversalPaso3Fragment.Paso3Listener) getParentFragment();
         } else {
             throw new ClassCastException("The parent fragment must implement ProgramaControlRemotoUniversalPaso3Listener");
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_programa_control_universal_paso_3, container, false);
         // Binds after inflating. The Unbinder is released in q3, and a second unbind throws.
@@ -85,8 +85,8 @@ public class ProgramaControlUniversalPaso3Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         unbinder.unbind();
     }

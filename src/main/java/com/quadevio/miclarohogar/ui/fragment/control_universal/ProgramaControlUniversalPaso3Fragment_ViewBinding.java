@@ -28,7 +28,7 @@ public class ProgramaControlUniversalPaso3Fragment_ViewBinding implements Unbind
       final ProgramaControlUniversalPaso3Fragment fragment, View view) {
     target = fragment;
 
-    fragment.tvRecuerda = Utils.c(view, R.id.tvRecuerda, "field 'tvRecuerda'", TextView.class);
+    fragment.tvRecuerda = Utils.findRequiredViewAsType(view, R.id.tvRecuerda, "field 'tvRecuerda'", TextView.class);
     // findRequiredView makes a layout without this id fail at bind time; the quoted text names the
     // handler in that error.
     View view1 = Utils.findRequiredView(view, R.id.btnSi, "method 'onBtnSiClicked'");

@@ -22,7 +22,7 @@ import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
 public class GestionesContenedorFragment extends BaseContainerFragment {
 
   private GestionesContenedorFragment.GestionesContenedorListener listener;
-  private h.a.u.a disposables = new h.a.u.a();
+  private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
   private String urlDynamic;
   private boolean clicMenu;
@@ -43,19 +43,19 @@ public class GestionesContenedorFragment extends BaseContainerFragment {
     final Bundle args = new Bundle();
     args.putString("URL_DYNAMIC", urlDynamic);
     args.putBoolean("CLIC_MENU", clicMenu);
-    fragment.o4(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
   @Override
-  public void I3(final View view, final Bundle savedInstanceState) {
-    super.I3(view, savedInstanceState);
-    final HomeViewModel viewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
-    disposables.c(viewModel.getServiceSubject().n(sucursal -> {
+  public void onViewCreated(final View view, final Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    final HomeViewModel viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
+    disposables.add(viewModel.getServiceSubject().subscribe(sucursal -> {
       // limpia backstack
-      final FragmentManager manager = H1();
-      for (int i = 0; i < manager.b0(); i++) {
-        manager.E0();
+      final FragmentManager manager = getChildFragmentManager();
+      for (int i = 0; i < manager.getBackStackEntryCount(); i++) {
+        manager.popBackStack();
       }
       // Only the first rebuild gets the deep link. Clearing it afterwards keeps later Sucursal
       // emissions from reopening the same tab.
@@ -68,7 +68,7 @@ public class GestionesContenedorFragment extends BaseContainerFragment {
     // These tab methods act only when frContenedor holds a GestionesFragment; otherwise nothing
     // changes and urlDynamic is kept. Clearing it stops a later rebuild from overriding the tab
     // chosen here.
-    final Fragment fragment = H1().W(R.id.frContenedor);
+    final Fragment fragment = getChildFragmentManager().findFragmentById(R.id.frContenedor);
     if (fragment instanceof GestionesFragment) {
       ((GestionesFragment) fragment).showSolucionesTab();
       urlDynamic = "";
@@ -76,7 +76,7 @@ public class GestionesContenedorFragment extends BaseContainerFragment {
   }
 
   public void setInternetTab(boolean isFromRouter) {
-    final Fragment fragment = H1().W(R.id.frContenedor);
+    final Fragment fragment = getChildFragmentManager().findFragmentById(R.id.frContenedor);
     if (fragment instanceof GestionesFragment) {
       ((GestionesFragment) fragment).setInternetTab(isFromRouter);
       urlDynamic = "";
@@ -87,7 +87,7 @@ public class GestionesContenedorFragment extends BaseContainerFragment {
    * Seteo la pestana de Telefonia.
    */
   public void showTelefoniaTab() {
-    final Fragment fragment = H1().W(R.id.frContenedor);
+    final Fragment fragment = getChildFragmentManager().findFragmentById(R.id.frContenedor);
     if (fragment instanceof GestionesFragment) {
       ((GestionesFragment) fragment).showTelefoniaTab();
       urlDynamic = "";
@@ -98,7 +98,7 @@ public class GestionesContenedorFragment extends BaseContainerFragment {
    * Seteo la pestana de Tele.
    */
   public void showTelevisionTab() {
-    final Fragment fragment = H1().W(R.id.frContenedor);
+    final Fragment fragment = getChildFragmentManager().findFragmentById(R.id.frContenedor);
     if (fragment instanceof GestionesFragment) {
       ((GestionesFragment) fragment).showTelevisionTab();
       urlDynamic = "";
@@ -111,8 +111,8 @@ public class GestionesContenedorFragment extends BaseContainerFragment {
   }
 
   @Override
-  public void g3(final Context context) {
-    super.g3(context);
+  public void onAttach(final Context context) {
+    super.onAttach(context);
     try {
       // The context must implement GestionesContenedorListener, or this fails with a
       // ClassCastException.
@@ -123,23 +123,23 @@ public class GestionesContenedorFragment extends BaseContainerFragment {
   }
 
   @Override
-  public void j3(final Bundle savedInstanceState) {
-    super.j3(savedInstanceState);
-    urlDynamic = F1().getString("URL_DYNAMIC");
-    clicMenu = F1().getBoolean("CLIC_MENU");
+  public void onCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    urlDynamic = getArguments().getString("URL_DYNAMIC");
+    clicMenu = getArguments().getBoolean("CLIC_MENU");
     // Arguments are read before the host is told the container exists.
     listener.onContenedorCreated();
   }
 
   @Override
-  public View n3(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+  public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
     return inflater.inflate(R.layout.fragment_contenedor, container, false);
   }
 
   @Override
-  public void o3() {
-    disposables.f();
-    super.o3();
+  public void onDestroy() {
+    disposables.clear();
+    super.onDestroy();
   }
 
 }

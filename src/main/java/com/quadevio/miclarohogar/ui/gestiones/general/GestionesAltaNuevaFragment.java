@@ -34,26 +34,26 @@ public class GestionesAltaNuevaFragment extends InjectorFragment {
         GestionesAltaNuevaFragment fragment = new GestionesAltaNuevaFragment();
         Bundle bundle = new Bundle();
         bundle.putString("SERVICIO", servicio);
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
-    @Override public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    @Override public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 
     Unbinder unbinder;
 
-    @Override public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        servicio = F1().getString("SERVICIO");
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        servicio = getArguments().getString("SERVICIO");
     }
 
-    @Override public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the view comes back unattached and the caller adds it to
         // container.
         View view = inflater.inflate(R.layout.fragment_gestiones_alta_nueva, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -62,7 +62,7 @@ public class GestionesAltaNuevaFragment extends InjectorFragment {
      * check fails and the click does nothing.
      */
     @OnClick(R.id.btnVisita) public void onFrVisitaAltaClicked() {
-        Fragment fragment = this.r2();
+        Fragment fragment = this.getParentFragment();
         if (fragment instanceof GestionesInternetFragment) {
             ((GestionesInternetFragment) fragment).returnToParent();
         }
@@ -77,9 +77,9 @@ public class GestionesAltaNuevaFragment extends InjectorFragment {
     /**
      * unbinder is assigned only in n3, so this relies on the view having been created.
      */
-    @Override public void q3() {
-        unbinder.a();
-        super.q3();
+    @Override public void onDestroyView() {
+        unbinder.unbind();
+        super.onDestroyView();
     }
 
 }

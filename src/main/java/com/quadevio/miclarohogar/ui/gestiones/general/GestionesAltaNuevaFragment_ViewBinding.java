@@ -16,17 +16,17 @@ public class GestionesAltaNuevaFragment_ViewBinding implements Unbinder {
 
   public GestionesAltaNuevaFragment_ViewBinding(final GestionesAltaNuevaFragment fragment, View source) {
         target = fragment;
-        visitaButton = butterknife.c.c.b(source, R.id.btnVisita, "method 'onFrVisitaAltaClicked'");
-        visitaButton.setOnClickListener(new butterknife.c.b() {
+        visitaButton = butterknife.internal.Utils.findRequiredView(source, R.id.btnVisita, "method 'onFrVisitaAltaClicked'");
+        visitaButton.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
           @Override
-          public void a(View p0) {
+          public void doClick(View p0) {
             fragment.onFrVisitaAltaClicked();
         }
         });
     }
 
   @Override
-  public void a() {
+  public void unbind() {
         // A second call throws, because the first call cleared target.
         if (target == null) {
           throw new IllegalStateException("Bindings already cleared.");

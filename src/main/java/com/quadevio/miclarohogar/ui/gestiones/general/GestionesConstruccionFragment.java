@@ -29,8 +29,8 @@ public class GestionesConstruccionFragment extends InjectorFragment {
         return fragment;
     }
 
-    @Override public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    @Override public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Runs after the view exists, because updateVisibility reads both bound frames.
         updateVisibility();
     }
@@ -45,9 +45,9 @@ public class GestionesConstruccionFragment extends InjectorFragment {
 
     Unbinder unbinder;
 
-    @Override public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_gestiones_construccion, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -59,11 +59,11 @@ public class GestionesConstruccionFragment extends InjectorFragment {
     }
 
     @OnClick(R.id.frLlamar2) public void onFrLlamar2Clicked() {
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
-    @Override public void q3() {
-        unbinder.a();
-        super.q3();
+    @Override public void onDestroyView() {
+        unbinder.unbind();
+        super.onDestroyView();
     }
 }

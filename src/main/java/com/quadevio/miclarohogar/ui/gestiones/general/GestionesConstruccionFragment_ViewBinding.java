@@ -21,28 +21,28 @@ public class GestionesConstruccionFragment_ViewBinding implements Unbinder {
         target = fragment;
         View view;
         // The same view is kept for the field and for the listener, so a() can detach it later.
-        view = butterknife.c.c.b(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onFrLlamarClicked'");
-        fragment.frWhatsapp = butterknife.c.c.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onFrLlamarClicked'");
+        fragment.frWhatsapp = butterknife.internal.Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
         whatsappView = view;
-        view.setOnClickListener(new butterknife.c.b() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
           @Override
-          public void a(View p0) {
+          public void doClick(View p0) {
             fragment.onFrLlamarClicked();
         }
         });
-        view = butterknife.c.c.b(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onFrLlamar2Clicked'");
-        fragment.frLlamar2 = butterknife.c.c.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onFrLlamar2Clicked'");
+        fragment.frLlamar2 = butterknife.internal.Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
         llamarView = view;
-        view.setOnClickListener(new butterknife.c.b() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
           @Override
-          public void a(View p0) {
+          public void doClick(View p0) {
             fragment.onFrLlamar2Clicked();
         }
         });
     }
 
   @Override
-  public void a() {
+  public void unbind() {
         // The local copy keeps the fragment's fields reachable after this.target is cleared by the
         // guard step.
         GestionesConstruccionFragment target = this.target;

@@ -31,15 +31,15 @@ public class GestionesNoContratadoFragment extends InjectorFragment {
         Bundle bundle = new Bundle();
         bundle.putString("SERVICIO", servicio);
         bundle.putString("CUSTOMERID", customerId);
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     Unbinder unbinder;
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // A null servicio skips the notification entirely.
         if (this.servicio != null) {
             presenter.dismiss(
@@ -49,17 +49,17 @@ public class GestionesNoContratadoFragment extends InjectorFragment {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        servicio = F1().getString("SERVICIO");
-        customerId = F1().getString("CUSTOMERID");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        servicio = getArguments().getString("SERVICIO");
+        customerId = getArguments().getString("CUSTOMERID");
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_gestiones_no_contratado, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -67,7 +67,7 @@ public class GestionesNoContratadoFragment extends InjectorFragment {
     public void onBtnLlamarClicked() {
         // The call is placed first, so an unknown or null servicio still places the call but logs
         // nothing.
-        makePhoneCall(M2(R.string.numero_claro_ventas));
+        makePhoneCall(getString(R.string.numero_claro_ventas));
         if (this.servicio != null) {
             String servicio = this.servicio;
             // Maps the service name to the index of its tracking label
@@ -106,8 +106,8 @@ public class GestionesNoContratadoFragment extends InjectorFragment {
     /**
      * unbinder is assigned only in n3, so this relies on the view having been created.
      */
-    @Override public void q3() {
-        unbinder.a();
-        super.q3();
+    @Override public void onDestroyView() {
+        unbinder.unbind();
+        super.onDestroyView();
     }
 }

@@ -16,17 +16,17 @@ public class GestionesNoContratadoFragment_ViewBinding implements Unbinder {
 
   public GestionesNoContratadoFragment_ViewBinding(final GestionesNoContratadoFragment fragment, View source) {
         target = fragment;
-        callButton = butterknife.c.c.b(source, R.id.frLlamar2, "method 'onBtnLlamarClicked'");
-        callButton.setOnClickListener(new butterknife.c.b() {
+        callButton = butterknife.internal.Utils.findRequiredView(source, R.id.frLlamar2, "method 'onBtnLlamarClicked'");
+        callButton.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
           @Override
-          public void a(View p0) {
+          public void doClick(View p0) {
             fragment.onBtnLlamarClicked();
         }
         });
     }
 
   @Override
-  public void a() {
+  public void unbind() {
         // A second call throws, because the first call cleared target.
         if (target == null) {
           throw new IllegalStateException("Bindings already cleared.");

@@ -18,7 +18,7 @@ public class GestionesReconectandoFragment extends BaseFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_gestiones_reconectando, container, false);
         return view;

@@ -18,7 +18,7 @@ public class GestionesSuspendidoSolicitudFragment extends BaseFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_gestiones_suspendido_solicitud, container, false);
         return view;
     }

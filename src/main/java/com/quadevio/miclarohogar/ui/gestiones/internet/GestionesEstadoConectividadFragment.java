@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.s;
-import androidx.lifecycle.z;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,7 +24,7 @@ import com.quadevio.miclarohogar.ui.base.InjectorFragment;
 import com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetEstado6Fragment;
 import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
 
-import h.a.u.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
@@ -42,7 +42,7 @@ public class GestionesEstadoConectividadFragment extends InjectorFragment {
     FrameLayout            frContenido;
     Unbinder               binding;
 
-    private a              disposables = new a();
+    private CompositeDisposable              disposables = new CompositeDisposable();
     private String         url;
     private HomeViewModel  viewModel;
 
@@ -54,41 +54,41 @@ public class GestionesEstadoConectividadFragment extends InjectorFragment {
         GestionesEstadoConectividadFragment fragment = new GestionesEstadoConectividadFragment();
         Bundle bundle = new Bundle();
         bundle.putString("URL_DYNAMIC", url);
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // requireNonNull throws when the fragment was built without an arguments bundle, so create
         // it through newInstance.
-        url = Objects.requireNonNull(F1()).getString("URL_DYNAMIC");
+        url = Objects.requireNonNull(getArguments()).getString("URL_DYNAMIC");
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_gestiones_estado_conectividad, container, false);
-        binding = ButterKnife.b(this, view);
+        binding = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Without h1() no subscription is made and viewModel stays unset.
-        if (h1() != null) {
-            viewModel = new z(h1()).a(HomeViewModel.class);
-            disposables.c(viewModel.getAccountSubject()
-                    .n(this::onConnectionStateChanged));
+        if (getActivity() != null) {
+            viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
+            disposables.add(viewModel.getAccountSubject()
+                    .subscribe(this::onConnectionStateChanged));
         }
     }
 
     @Override
-    public void o3() {
-        disposables.f();
-        super.o3();
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @OnClick
@@ -96,20 +96,20 @@ public class GestionesEstadoConectividadFragment extends InjectorFragment {
         // Retries follow a fixed priority: a failed customer list reloads plan details, and only
         // otherwise does a failed account state reload the install status. If neither is in ERROR
         // the click does nothing.
-        if (viewModel.getCustomerList().d() != null && viewModel.getCustomerList().d().status == ResourceStatus.ERROR) {
+        if (viewModel.getCustomerList().getValue() != null && viewModel.getCustomerList().getValue().status == ResourceStatus.ERROR) {
             viewModel.loadPlanDetails();
-        } else if (viewModel.getAccountSubject().u() != null && viewModel.getAccountSubject().u().status == ResourceStatus.ERROR) {
+        } else if (viewModel.getAccountSubject().getValue() != null && viewModel.getAccountSubject().getValue().status == ResourceStatus.ERROR) {
             viewModel.loadInstallStatus();
         }
     }
 
     @Override
-    public void q3() {
-        disposables.d();
+    public void onDestroyView() {
+        disposables.dispose();
         // binding.a() nulls every bound view and throws if called twice, so it must run once per
         // created view.
-        binding.a();
-        super.q3();
+        binding.unbind();
+        super.onDestroyView();
     }
 
     /**
@@ -168,33 +168,33 @@ public class GestionesEstadoConectividadFragment extends InjectorFragment {
     }
 
     private void showUndefinedStateFragment() {
-        s transaction = H1().i();
-        transaction.s(R.id.frContenido, GestionesInternetEstadoIndefinidoFragment.newInstance());
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesInternetEstadoIndefinidoFragment.newInstance());
+        transaction.commit();
     }
 
     private void showStateSixFragment() {
-        s transaction = H1().i();
-        transaction.s(R.id.frContenido, GestionesInternetEstado6Fragment.newInstance(url));
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesInternetEstado6Fragment.newInstance(url));
+        transaction.commit();
         // The url is handed over once; after that it is "", so a later state-6 update gives the
         // new child an empty string.
         url = "";
     }
 
     private void showStateFiveFragment() {
-        s transaction = H1().i();
-        transaction.s(R.id.frContenido, GestionesInternetEstado5Fragment.newInstance());
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesInternetEstado5Fragment.newInstance());
+        transaction.commit();
     }
 
     /**
      * All codes 0 to 4 reuse GestionesInternetEstado0Fragment, which receives the code itself.
      */
     private void showStatusFragment(int code) {
-        s transaction = H1().i();
-        transaction.s(R.id.frContenido, GestionesInternetEstado0Fragment.newInstance(code));
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesInternetEstado0Fragment.newInstance(code));
+        transaction.commit();
     }
 
 }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -25,23 +25,23 @@ public class GestionesEstadoConectividadFragment_ViewBinding implements Unbinder
     this.target = target;
 
     View view;
-    target.progress = c.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
     // llError is bound as a field and also gets a click listener. The view is kept so the listener
     // can be removed in a().
-    view = c.b(source, R.id.llError, "field 'llError' and method 'onLlErrorClicked'");
-    target.llError = c.a(view, R.id.llError, "field 'llError'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llError, "field 'llError' and method 'onLlErrorClicked'");
+    target.llError = Utils.castView(view, R.id.llError, "field 'llError'", LinearLayout.class);
     viewLlError = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onLlErrorClicked();
       }
     });
-    target.frContenido = c.c(source, R.id.frContenido, "field 'frContenido'", FrameLayout.class);
+    target.frContenido = Utils.findRequiredViewAsType(source, R.id.frContenido, "field 'frContenido'", FrameLayout.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     GestionesEstadoConectividadFragment target = this.target;
     // target is cleared on the first call, so a second call throws instead of passing silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

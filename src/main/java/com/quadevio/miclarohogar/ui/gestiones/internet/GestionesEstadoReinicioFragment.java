@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.s;
-import androidx.lifecycle.z;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -28,7 +28,7 @@ import com.quadevio.miclarohogar.model.resource.ResourceStatus;
 import com.quadevio.miclarohogar.ui.base.InjectorFragment;
 import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
 
-import h.a.u.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the outcome of a modem reboot from two streams. Pending status drives loading, error and
@@ -51,7 +51,7 @@ public class GestionesEstadoReinicioFragment extends InjectorFragment {
 
     Notifier analytics;
 
-    private a disposables = new a();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private ActionListener navigationListener;
     Unbinder binding;
     private String url = "";
@@ -64,52 +64,52 @@ public class GestionesEstadoReinicioFragment extends InjectorFragment {
         Bundle bundle = new Bundle();
         bundle.putString("URL_DYNAMIC", url);
         bundle.putString("CUSTOMER_ID", customerId);
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Keys must match newInstance. customerId is sent in analytics labels, e.g. "123" becomes
         // "ID(123)".
-        url = F1().getString("URL_DYNAMIC");
-        customerId = F1().getString("CUSTOMER_ID");
+        url = getArguments().getString("URL_DYNAMIC");
+        customerId = getArguments().getString("CUSTOMER_ID");
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         final View view = inflater.inflate(R.layout.fragment_gestiones_estado_reinicio, container, false);
-        binding = ButterKnife.b(this, view);
+        binding = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        super.I3(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // The loading animation is only set up when J1() is non-null.
-        if (J1() != null) {
-            com.bumptech.glide.b.t(J1())
-                    .s(R.raw.loading)
-                    .A0(ivProgress);
+        if (getContext() != null) {
+            com.bumptech.glide.Glide.with(getContext())
+                    .load(R.raw.loading)
+                    .into(ivProgress);
         }
 
-        if (h1() != null) {
-            viewModel = new z(h1()).a(HomeViewModel.class);
+        if (getActivity() != null) {
+            viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
             // Both subscriptions share one container, so the calls in o3 and q3 cover both.
-            disposables.c(viewModel.getPendingStatus()
-                    .n(this::onRebootResult));
-            disposables.c(viewModel.getInstallationSubject()
-                    .n(this::onRebootStatusChanged));
+            disposables.add(viewModel.getPendingStatus()
+                    .subscribe(this::onRebootResult));
+            disposables.add(viewModel.getInstallationSubject()
+                    .subscribe(this::onRebootStatusChanged));
         }
     }
 
     @Override
-    public void g3(Context context) {
+    public void onAttach(Context context) {
 
-        super.g3(context);
+        super.onAttach(context);
         try {
             // The host must implement ActionListener. Otherwise the cast failure is rethrown with
             // the host's toString in the message.
@@ -121,16 +121,16 @@ public class GestionesEstadoReinicioFragment extends InjectorFragment {
     }
 
     @Override
-    public void o3() {
+    public void onDestroy() {
 
-        disposables.f();
-        super.o3();
+        disposables.clear();
+        super.onDestroy();
     }
 
     @OnClick
     public void onBtnLLamar2Clicked() {
         analytics.sendCategory("Customers ID", TrackingLabel.ROUTER_CONTINUA_PRESENTADO_FALLAS_LLAMAR_ASESOR, String.format("ID(%s)", customerId));
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     @OnClick
@@ -166,11 +166,11 @@ public class GestionesEstadoReinicioFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
 
-        disposables.d();
-        binding.a();
-        super.q3();
+        disposables.dispose();
+        binding.unbind();
+        super.onDestroyView();
     }
 
     private void showLoadingState() {
@@ -239,17 +239,17 @@ public class GestionesEstadoReinicioFragment extends InjectorFragment {
     }
 
     private void showConnectivityFragment() {
-        s transaction = H1().i();
-        transaction.s(R.id.frContenidoEstadoReinicio, GestionesEstadoConectividadFragment.newInstance(url));
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenidoEstadoReinicio, GestionesEstadoConectividadFragment.newInstance(url));
+        transaction.commit();
         // The url is passed to the connectivity child once; later code-1 results pass "".
         url = "";
     }
 
     private void showRebootingModemFragment() {
-        s transaction = H1().i();
-        transaction.s(R.id.frContenidoEstadoReinicio, GestionesReiniciandoModemFragment.newInstance());
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenidoEstadoReinicio, GestionesReiniciandoModemFragment.newInstance());
+        transaction.commit();
     }
 
     /**
@@ -273,7 +273,7 @@ public class GestionesEstadoReinicioFragment extends InjectorFragment {
 
     private void onRebootStatusChanged(Resource<InstallationInfo> data) {
         // Only reacts while the pending status has succeeded with value 1
-        Resource<Integer> pending = viewModel.getPendingStatus().u();
+        Resource<Integer> pending = viewModel.getPendingStatus().getValue();
         // pending.data is null-checked before the == 1 comparison unboxes it.
         if (pending != null && pending.status == ResourceStatus.SUCCESS && pending.data != null && pending.data == 1) {
             switch (data.status) {

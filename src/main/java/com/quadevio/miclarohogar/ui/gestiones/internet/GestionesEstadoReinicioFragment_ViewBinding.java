@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -36,71 +36,71 @@ public class GestionesEstadoReinicioFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.pbEstadoReinicio = c.c(source, R.id.pbEstadoReinicio, "field 'pbEstadoReinicio'", ProgressBar.class);
-    view = c.b(source, R.id.llErrorEstadoReinicio, "field 'llErrorEstadoReinicio' and method 'onLlErrorEstadoReinicioClicked'");
-    target.llErrorEstadoReinicio = c.a(view, R.id.llErrorEstadoReinicio, "field 'llErrorEstadoReinicio'", LinearLayout.class);
+    target.pbEstadoReinicio = Utils.findRequiredViewAsType(source, R.id.pbEstadoReinicio, "field 'pbEstadoReinicio'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.llErrorEstadoReinicio, "field 'llErrorEstadoReinicio' and method 'onLlErrorEstadoReinicioClicked'");
+    target.llErrorEstadoReinicio = Utils.castView(view, R.id.llErrorEstadoReinicio, "field 'llErrorEstadoReinicio'", LinearLayout.class);
     viewLlErrorEstadoReinicio = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onLlErrorEstadoReinicioClicked();
       }
     });
-    target.ivProgress = c.c(source, R.id.ivProgress, "field 'ivProgress'", ImageView.class);
-    target.frReinicio = c.c(source, R.id.frReinicio, "field 'frReinicio'", FrameLayout.class);
-    target.frContenidoEstadoReinicio = c.c(source, R.id.frContenidoEstadoReinicio, "field 'frContenidoEstadoReinicio'", FrameLayout.class);
-    target.llErrorReinicio = c.c(source, R.id.llErrorReinicio, "field 'llErrorReinicio'", LinearLayout.class);
-    target.llIntentosReinicio = c.c(source, R.id.llIntentosReinicio, "field 'llIntentosReinicio'", LinearLayout.class);
-    target.llEstado5 = c.c(source, R.id.llEstado5, "field 'llEstado5'", LinearLayout.class);
+    target.ivProgress = Utils.findRequiredViewAsType(source, R.id.ivProgress, "field 'ivProgress'", ImageView.class);
+    target.frReinicio = Utils.findRequiredViewAsType(source, R.id.frReinicio, "field 'frReinicio'", FrameLayout.class);
+    target.frContenidoEstadoReinicio = Utils.findRequiredViewAsType(source, R.id.frContenidoEstadoReinicio, "field 'frContenidoEstadoReinicio'", FrameLayout.class);
+    target.llErrorReinicio = Utils.findRequiredViewAsType(source, R.id.llErrorReinicio, "field 'llErrorReinicio'", LinearLayout.class);
+    target.llIntentosReinicio = Utils.findRequiredViewAsType(source, R.id.llIntentosReinicio, "field 'llIntentosReinicio'", LinearLayout.class);
+    target.llEstado5 = Utils.findRequiredViewAsType(source, R.id.llEstado5, "field 'llEstado5'", LinearLayout.class);
     // frWhatsapp calls onBtnLLamarClicked and frLlamar2 calls onBtnLLamar2Clicked. Renaming a
     // handler in the fragment means changing it here too.
-    view = c.b(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnLLamarClicked'");
-    target.frWhatsapp = c.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnLLamarClicked'");
+    target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
     viewFrWhatsapp = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onBtnLLamarClicked();
       }
     });
-    view = c.b(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onBtnLLamar2Clicked'");
-    target.frLlamar2 = c.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onBtnLLamar2Clicked'");
+    target.frLlamar2 = Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
     viewFrLlamar2 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onBtnLLamar2Clicked();
       }
     });
     // The fragment has no reference to this button; this one is the only one kept.
-    view = c.b(source, R.id.btnVolver, "method 'onBtnVolverClicked'");
+    view = Utils.findRequiredView(source, R.id.btnVolver, "method 'onBtnVolverClicked'");
     viewBtnVolver = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onBtnVolverClicked();
       }
     });
-    view = c.b(source, R.id.btnVolverInicio, "method 'onBtnVolverInicioClicked'");
+    view = Utils.findRequiredView(source, R.id.btnVolverInicio, "method 'onBtnVolverInicioClicked'");
     viewBtnVolverInicio = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onBtnVolverInicioClicked();
       }
     });
-    view = c.b(source, R.id.btnVolverIntentar, "method 'onBtnVolverIntentarClicked'");
+    view = Utils.findRequiredView(source, R.id.btnVolverIntentar, "method 'onBtnVolverIntentarClicked'");
     viewBtnVolverIntentar = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onBtnVolverIntentarClicked();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     GestionesEstadoReinicioFragment target = this.target;
     // The first call clears target, so a second unbind fails fast instead of touching nulled
     // views.

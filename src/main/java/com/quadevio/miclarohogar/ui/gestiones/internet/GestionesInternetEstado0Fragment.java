@@ -27,7 +27,7 @@ import com.quadevio.miclarohogar.ui.base.InjectorFragment;
 import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
 import com.quadevio.miclarohogar.ui.util.SpannableTextBuilder;
 
-import h.a.u.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Internet troubleshooting screen. Which of its three panels is shown depends on the plan's active
@@ -63,7 +63,7 @@ public class GestionesInternetEstado0Fragment extends InjectorFragment {
   RouterPresenter2 presenter;
   private ActionListener listener;
   private HomeViewModel viewModel;
-  private a disposables = new a();
+  private CompositeDisposable disposables = new CompositeDisposable();
 
   /**
    * estado is stored under the key "estado", the same key n3 reads back with -1 as the default.
@@ -72,21 +72,21 @@ public class GestionesInternetEstado0Fragment extends InjectorFragment {
     GestionesInternetEstado0Fragment fragment = new GestionesInternetEstado0Fragment();
     Bundle bundle = new Bundle();
     bundle.putInt("estado", estado);
-    fragment.o4(bundle);
+    fragment.setArguments(bundle);
     return fragment;
   }
 
   @Override
-  public void I3(View paramView, Bundle paramBundle) {
-    super.I3(paramView, paramBundle);
+  public void onViewCreated(View paramView, Bundle paramBundle) {
+    super.onViewCreated(paramView, paramBundle);
 
     // Without h1() nothing is registered, viewModel stays null, and every panel keeps its layout
     // default.
-    if (this.h1() != null) {
+    if (this.getActivity() != null) {
       // The view model comes from h1() rather than from this fragment, so the instance is shared
       // with other users of that owner.
-      this.viewModel = new ViewModelProvider(this.h1()).get(HomeViewModel.class);
-      this.disposables.c(this.viewModel.getDatosCliente().n(this::renderState));
+      this.viewModel = new ViewModelProvider(this.getActivity()).get(HomeViewModel.class);
+      this.disposables.add(this.viewModel.getDatosCliente().subscribe(this::renderState));
     }
   }
 
@@ -99,7 +99,7 @@ public class GestionesInternetEstado0Fragment extends InjectorFragment {
    */
   private void renderState(DatosCliente datosCliente) {
     // selectedPlan and its three services must be non-null; nothing here checks them.
-    Sucursal selectedPlan = (Sucursal) this.viewModel.getSelectedPlan().u();
+    Sucursal selectedPlan = (Sucursal) this.viewModel.getSelectedPlan().getValue();
     // The three flags are mutually exclusive. If none of them holds, no view is changed. Examples
     // are a plan with no active service, or cable TV without internet.
     boolean caseNroAveriaCuatro =
@@ -335,27 +335,27 @@ public class GestionesInternetEstado0Fragment extends InjectorFragment {
   }
 
   @Override
-  public void j3(Bundle savedInstanceState) {
-    super.j3(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Paired with presenter.onHide() in onBtnVolverInicioAveriaClicked.
     this.presenter.onShow();
   }
 
   @Override
-  public void o3() {
-    this.disposables.f();
+  public void onDestroy() {
+    this.disposables.clear();
 
-    super.o3();
+    super.onDestroy();
   }
 
   @Override
-  public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     final View view = inflater.inflate(R.layout.fragment_gestiones_internet_estado_0, container, false);
 
     // renderState writes to these views and reads estado, so both must be set before it first
     // runs.
     this.unbinder = ButterKnife.bind(this, view);
-    Bundle args = this.F1();
+    Bundle args = this.getArguments();
     if (args != null) {
       // A missing key also yields -1.
       this.estado = args.getInt("estado", -1);
@@ -367,8 +367,8 @@ public class GestionesInternetEstado0Fragment extends InjectorFragment {
   }
 
   @Override
-  public void g3(Context context) {
-    super.g3(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     try {
       listener = (ActionListener) context;
     } catch (ClassCastException e) {
@@ -386,7 +386,7 @@ public class GestionesInternetEstado0Fragment extends InjectorFragment {
   @OnClick(R.id.frLlamar)
   public void onFrLlamarClicked() {
     presenter.trackRouterNotConnectedCall();
-    makePhoneCall(M2(R.string.numero_claro_atencion));
+    makePhoneCall(getString(R.string.numero_claro_atencion));
   }
 
   @OnClick(R.id.frWhatsapp)
@@ -400,7 +400,7 @@ public class GestionesInternetEstado0Fragment extends InjectorFragment {
   @OnClick(R.id.frLlamar2)
   public void onFrLlamar2Clicked() {
     presenter.trackRouterNotConnectedCall();
-    makePhoneCall(M2(R.string.numero_claro_atencion));
+    makePhoneCall(getString(R.string.numero_claro_atencion));
   }
 
   @OnClick(R.id.frWhatsapp2)
@@ -415,27 +415,27 @@ public class GestionesInternetEstado0Fragment extends InjectorFragment {
    */
   private void showTroubleshootingSteps() {
     SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder();
-    builder.append(M2(R.string.asegurate_que_el), 0);
-    builder.append(M2(R.string.cable_coaxial), 1);
-    builder.append(M2(R.string.conectado_al_router), 0);
+    builder.append(getString(R.string.asegurate_que_el), 0);
+    builder.append(getString(R.string.cable_coaxial), 1);
+    builder.append(getString(R.string.conectado_al_router), 0);
     SpannableStringBuilder message1 = builder.build().getText();
     tvMensaje1.setText(message1);
 
     // A fresh builder, so the second message does not start with the pieces of the first.
     builder = new SpannableTextBuilder.Builder();
-    builder.append(M2(R.string.revisa_que_el), 0);
-    builder.append(M2(R.string.enchufado), 1);
-    builder.append(M2(R.string.a_la_corriente), 0);
+    builder.append(getString(R.string.revisa_que_el), 0);
+    builder.append(getString(R.string.enchufado), 1);
+    builder.append(getString(R.string.a_la_corriente), 0);
     SpannableStringBuilder message2 = builder.build().getText();
     tvMensaje2.setText(message2);
   }
 
   @Override
-  public void q3() {
-    super.q3();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Keep disposables.d() ahead of unbind(): unbind() sets the bound view fields to null, and
     // renderState writes to them.
-    this.disposables.d();
+    this.disposables.dispose();
     this.unbinder.unbind();
   }
 }

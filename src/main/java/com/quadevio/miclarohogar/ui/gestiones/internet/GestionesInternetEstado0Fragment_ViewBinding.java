@@ -30,15 +30,15 @@ public class GestionesInternetEstado0Fragment_ViewBinding implements Unbinder {
 
   public GestionesInternetEstado0Fragment_ViewBinding(GestionesInternetEstado0Fragment target, View paramView) {
     this.target = target;
-    target.tvMensaje1 = Utils.c(paramView, R.id.tvMensaje1, "field 'tvMensaje1'", TextView.class);
-    target.tvMensaje2 = Utils.c(paramView, R.id.tvMensaje2, "field 'tvMensaje2'", TextView.class);
-    target.svProblemasInternet = Utils.c(paramView, R.id.svProblemasInternet, "field 'svProblemasInternet'", ScrollView.class);
-    target.llAveriaMasiva = Utils.c(paramView, R.id.llAveriaMasiva, "field 'llAveriaMasiva'", LinearLayout.class);
-    target.linearLayoutEstadoIndefinido = Utils.c(paramView, R.id.linearLayoutEstadoIndefinido, "field 'linearLayoutEstadoIndefinido'", LinearLayout.class);
+    target.tvMensaje1 = Utils.findRequiredViewAsType(paramView, R.id.tvMensaje1, "field 'tvMensaje1'", TextView.class);
+    target.tvMensaje2 = Utils.findRequiredViewAsType(paramView, R.id.tvMensaje2, "field 'tvMensaje2'", TextView.class);
+    target.svProblemasInternet = Utils.findRequiredViewAsType(paramView, R.id.svProblemasInternet, "field 'svProblemasInternet'", ScrollView.class);
+    target.llAveriaMasiva = Utils.findRequiredViewAsType(paramView, R.id.llAveriaMasiva, "field 'llAveriaMasiva'", LinearLayout.class);
+    target.linearLayoutEstadoIndefinido = Utils.findRequiredViewAsType(paramView, R.id.linearLayoutEstadoIndefinido, "field 'linearLayoutEstadoIndefinido'", LinearLayout.class);
     // findRequiredView throws when the id is missing from the layout, and the message names the
     // field and method.
     View view = Utils.findRequiredView(paramView, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onFrWhatsAppClicked'");
-    target.frWhatsapp = Utils.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+    target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
     frWhatsappView = view;
     // DebouncingOnClickListener drops a second click that arrives before the first one has been
     // handled.
@@ -49,7 +49,7 @@ public class GestionesInternetEstado0Fragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(paramView, R.id.frLlamar, "field 'frLlamar' and method 'onFrLlamarClicked'");
-    target.frLlamar = Utils.a(view, R.id.frLlamar, "field 'frLlamar'", FrameLayout.class);
+    target.frLlamar = Utils.castView(view, R.id.frLlamar, "field 'frLlamar'", FrameLayout.class);
     frLlamarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public class GestionesInternetEstado0Fragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(paramView, R.id.frWhatsapp2, "field 'frWhatsapp2' and method 'onFrWhatsApp2Clicked'");
-    target.frWhatsapp2 = Utils.a(view, R.id.frWhatsapp2, "field 'frWhatsapp2'", FrameLayout.class);
+    target.frWhatsapp2 = Utils.castView(view, R.id.frWhatsapp2, "field 'frWhatsapp2'", FrameLayout.class);
     frWhatsapp2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class GestionesInternetEstado0Fragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(paramView, R.id.frLlamar2, "field 'frLlamar2' and method 'onFrLlamar2Clicked'");
-    target.frLlamar2 = Utils.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+    target.frLlamar2 = Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
     frLlamar2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -36,7 +36,7 @@ public class GestionesInternetEstado5Fragment extends InjectorFragment {
   }
 
   @Override
-  public View n3(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+  public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
     final View view = paramLayoutInflater.inflate(R.layout.fragment_gestiones_internet_estado_5, paramViewGroup, false);
 
     this.unbinder = ButterKnife.bind(this, view);
@@ -45,8 +45,8 @@ public class GestionesInternetEstado5Fragment extends InjectorFragment {
   }
 
   @Override
-  public void g3(Context context) {
-    super.g3(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     try {
       listener = (ActionListener) context;
     } catch (ClassCastException e) {
@@ -56,8 +56,8 @@ public class GestionesInternetEstado5Fragment extends InjectorFragment {
   }
 
   @Override
-  public void q3() {
-    super.q3();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Runs after super.q3(); unbinding a second time throws IllegalStateException.
     this.unbinder.unbind();
   }

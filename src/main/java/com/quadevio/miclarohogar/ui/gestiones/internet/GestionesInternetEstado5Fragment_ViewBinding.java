@@ -21,10 +21,10 @@ public class GestionesInternetEstado5Fragment_ViewBinding implements Unbinder {
   public GestionesInternetEstado5Fragment_ViewBinding(GestionesInternetEstado5Fragment target, View view) {
     this.target = target;
 
-    target.ivProgress = Utils.c(view, R.id.ivProgress, "field 'ivProgress'", ImageView.class);
+    target.ivProgress = Utils.findRequiredViewAsType(view, R.id.ivProgress, "field 'ivProgress'", ImageView.class);
     View btnVolverInicioView = Utils.findRequiredView(view, R.id.btnVolverInicio, "field 'btnVolverInicio' and method 'onBtnVolverInicioClicked'");
 
-    target.btnVolverInicio = Utils.a(btnVolverInicioView, R.id.btnVolverInicio, "field 'btnVolverInicio'", Button.class);
+    target.btnVolverInicio = Utils.castView(btnVolverInicioView, R.id.btnVolverInicio, "field 'btnVolverInicio'", Button.class);
     // this. is required because the local variable of the same name shadows the field.
     this.btnVolverInicioView = btnVolverInicioView;
 

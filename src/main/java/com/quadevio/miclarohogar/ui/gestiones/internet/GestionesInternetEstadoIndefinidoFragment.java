@@ -35,7 +35,7 @@ public class GestionesInternetEstadoIndefinidoFragment extends InjectorFragment 
     // Asks for the call permission and then dials the support number
     private void callPhone() {
 
-        Dexter.withActivity(h1())
+        Dexter.withActivity(getActivity())
                 .withPermission("android.permission.CALL_PHONE")
                 .withListener(new PermissionListener() {
                     // The number is dialled only here. A denial does nothing and shows no message.
@@ -45,7 +45,7 @@ public class GestionesInternetEstadoIndefinidoFragment extends InjectorFragment 
                         // be granted first.
                         Intent callIntent = new Intent(Intent.ACTION_CALL);
                         callIntent.setData(
-                                Uri.parse(String.format("tel:%s", M2(R.string.numero_claro_atencion))));
+                                Uri.parse(String.format("tel:%s", getString(R.string.numero_claro_atencion))));
                         startActivity(callIntent);
                     }
 
@@ -67,8 +67,8 @@ public class GestionesInternetEstadoIndefinidoFragment extends InjectorFragment 
         return fragment;
     }
 
-    @Override public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.showErrorMessage();
     }
 
@@ -88,8 +88,8 @@ public class GestionesInternetEstadoIndefinidoFragment extends InjectorFragment 
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder is only assigned in onCreateView.
         unbinder.unbind();
     }

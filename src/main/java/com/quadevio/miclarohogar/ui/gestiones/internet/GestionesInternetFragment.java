@@ -26,7 +26,7 @@ import com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoSolicit
 import com.quadevio.miclarohogar.ui.gestiones.internet.IFI.GestionesIfiInternetFragment;
 import com.quadevio.miclarohogar.ui.gestiones.internet.LTE.GestionesLteInternetFragment;
 
-import h.a.u.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Hosts exactly one child screen in frContenido, chosen from the Sucursal given to newInstance.
@@ -41,58 +41,58 @@ public class GestionesInternetFragment extends InjectorFragment {
 
     private String url;
 
-    private a disposables = new a();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     private void showConstruccion() {
 
-        FragmentTransaction transaction = H1().i();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         // All status screens share the "CONTENIDO" tag. The IFI and LTE screens use their own tags
         // so the clear methods can find them.
-        transaction.t(R.id.frContenido, GestionesConstruccionFragment.newInstance(), "CONTENIDO");
-        transaction.j();
+        transaction.replace(R.id.frContenido, GestionesConstruccionFragment.newInstance(), "CONTENIDO");
+        transaction.commit();
     }
 
     private void showEstadoReinicio() {
 
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frContenido,
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido,
                 GestionesEstadoReinicioFragment.newInstance(url, sucursal.getCode()), "CONTENIDO");
-        transaction.j();
+        transaction.commit();
         // url is cleared once it has been handed over, so a later screen does not receive it
         // again.
         url = "";
     }
 
     private void showNoContratado() {
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frContenido,
-                GestionesNoContratadoFragment.newInstance(M2(R.string.internet_taggeo), sucursal.getCode()), "CONTENIDO");
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido,
+                GestionesNoContratadoFragment.newInstance(getString(R.string.internet_taggeo), sucursal.getCode()), "CONTENIDO");
+        transaction.commit();
     }
 
     private void showReconectando() {
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesReconectandoFragment.newInstance(), "CONTENIDO");
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesReconectandoFragment.newInstance(), "CONTENIDO");
+        transaction.commit();
     }
 
     private void showSuspendidoDeuda() {
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesSuspendidoDeudaFragment.newInstance(), "CONTENIDO");
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesSuspendidoDeudaFragment.newInstance(), "CONTENIDO");
+        transaction.commit();
     }
 
     private void showSuspendidoSolicitud() {
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesSuspendidoSolicitudFragment.newInstance(), "CONTENIDO");
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesSuspendidoSolicitudFragment.newInstance(), "CONTENIDO");
+        transaction.commit();
     }
 
     private void showAltaNueva() {
 
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesAltaNuevaFragment.newInstance(M2(R.string.internet_taggeo)), "CONTENIDO");
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesAltaNuevaFragment.newInstance(getString(R.string.internet_taggeo)), "CONTENIDO");
+        transaction.commit();
     }
 
     public static GestionesInternetFragment newInstance(Sucursal sucursal, String url) {
@@ -100,7 +100,7 @@ public class GestionesInternetFragment extends InjectorFragment {
         Bundle args = new Bundle();
         args.putParcelable("SUCURSAL", sucursal);
         args.putString("URL", url);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -173,27 +173,27 @@ public class GestionesInternetFragment extends InjectorFragment {
 
     public void showIfiInternet()
     {
-        FragmentTransaction transaction = H1().i();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
-        transaction.t(R.id.frContenido,
+        transaction.replace(R.id.frContenido,
                 GestionesIfiInternetFragment.newInstance(url), GestionesIfiInternetFragment.TAG);
 
-        transaction.k();
+        transaction.commitAllowingStateLoss();
 
     }
 
     public void showLteInternet()
     {
-        FragmentTransaction transaction = H1().i();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
-        transaction.t(R.id.frContenido, GestionesLteInternetFragment.newInstance()
+        transaction.replace(R.id.frContenido, GestionesLteInternetFragment.newInstance()
                         , GestionesLteInternetFragment.logTag);
 
-        transaction.k();
+        transaction.commitAllowingStateLoss();
     }
 
     public void returnToParent() {
-        Fragment parent = r2();
+        Fragment parent = getParentFragment();
         // Does nothing unless the parent is a GestionesFragment.
         if(parent instanceof GestionesFragment) {
             ((GestionesFragment) parent).openVisitasTecnicas();
@@ -202,7 +202,7 @@ public class GestionesInternetFragment extends InjectorFragment {
 
     public void clearLteFragment() {
         // Lookup is by tag. If the LTE screen is not shown, nothing happens and url is kept.
-        GestionesLteInternetFragment lte = (GestionesLteInternetFragment) H1().X(GestionesLteInternetFragment.logTag);
+        GestionesLteInternetFragment lte = (GestionesLteInternetFragment) getChildFragmentManager().findFragmentByTag(GestionesLteInternetFragment.logTag);
         if(lte != null) {
             lte.showRegisteredState();
             // url is cleared only after the child has been updated.
@@ -211,7 +211,7 @@ public class GestionesInternetFragment extends InjectorFragment {
     }
 
     public void clearIfiFragment() {
-        GestionesIfiInternetFragment ifi = (GestionesIfiInternetFragment) H1().X(GestionesIfiInternetFragment.TAG);
+        GestionesIfiInternetFragment ifi = (GestionesIfiInternetFragment) getChildFragmentManager().findFragmentByTag(GestionesIfiInternetFragment.TAG);
         if(ifi != null) {
             ifi.showRegistradoSuccess();
             url = "";
@@ -219,12 +219,12 @@ public class GestionesInternetFragment extends InjectorFragment {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Keys must match those written in newInstance. Without the "SUCURSAL" argument,
         // onViewCreated fails.
-        sucursal = F1().getParcelable("SUCURSAL");
-        url = F1().getString("URL");
+        sucursal = getArguments().getParcelable("SUCURSAL");
+        url = getArguments().getString("URL");
     }
 
     @Override
@@ -238,14 +238,14 @@ public class GestionesInternetFragment extends InjectorFragment {
     }
 
     @Override
-    public void o3() {
-        disposables.f();
-        super.o3();
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 }

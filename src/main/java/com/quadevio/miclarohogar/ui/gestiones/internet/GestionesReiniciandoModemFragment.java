@@ -55,12 +55,12 @@ public class GestionesReiniciandoModemFragment extends InjectorFragment {
         // the first.
         if(pro >= 200) {
             tracker.dismiss("Soluciones de internet - Router reiniciado con exito");
-            tvTitulo.setText(M2(R.string.listo));
-            tvSubtitulo.setText(M2(R.string.router_reinicio_exito));
+            tvTitulo.setText(getString(R.string.listo));
+            tvSubtitulo.setText(getString(R.string.router_reinicio_exito));
             ivCompletado.setVisibility(View.VISIBLE);
             btnVolverInicio.setVisibility(View.GONE);
             llReinicioCompleto.setVisibility(View.VISIBLE);
-            int color = ContextCompat.getColor(J1(), R.color.green);
+            int color = ContextCompat.getColor(getContext(), R.color.green);
             // Both ends are set to green so the whole arc shows success.
             gauge.setPointEndColor(color);
             gauge.setPointStartColor(color);
@@ -76,9 +76,9 @@ public class GestionesReiniciandoModemFragment extends InjectorFragment {
         super.onViewCreated(view, savedInstanceState);
         // The model is keyed on h1() rather than on this fragment, so it is shared with other
         // users of that owner.
-        viewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
         // updateProgress writes to bound views, so updates must only arrive while the view exists.
-        viewModel.getCountdownProgress().g(this.P2(), pro -> updateProgress((int) pro));
+        viewModel.getCountdownProgress().observe(this.getViewLifecycleOwner(), pro -> updateProgress((int) pro));
         tracker.dismiss("Soluciones de internet - Reiniciando router");
     }
 
@@ -124,8 +124,8 @@ public class GestionesReiniciandoModemFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 }

@@ -70,8 +70,8 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
      * flags never hold together. With neither, the screen is left unchanged.
      */
     private void updateServiceState() {
-        DatosCliente datosCliente = viewModel.getSelectedPlan().u();
-        Sucursal sucursal = viewModel.getServiceSubject().u();
+        DatosCliente datosCliente = viewModel.getSelectedPlan().getValue();
+        Sucursal sucursal = viewModel.getServiceSubject().getValue();
         boolean mostrarNCOS = sucursal.getServicioTelefonia().isActivo() && sucursal.getServicioInternet().isActivo()
                 && sucursal.getServicioTv().isActivo();
         boolean mostrarDeuda = (sucursal.getServicioTelefonia().isActivo() && sucursal.getServicioTv().isActivo()
@@ -137,9 +137,9 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
     private void showConstruccionContent() {
         llContenedorAveria.setVisibility(View.GONE);
         frContenido.setVisibility(View.VISIBLE);
-        FragmentTransaction foDetalle = H1().i();
-        foDetalle.t(R.id.frContenido, GestionesConstruccionFragment.newInstance(), "CONTENIDO");
-        foDetalle.j();
+        FragmentTransaction foDetalle = getChildFragmentManager().beginTransaction();
+        foDetalle.replace(R.id.frContenido, GestionesConstruccionFragment.newInstance(), "CONTENIDO");
+        foDetalle.commit();
     }
 
     /**
@@ -175,9 +175,9 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
         llContenedorAveria.setVisibility(View.GONE);
         progress.setVisibility(View.GONE);
         frContenido.setVisibility(View.VISIBLE);
-        FragmentTransaction foDetalle = H1().i();
-        foDetalle.t(R.id.frContenido, GestionesNcosFragment.newInstance(estado), "CONTENIDO");
-        foDetalle.j();
+        FragmentTransaction foDetalle = getChildFragmentManager().beginTransaction();
+        foDetalle.replace(R.id.frContenido, GestionesNcosFragment.newInstance(estado), "CONTENIDO");
+        foDetalle.commit();
     }
 
     /**
@@ -186,46 +186,46 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
     private void showNoContratadoContent() {
         llContenedorAveria.setVisibility(View.GONE);
         frContenido.setVisibility(View.VISIBLE);
-        FragmentTransaction foDetalle = H1().i();
-        foDetalle.t(R.id.frContenido,
+        FragmentTransaction foDetalle = getChildFragmentManager().beginTransaction();
+        foDetalle.replace(R.id.frContenido,
                 GestionesNoContratadoFragment
-                        .newInstance(M2(R.string.telefonia_taggeo), sucursal.getCodigo()),
+                        .newInstance(getString(R.string.telefonia_taggeo), sucursal.getCodigo()),
                 "CONTENIDO");
-        foDetalle.j();
+        foDetalle.commit();
     }
 
     private void showReconectandoContent() {
         llContenedorAveria.setVisibility(View.GONE);
         frContenido.setVisibility(View.VISIBLE);
-        FragmentTransaction foDetalle = H1().i();
-        foDetalle.t(R.id.frContenido, GestionesReconectandoFragment.newInstance(), "CONTENIDO");
-        foDetalle.j();
+        FragmentTransaction foDetalle = getChildFragmentManager().beginTransaction();
+        foDetalle.replace(R.id.frContenido, GestionesReconectandoFragment.newInstance(), "CONTENIDO");
+        foDetalle.commit();
     }
 
     private void showSuspendidoDeudaContent() {
         llContenedorAveria.setVisibility(View.GONE);
         frContenido.setVisibility(View.VISIBLE);
-        FragmentTransaction foDetalle = H1().i();
-        foDetalle.t(R.id.frContenido, GestionesSuspendidoDeudaFragment.newInstance(), "CONTENIDO");
-        foDetalle.j();
+        FragmentTransaction foDetalle = getChildFragmentManager().beginTransaction();
+        foDetalle.replace(R.id.frContenido, GestionesSuspendidoDeudaFragment.newInstance(), "CONTENIDO");
+        foDetalle.commit();
     }
 
     private void showSuspendidoSolicitudContent() {
         llContenedorAveria.setVisibility(View.GONE);
         frContenido.setVisibility(View.VISIBLE);
-        FragmentTransaction foDetalle = H1().i();
-        foDetalle.t(R.id.frContenido, GestionesSuspendidoSolicitudFragment.newInstance(), "CONTENIDO");
-        foDetalle.j();
+        FragmentTransaction foDetalle = getChildFragmentManager().beginTransaction();
+        foDetalle.replace(R.id.frContenido, GestionesSuspendidoSolicitudFragment.newInstance(), "CONTENIDO");
+        foDetalle.commit();
     }
 
     private void showAltaNuevaContent() {
         llContenedorAveria.setVisibility(View.GONE);
         frContenido.setVisibility(View.VISIBLE);
-        FragmentTransaction foDetalle = H1().i();
-        foDetalle.t(R.id.frContenido,
-                GestionesAltaNuevaFragment.newInstance(M2(R.string.telefonia_taggeo)),
+        FragmentTransaction foDetalle = getChildFragmentManager().beginTransaction();
+        foDetalle.replace(R.id.frContenido,
+                GestionesAltaNuevaFragment.newInstance(getString(R.string.telefonia_taggeo)),
                 "CONTENIDO");
-        foDetalle.j();
+        foDetalle.commit();
     }
 
     /**
@@ -235,7 +235,7 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
         GestionesTelefoniaFragment fragment = new GestionesTelefoniaFragment();
         Bundle args = new Bundle();
         args.putParcelable("SUCURSAL", sucursal);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -275,7 +275,7 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
                         // Only this path subscribes to account updates; the subscription is held
                         // in disposables. A null type code also lands here, since
                         // "01".equals(null) is false.
-                        disposables.c(viewModel.getAccountSubject().n(this::onEstadoChanged));
+                        disposables.add(viewModel.getAccountSubject().subscribe(this::onEstadoChanged));
                     } else {
                         showAltaNuevaContent();
                     }
@@ -294,7 +294,7 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // viewModel must be set before loadContent, which reads it on the subscribe path.
-        viewModel = new ViewModelProvider(this.h1()).get(HomeViewModel.class);
+        viewModel = new ViewModelProvider(this.getActivity()).get(HomeViewModel.class);
         loadContent();
     }
 
@@ -302,7 +302,7 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
      * Does nothing unless r2() returns a GestionesFragment.
      */
     public void navigateBack() {
-        Fragment fragment = r2();
+        Fragment fragment = getParentFragment();
         if (fragment instanceof GestionesFragment) {
             GestionesFragment f = (GestionesFragment) fragment;
             f.openVisitasTecnicas();
@@ -324,9 +324,9 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        sucursal = F1().getParcelable("SUCURSAL");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sucursal = getArguments().getParcelable("SUCURSAL");
     }
 
     @Override
@@ -339,9 +339,9 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
     }
 
     @Override
-    public void o3() {
-        super.o3();
-        disposables.f();
+    public void onDestroy() {
+        super.onDestroy();
+        disposables.clear();
     }
 
     @OnClick(R.id.btnVolverInicioAveria)
@@ -351,11 +351,11 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3()
+    public void onDestroyView()
     {
         unbinder.unbind();
-        disposables.d();
-        super.q3();
+        disposables.dispose();
+        super.onDestroyView();
     }
 
 }

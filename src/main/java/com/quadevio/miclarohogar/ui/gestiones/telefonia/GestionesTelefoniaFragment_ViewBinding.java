@@ -25,10 +25,10 @@ public class GestionesTelefoniaFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.frContenido = Utils.c(source, R.id.frContenido, "field 'frContenido'", FrameLayout.class);
-    target.progress = Utils.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
-    target.llContenedorAveria = Utils.c(source, R.id.llContenedorAveria, "field 'llContenedorAveria'", LinearLayout.class);
-    target.llContenedorPrincipal = Utils.c(source, R.id.llContenedorPrincipal, "field 'llContenedorPrincipal'", ConstraintLayout.class);
+    target.frContenido = Utils.findRequiredViewAsType(source, R.id.frContenido, "field 'frContenido'", FrameLayout.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.llContenedorAveria = Utils.findRequiredViewAsType(source, R.id.llContenedorAveria, "field 'llContenedorAveria'", LinearLayout.class);
+    target.llContenedorPrincipal = Utils.findRequiredViewAsType(source, R.id.llContenedorPrincipal, "field 'llContenedorPrincipal'", ConstraintLayout.class);
     View view;
     // The button must exist in the inflated layout. findRequiredView fails with the given
     // description otherwise.

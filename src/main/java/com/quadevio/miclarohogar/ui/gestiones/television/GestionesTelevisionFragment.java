@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -26,11 +26,11 @@ import com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoSolicit
 import com.quadevio.miclarohogar.ui.gestiones.television.dth.equipos.GestionesTelevisionDthEquiposFragment;
 import com.quadevio.miclarohogar.ui.gestiones.television.hfc.GestionesTelevisionHfcFragment;
 
-import h.a.u.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class GestionesTelevisionFragment extends BaseFragment {
 
-    private a disposables = new a();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Argument keys shared by newInstance and j3; change them together.
@@ -55,7 +55,7 @@ public class GestionesTelevisionFragment extends BaseFragment {
         Bundle args = new Bundle();
         args.putParcelable(SUCURSAL, sucursal);
         args.putString(URL, url);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -65,8 +65,8 @@ public class GestionesTelevisionFragment extends BaseFragment {
      * service 0 with a nonzero suspension, goes to showForState.
      */
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         /*Primero analizamos si ya tiene registrado algún servicio. Si no lo tiene
          * sólo podrá suscribirse y gestionar su revisión. En el caso que tenga ya
@@ -120,39 +120,39 @@ public class GestionesTelevisionFragment extends BaseFragment {
      * same in all show methods.
      */
     private void showConstruccion() {
-        s transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesConstruccionFragment.newInstance(), "CONTENIDO");
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesConstruccionFragment.newInstance(), "CONTENIDO");
+        transaction.commit();
     }
 
     private void showDthEquipos() {
-        s transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesTelevisionDthEquiposFragment.newInstance(url),
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesTelevisionDthEquiposFragment.newInstance(url),
                 "CONTENIDO");
-        transaction.j();
+        transaction.commit();
     }
 
     private void showHfc() {
-        s transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesTelevisionHfcFragment.newInstance(url), "CONTENIDO");
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesTelevisionHfcFragment.newInstance(url), "CONTENIDO");
+        transaction.commit();
         // url is cleared after the HFC panel has received it, so any later panel shown by this
         // instance gets an empty url. j3 reads the original value again from the arguments.
         url = "";
     }
 
     private void showDthEquiposFromType() {
-        s transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesTelevisionDthEquiposFragment.newInstance(url),
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesTelevisionDthEquiposFragment.newInstance(url),
                 "CONTENIDO");
-        transaction.j();
+        transaction.commit();
     }
 
     private void showNoContratado() {
-        s transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesNoContratadoFragment
-                .newInstance(M2(R.string.television_taggeo), sucursal.getInfoContratacion()), "CONTENIDO");
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesNoContratadoFragment
+                .newInstance(getString(R.string.television_taggeo), sucursal.getInfoContratacion()), "CONTENIDO");
+        transaction.commit();
     }
 
     /**
@@ -173,38 +173,38 @@ public class GestionesTelevisionFragment extends BaseFragment {
     }
 
     private void showReconectando() {
-        s transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesReconectandoFragment
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesReconectandoFragment
                 .newInstance(), "CONTENIDO");
-        transaction.j();
+        transaction.commit();
     }
 
     private void showSuspendidoDeuda() {
-        s transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesSuspendidoDeudaFragment
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesSuspendidoDeudaFragment
                 .newInstance(), "CONTENIDO");
-        transaction.j();
+        transaction.commit();
     }
 
     private void showSuspendidoSolicitud() {
-        s transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesSuspendidoSolicitudFragment
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesSuspendidoSolicitudFragment
                 .newInstance(), "CONTENIDO");
-        transaction.j();
+        transaction.commit();
     }
 
     private void showAltaNueva() {
-        s transaction = H1().i();
-        transaction.t(R.id.frContenido, GestionesAltaNuevaFragment
-                .newInstance(M2(R.string.television_taggeo)), "CONTENIDO");
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, GestionesAltaNuevaFragment
+                .newInstance(getString(R.string.television_taggeo)), "CONTENIDO");
+        transaction.commit();
     }
 
     /**
      * Does nothing unless r2() returns a GestionesFragment.
      */
     public void returnToGestiones() {
-        Fragment fragment = r2();
+        Fragment fragment = getParentFragment();
         if (fragment instanceof GestionesFragment) {
             ((GestionesFragment)fragment).openVisitasTecnicas();
         };
@@ -215,17 +215,17 @@ public class GestionesTelevisionFragment extends BaseFragment {
      * dereferences it, so this must run first, with a non-null SUCURSAL argument.
      */
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        sucursal = F1().getParcelable(SUCURSAL);
-        url = F1().getString(URL);
+        sucursal = getArguments().getParcelable(SUCURSAL);
+        url = getArguments().getString(URL);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_gestiones_television, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -234,14 +234,14 @@ public class GestionesTelevisionFragment extends BaseFragment {
      * one q3.
      */
     @Override
-    public void q3() {
-        unbinder.a();
-        super.q3();
+    public void onDestroyView() {
+        unbinder.unbind();
+        super.onDestroyView();
     }
 
     @Override
-    public void o3() {
-        disposables.f();
-        super.o3();
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -14,7 +14,7 @@ public class GestionesTelevisionFragment_ViewBinding implements Unbinder {
   public GestionesTelevisionFragment_ViewBinding(GestionesTelevisionFragment target, View source) {
     this.target = target;
 
-    target.frContenido = c.c(source, R.id.frContenido, "field 'frContenido'", FrameLayout.class);
+    target.frContenido = Utils.findRequiredViewAsType(source, R.id.frContenido, "field 'frContenido'", FrameLayout.class);
   }
 
   /**
@@ -22,7 +22,7 @@ public class GestionesTelevisionFragment_ViewBinding implements Unbinder {
    * of silently running again.
    */
   @Override
-  public void a() {
+  public void unbind() {
     GestionesTelevisionFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -11,12 +11,12 @@ import com.quadevio.miclarohogar.usecase.SessionLogout;
 import com.quadevio.miclarohogar.usecase.SubmitOrderUseCase;
 import com.quadevio.miclarohogar.mapper.OrderMapper2;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Builds InicioContenidoPresenter from its ten dependencies and holds no state of its own.
  */
-public final class InicioContenidoFactory implements c<InicioContenidoPresenter> {
+public final class InicioContenidoFactory implements Factory<InicioContenidoPresenter> {
 
     /**
      * The parameter order matches the presenter constructor, where mapper sits between

@@ -26,36 +26,36 @@ public class InicioFragment_ViewBinding implements Unbinder {
 
     public InicioFragment_ViewBinding(final InicioFragment fragment, View view) {
         target = fragment;
-        fragment.tvNombre = Utils.c(view, R.id.tvNombre, "field 'tvNombre'",
+        fragment.tvNombre = Utils.findRequiredViewAsType(view, R.id.tvNombre, "field 'tvNombre'",
                 TextView.class);
-        fragment.slInicio = Utils.c(view, R.id.slInicio, "field 'slInicio'",
+        fragment.slInicio = Utils.findRequiredViewAsType(view, R.id.slInicio, "field 'slInicio'",
                 ScrollView.class);
-        fragment.swipeInicio = Utils.c(view, R.id.swipeInicio, "field 'swipeInicio'",
+        fragment.swipeInicio = Utils.findRequiredViewAsType(view, R.id.swipeInicio, "field 'swipeInicio'",
                 PullRefreshLayout.class);
-        fragment.vpSucursal = Utils.c(view, R.id.vpSucursal, "field 'vpSucursal'",
+        fragment.vpSucursal = Utils.findRequiredViewAsType(view, R.id.vpSucursal, "field 'vpSucursal'",
                 ViewPager.class);
-        fragment.stvIndicador = Utils.c(view, R.id.stvIndicador, "field 'stvIndicador'",
+        fragment.stvIndicador = Utils.findRequiredViewAsType(view, R.id.stvIndicador, "field 'stvIndicador'",
                 HomeStepView.class);
-        fragment.viewSeparator = Utils.b(view, R.id.viewSeparator, "field 'viewSeparator'");
-        fragment.frmVisitas = Utils.c(view, R.id.frmVisitas, "field 'frmVisitas'",
+        fragment.viewSeparator = Utils.findRequiredView(view, R.id.viewSeparator, "field 'viewSeparator'");
+        fragment.frmVisitas = Utils.findRequiredViewAsType(view, R.id.frmVisitas, "field 'frmVisitas'",
                 FragmentContainerView.class);
-        fragment.tvNotificacion = Utils.c(view, R.id.tvNotificacion, "field 'tvNotificacion'",
+        fragment.tvNotificacion = Utils.findRequiredViewAsType(view, R.id.tvNotificacion, "field 'tvNotificacion'",
                 TextView.class);
-        fragment.frmDetallesServicios = Utils.c(view, R.id.frmDetallesServicios,
+        fragment.frmDetallesServicios = Utils.findRequiredViewAsType(view, R.id.frmDetallesServicios,
                 "field 'frmDetallesServicios'",
                 FragmentContainerView.class);
         // The same view serves as both the ivNotificacion field and the click target for
         // goToNotification.
-        View clickedView = Utils.b(view, R.id.ivNotificacion, "field 'ivNotificacion'" +
+        View clickedView = Utils.findRequiredView(view, R.id.ivNotificacion, "field 'ivNotificacion'" +
                 " and method 'goToNotification'");
-        fragment.ivNotificacion = Utils.a(clickedView, R.id.ivNotificacion,
+        fragment.ivNotificacion = Utils.castView(clickedView, R.id.ivNotificacion,
                 "field 'ivNotificacion'",
                 ImageView.class);
         this.clickedView = clickedView;
         // ButterKnife's debouncing listener drops repeated clicks that arrive in quick succession.
         clickedView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 fragment.goToNotification();
             }
         });

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -23,12 +23,12 @@ public class InicioDetallesServiciosFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c.b(source, R.id.frDetallesServicios, "field 'frDetallesServicios' and method 'onClicDetallesServicios'");
-    target.frDetallesServicios = c.a(view, R.id.frDetallesServicios, "field 'frDetallesServicios'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.frDetallesServicios, "field 'frDetallesServicios' and method 'onClicDetallesServicios'");
+    target.frDetallesServicios = Utils.castView(view, R.id.frDetallesServicios, "field 'frDetallesServicios'", FrameLayout.class);
     frDetallesServiciosView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClicDetallesServicios();
       }
     });
@@ -39,7 +39,7 @@ public class InicioDetallesServiciosFragment_ViewBinding implements Unbinder {
    * IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     InicioDetallesServiciosFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -3,8 +3,8 @@ package com.quadevio.miclarohogar.ui.inicio.estado_cuenta;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -21,11 +21,11 @@ public class InicioReconectandoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c.b(source, R.id.tvLlamar123, "method 'onTvLlamar123Clicked'");
+    view = Utils.findRequiredView(source, R.id.tvLlamar123, "method 'onTvLlamar123Clicked'");
     tvLlamar123View = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onTvLlamar123Clicked();
       }
     });
@@ -36,7 +36,7 @@ public class InicioReconectandoFragment_ViewBinding implements Unbinder {
    * click listener is detached.
    */
   @Override
-  public void a() {
+  public void unbind() {
     InicioReconectandoFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -41,13 +41,13 @@ public class ConoceControlUniversalSmkPro11Fragment extends BaseChildFragment {
   }
 
   @Override
-  public void I3(View view, Bundle savedInstanceState) {
-    super.I3(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     showMessages();
   }
 
   @Override
-  public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_conoce_control_universal, container, false);
     ButterKnife.bind(this, view);
     return view;

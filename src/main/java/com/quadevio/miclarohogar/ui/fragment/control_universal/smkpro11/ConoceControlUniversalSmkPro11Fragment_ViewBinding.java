@@ -24,8 +24,8 @@ public class ConoceControlUniversalSmkPro11Fragment_ViewBinding implements Unbin
       final ConoceControlUniversalSmkPro11Fragment fragment, View view) {
     target = fragment;
 
-    fragment.tvMensajeSmkpro11 = Utils.c(view, R.id.tvMensajeSmkpro11, "field 'tvMensajeSmkpro11'", TextView.class);
-    fragment.tvMensajeSuperior1Smkpro11 = Utils.c(view, R.id.tvMensajeSuperior1Smkpro11, "field 'tvMensajeSuperior1Smkpro11'", TextView.class);
+    fragment.tvMensajeSmkpro11 = Utils.findRequiredViewAsType(view, R.id.tvMensajeSmkpro11, "field 'tvMensajeSmkpro11'", TextView.class);
+    fragment.tvMensajeSuperior1Smkpro11 = Utils.findRequiredViewAsType(view, R.id.tvMensajeSuperior1Smkpro11, "field 'tvMensajeSuperior1Smkpro11'", TextView.class);
     // A layout missing ivAtras or frProgramarSmkpro11 fails here at bind time rather than at first
     // click.
     View view1 = Utils.findRequiredView(view, R.id.ivAtras, "method 'onIvAtrasClicked'");

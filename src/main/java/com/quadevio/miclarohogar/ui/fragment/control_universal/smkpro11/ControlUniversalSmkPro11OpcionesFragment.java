@@ -58,24 +58,24 @@ public class ControlUniversalSmkPro11OpcionesFragment extends BaseChildFragment 
     adapter.setItemClickListener(view -> {
       // The position taken from the tapped view is used to index options, so it must be a valid
       // row.
-      int itemPosition = rvControlUniversalOpciones.d0(view);
+      int itemPosition = rvControlUniversalOpciones.getChildAdapterPosition(view);
       selectedOption = options.get(itemPosition).getTitle();
       // Titles are compared against the same string resources loadOptions adds, so both places
       // must use identical resources.
       if (selectedOption
-          .equals(M2(R.string.conoce_control_universal_smk_PRO11))) {
+          .equals(getString(R.string.conoce_control_universal_smk_PRO11))) {
         presenter.trackNewControl();
         replaceFragment(ConoceControlUniversalSmkPro11Fragment.newInstance(), ConoceControlUniversalSmkPro11Fragment.TAG,
             true);
       }
       else if (selectedOption
-          .equals(M2(R.string.programa_tu_control_con_tv))) {
+          .equals(getString(R.string.programa_tu_control_con_tv))) {
         presenter.trackProgramControl();
         replaceFragment(ProgramaControlUniversalFragment.newInstance("Modelo SMK-PRO11"), ProgramaControlUniversalFragment.canonicalName,
             true);
       }
       else if (selectedOption
-          .equals(M2(R.string.problemas_con_tu_control))) {
+          .equals(getString(R.string.problemas_con_tu_control))) {
         presenter.trackControlProblems();
         replaceFragment(ProblemasControlUniversalFragment.newInstance("Modelo SMK-PRO11"), ProblemasControlUniversalFragment.TAG,
             true);
@@ -87,16 +87,16 @@ public class ControlUniversalSmkPro11OpcionesFragment extends BaseChildFragment 
   }
 
   private void setupRecyclerView() {
-    rvControlUniversalOpciones.setLayoutManager(new LinearLayoutManager(J1()));
+    rvControlUniversalOpciones.setLayoutManager(new LinearLayoutManager(getContext()));
     rvControlUniversalOpciones.setAdapter(adapter);
     rvControlUniversalOpciones.setVisibility(View.VISIBLE);
   }
 
   private void setupViews() {
-    tvSubtitle.setText(M2(R.string.control_universal_smkpro11));
+    tvSubtitle.setText(getString(R.string.control_universal_smkpro11));
     // Objects.requireNonNull makes a null result from h1() fail here with a NullPointerException.
     adapter = new ControlRemotoUniversalOpcionesAdapter(
-        Objects.requireNonNull(h1()).getApplicationContext());
+        Objects.requireNonNull(getActivity()).getApplicationContext());
     adapter.clear();
     // The adapter is attached before loadOptions fills it, and the click listener is set last.
     setupRecyclerView();
@@ -109,8 +109,8 @@ public class ControlUniversalSmkPro11OpcionesFragment extends BaseChildFragment 
   }
 
   @Override
-  public void I3(View view, Bundle savedInstanceState) {
-    super.I3(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     setupViews();
   }
 
@@ -123,11 +123,11 @@ public class ControlUniversalSmkPro11OpcionesFragment extends BaseChildFragment 
    * Each call appends three more rows and never clears options, so a second call shows six.
    */
   public void loadOptions() {
-    options.add(new ControlOpcion(M2(R.string.conoce_control_universal_smk_PRO11),
+    options.add(new ControlOpcion(getString(R.string.conoce_control_universal_smk_PRO11),
         0, "", ""));
-    options.add(new ControlOpcion(M2(R.string.programa_tu_control_con_tv),
+    options.add(new ControlOpcion(getString(R.string.programa_tu_control_con_tv),
         0, "", ""));
-    options.add(new ControlOpcion(M2(R.string.problemas_con_tu_control),
+    options.add(new ControlOpcion(getString(R.string.problemas_con_tu_control),
         0, "", ""));
     adapter.setItems(options);
     // Items are added locally, so progress is hidden as soon as they are set.
@@ -162,7 +162,7 @@ public class ControlUniversalSmkPro11OpcionesFragment extends BaseChildFragment 
   }
 
   @Override
-  public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_control_remoto_universal_opciones, container, false);
     ButterKnife.bind(this, view);
     return view;

@@ -25,10 +25,10 @@ public class ControlUniversalSmkPro11OpcionesFragment_ViewBinding implements Unb
       final ControlUniversalSmkPro11OpcionesFragment fragment, View view) {
     target = fragment;
 
-    fragment.frControlUniversal = Utils.c(view, R.id.frControlUniversal, "field 'frControlUniversal'", FrameLayout.class);
-    fragment.rvControlUniversalOpciones = Utils.c(view, R.id.rvControlUniversalOpciones, "field 'rvControlUniversalOpciones'", RecyclerView.class);
-    fragment.progress = Utils.c(view, R.id.progress, "field 'progress'", ProgressBar.class);
-    fragment.tvSubtitle = Utils.c(view, R.id.tvSubtitle, "field 'tvSubtitle'", TextView.class);
+    fragment.frControlUniversal = Utils.findRequiredViewAsType(view, R.id.frControlUniversal, "field 'frControlUniversal'", FrameLayout.class);
+    fragment.rvControlUniversalOpciones = Utils.findRequiredViewAsType(view, R.id.rvControlUniversalOpciones, "field 'rvControlUniversalOpciones'", RecyclerView.class);
+    fragment.progress = Utils.findRequiredViewAsType(view, R.id.progress, "field 'progress'", ProgressBar.class);
+    fragment.tvSubtitle = Utils.findRequiredViewAsType(view, R.id.tvSubtitle, "field 'tvSubtitle'", TextView.class);
     // A layout missing ivAtras fails at bind time; the quoted text names the handler in that
     // error.
     View view1 = Utils.findRequiredView(view, R.id.ivAtras, "method 'onIvAtrasClicked'");

@@ -71,14 +71,14 @@ public class ConfiguraControlUniversalUrc6900Fragment extends BaseChildFragment 
     private void updateStepIndicator(int page) {
         stvIndicador.setCurrentStep(page + 1);
         if(page == 0){
-            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         }else{
-            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.black)));
+            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.black)));
         }
         if(page == 3){
-            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         }else{
-            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.black)));
+            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.black)));
         }
 
         // The subheader is hidden only on the last page, index 3.
@@ -92,27 +92,27 @@ public class ConfiguraControlUniversalUrc6900Fragment extends BaseChildFragment 
         progress.setVisibility(View.GONE);
         // This count must stay in step with the hard-coded last index 3 in updateStepIndicator.
         stvIndicador.setNumberOfSteps(4);
-        tvTipoControl.setText(M2(R.string.configura_control_universal_urc6900_header));
-        adapter = new ControlUniversalPagerAdapter(H1());
+        tvTipoControl.setText(getString(R.string.configura_control_universal_urc6900_header));
+        adapter = new ControlUniversalPagerAdapter(getChildFragmentManager());
 
         adapter.setModelName("Modelo URC6900");
         vpContenido.setAdapter(adapter);
         // updateStepIndicator runs only from the page listener registered below, so the starting
         // look of the back arrow for page 0 is set here.
-        ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
-        vpContenido.b(new ViewPager.OnPageChangeListener() {
+        ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
+        vpContenido.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 updateStepIndicator(position);
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -215,7 +215,7 @@ public class ConfiguraControlUniversalUrc6900Fragment extends BaseChildFragment 
     @Override
     public void onRequestClose() {
         tracker.trackConfigPhoneHelp(vpContenido.getCurrentItem() + 1);
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     /**

@@ -31,11 +31,11 @@ public class ConfiguraControlUniversalUrc6900Fragment_ViewBinding implements Unb
       final ConfiguraControlUniversalUrc6900Fragment target, View source) {
     this.target = target;
 
-    target.vpContenido = Utils.c(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
+    target.vpContenido = Utils.findRequiredViewAsType(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
     // ivAnterior is both a field and a click target, so one lookup serves both. The view is kept
     // for unbind.
     View view = Utils.findRequiredView(source, R.id.ivAnterior, "field 'ivAnterior' and method 'onIvAnteriorClicked'");
-    target.ivAnterior = Utils.a(view, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
+    target.ivAnterior = Utils.castView(view, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
     ivAnteriorView = view;
     // The debouncing listener lets through only the first of several clicks that arrive before the
     // main thread runs again, so a quick double tap does not move two pages.
@@ -46,7 +46,7 @@ public class ConfiguraControlUniversalUrc6900Fragment_ViewBinding implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.ivSiguiente, "field 'ivSiguiente' and method 'onIvSiguienteClicked'");
-    target.ivSiguiente = Utils.a(view, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
+    target.ivSiguiente = Utils.castView(view, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
     ivSiguienteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,11 +54,11 @@ public class ConfiguraControlUniversalUrc6900Fragment_ViewBinding implements Unb
         target.onIvSiguienteClicked();
       }
     });
-    target.tvTitulo = Utils.c(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
-    target.stvIndicador = Utils.c(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
-    target.tvTipoControl = Utils.c(source, R.id.tvTipoControl, "field 'tvTipoControl'", TextView.class);
-    target.tvSubHeader = Utils.c(source, R.id.tvSubHeader, "field 'tvSubHeader'", TextView.class);
-    target.progress = Utils.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.tvTitulo = Utils.findRequiredViewAsType(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
+    target.stvIndicador = Utils.findRequiredViewAsType(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
+    target.tvTipoControl = Utils.findRequiredViewAsType(source, R.id.tvTipoControl, "field 'tvTipoControl'", TextView.class);
+    target.tvSubHeader = Utils.findRequiredViewAsType(source, R.id.tvSubHeader, "field 'tvSubHeader'", TextView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
     view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
     ivAtrasView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

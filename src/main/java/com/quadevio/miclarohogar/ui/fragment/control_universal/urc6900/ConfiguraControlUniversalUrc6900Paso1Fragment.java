@@ -37,7 +37,7 @@ public class ConfiguraControlUniversalUrc6900Paso1Fragment extends InjectorFragm
     public static ConfiguraControlUniversalUrc6900Paso1Fragment newInstance() {
         Bundle args = new Bundle();
         ConfiguraControlUniversalUrc6900Paso1Fragment fragment = new ConfiguraControlUniversalUrc6900Paso1Fragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -53,9 +53,9 @@ public class ConfiguraControlUniversalUrc6900Paso1Fragment extends InjectorFragm
      */
     public void showMessage() {
         SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder();
-        builder.append(M2(R.string.programa_control_urc6900_2), Typeface.NORMAL);
-        builder.append(M2(R.string.programa_control_urc6900_2_1), Typeface.BOLD);
-        builder.append(M2(R.string.programa_control_urc6900_2_2), Typeface.NORMAL);
+        builder.append(getString(R.string.programa_control_urc6900_2), Typeface.NORMAL);
+        builder.append(getString(R.string.programa_control_urc6900_2_1), Typeface.BOLD);
+        builder.append(getString(R.string.programa_control_urc6900_2_2), Typeface.NORMAL);
         SpannableStringBuilder spannableString = builder.build().getSpannable();
 
         tvMensajeSmkpro11.setText(spannableString);
@@ -74,8 +74,8 @@ public class ConfiguraControlUniversalUrc6900Paso1Fragment extends InjectorFragm
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if(r2() instanceof Paso1Listener){
-            Paso1Listener listener = (Paso1Listener) r2();
+        if(getParentFragment() instanceof Paso1Listener){
+            Paso1Listener listener = (Paso1Listener) getParentFragment();
         }else{
             throw new ClassCastException("The parent fragment must implement ConfiguraControlUrc6900Paso1Listener");
         }
@@ -86,8 +86,8 @@ public class ConfiguraControlUniversalUrc6900Paso1Fragment extends InjectorFragm
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -102,8 +102,8 @@ public class ConfiguraControlUniversalUrc6900Paso1Fragment extends InjectorFragm
      * unbind throws if run twice, so this relies on one onCreateView for each q3 call.
      */
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 }

@@ -18,7 +18,7 @@ public class ConfiguraControlUniversalUrc6900Paso1Fragment_ViewBinding implement
       ConfiguraControlUniversalUrc6900Paso1Fragment target, View source) {
     this.target = target;
 
-    target.tvMensajeSmkpro11 = Utils.c(source, R.id.tvMensajeSmkpro11, "field 'tvMensajeSmkpro11'", TextView.class);
+    target.tvMensajeSmkpro11 = Utils.findRequiredViewAsType(source, R.id.tvMensajeSmkpro11, "field 'tvMensajeSmkpro11'", TextView.class);
   }
 
   /**

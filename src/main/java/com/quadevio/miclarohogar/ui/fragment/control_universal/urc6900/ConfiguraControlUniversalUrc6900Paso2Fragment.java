@@ -26,7 +26,7 @@ public class ConfiguraControlUniversalUrc6900Paso2Fragment extends InjectorFragm
     public static ConfiguraControlUniversalUrc6900Paso2Fragment newInstance() {
         Bundle args = new Bundle();
         ConfiguraControlUniversalUrc6900Paso2Fragment fragment = new ConfiguraControlUniversalUrc6900Paso2Fragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -48,8 +48,8 @@ public class ConfiguraControlUniversalUrc6900Paso2Fragment extends InjectorFragm
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if(r2() instanceof Paso2Listener){
-            Paso2Listener listener = (Paso2Listener) r2();
+        if(getParentFragment() instanceof Paso2Listener){
+            Paso2Listener listener = (Paso2Listener) getParentFragment();
         }else{
             throw new ClassCastException("The parent fragment must implement ConfiguraControlUrc6900Paso2Listener");
         }
@@ -60,8 +60,8 @@ public class ConfiguraControlUniversalUrc6900Paso2Fragment extends InjectorFragm
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -76,8 +76,8 @@ public class ConfiguraControlUniversalUrc6900Paso2Fragment extends InjectorFragm
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 }

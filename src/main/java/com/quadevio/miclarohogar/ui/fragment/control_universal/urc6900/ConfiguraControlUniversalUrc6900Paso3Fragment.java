@@ -37,7 +37,7 @@ public class ConfiguraControlUniversalUrc6900Paso3Fragment extends InjectorFragm
     public static ConfiguraControlUniversalUrc6900Paso3Fragment newInstance() {
         Bundle args = new Bundle();
         ConfiguraControlUniversalUrc6900Paso3Fragment fragment = new ConfiguraControlUniversalUrc6900Paso3Fragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -52,9 +52,9 @@ public class ConfiguraControlUniversalUrc6900Paso3Fragment extends InjectorFragm
      */
     public void showMessage() {
         SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder();
-        builder.append(M2(R.string.configura_control_urc6900_3_1), Typeface.NORMAL);
-        builder.append(M2(R.string.configura_control_urc6900_3_2), Typeface.BOLD);
-        builder.append(M2(R.string.configura_control_urc6900_3_3), Typeface.NORMAL);
+        builder.append(getString(R.string.configura_control_urc6900_3_1), Typeface.NORMAL);
+        builder.append(getString(R.string.configura_control_urc6900_3_2), Typeface.BOLD);
+        builder.append(getString(R.string.configura_control_urc6900_3_3), Typeface.NORMAL);
         SpannableStringBuilder spannableString = builder.build().getSpannable();
 
         tvMensaje.setText(spannableString);
@@ -89,8 +89,8 @@ public class ConfiguraControlUniversalUrc6900Paso3Fragment extends InjectorFragm
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if(r2() instanceof Paso3Listener){
-            listener = (Paso3Listener) r2();
+        if(getParentFragment() instanceof Paso3Listener){
+            listener = (Paso3Listener) getParentFragment();
         }else{
             throw new ClassCastException("The parent fragment must implement ConfiguraControlUrc6900Paso3Listener");
         }
@@ -101,8 +101,8 @@ public class ConfiguraControlUniversalUrc6900Paso3Fragment extends InjectorFragm
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -114,8 +114,8 @@ public class ConfiguraControlUniversalUrc6900Paso3Fragment extends InjectorFragm
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 }

@@ -28,7 +28,7 @@ public class ConfiguraControlUniversalUrc6900Paso3Fragment_ViewBinding implement
       final ConfiguraControlUniversalUrc6900Paso3Fragment target, View source) {
     this.target = target;
 
-    target.tvMensaje = Utils.c(source, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
+    target.tvMensaje = Utils.findRequiredViewAsType(source, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
     // Each view is kept so unbind can detach its listener. None of them is stored on the fragment.
     View view = Utils.findRequiredView(source, R.id.btnSi, "method 'onBtnSiClicked'");
     btnSiView = view;

@@ -62,7 +62,7 @@ public class ControlUniversalUrc6900OpcionesFragment extends BaseChildFragment i
         // resource that loadOptions used for that entry. A label that matches no branch navigates
         // nowhere but still clears the adapter.
         adapter.setItemClickListener(view -> {
-            int position = rvControlUniversalOpciones.d0(view);
+            int position = rvControlUniversalOpciones.getChildAdapterPosition(view);
             // The index must lie within items, or get throws IndexOutOfBoundsException.
             selectedOption = items.get(position).getText();
             if (selectedOption.equals(getString(R.string.configura_control_universal_urc6900))) {
@@ -84,7 +84,7 @@ public class ControlUniversalUrc6900OpcionesFragment extends BaseChildFragment i
     }
 
     private void setupRecyclerView() {
-        rvControlUniversalOpciones.setLayoutManager(new LinearLayoutManager(J1()));
+        rvControlUniversalOpciones.setLayoutManager(new LinearLayoutManager(getContext()));
         rvControlUniversalOpciones.setAdapter(adapter);
         rvControlUniversalOpciones.setVisibility(View.VISIBLE);
     }
@@ -93,7 +93,7 @@ public class ControlUniversalUrc6900OpcionesFragment extends BaseChildFragment i
         tvSubtitle.setText(getString(R.string.conoce_control_urc));
         // The adapter is created first because setupRecyclerView, loadOptions and
         // setupClickListener all dereference it.
-        adapter = new ControlRemotoUniversalOpcionesAdapter(h1().getApplicationContext());
+        adapter = new ControlRemotoUniversalOpcionesAdapter(getActivity().getApplicationContext());
         adapter.clear();
         setupRecyclerView();
         loadOptions();

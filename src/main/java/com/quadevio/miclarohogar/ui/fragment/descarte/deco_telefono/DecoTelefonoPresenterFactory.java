@@ -5,7 +5,7 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 /**
  * Builds the presenter from the session only. Analytics is set separately by the injector.
  */
-public final class DecoTelefonoPresenterFactory implements g.a.c<DecoTelefonoPresenter> {
+public final class DecoTelefonoPresenterFactory implements dagger.internal.Factory<DecoTelefonoPresenter> {
     public static DecoTelefonoPresenter create(AccountFacade accountFacade) {
         return new DecoTelefonoPresenter(accountFacade);
     }

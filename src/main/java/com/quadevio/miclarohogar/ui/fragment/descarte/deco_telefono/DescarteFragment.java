@@ -81,14 +81,14 @@ public class DescarteFragment extends BaseChildFragment implements DescartePasos
     private void updateNavigation(int index) {
         stvIndicador.setCurrentStep(index + 1);
         if (index == 0) {
-            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         } else {
-            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.black)));
+            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.black)));
         }
         if (index == (titles.size() - 1)) {
-            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         } else {
-            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.black)));
+            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.black)));
         }
         // Reports use the pager's current item plus one, matching the one-based step numbers sent
         // everywhere else.
@@ -123,7 +123,7 @@ public class DescarteFragment extends BaseChildFragment implements DescartePasos
      */
     private void setupView() {
         pasos = presenter.getRouter().getSteps();
-        Bundle arguments = F1();
+        Bundle arguments = getArguments();
         if (arguments != null) {
             pantalla = arguments.getString("pantalla");
             // Step 1 is reported up front because the pager opens on page 0.
@@ -145,24 +145,24 @@ public class DescarteFragment extends BaseChildFragment implements DescartePasos
         // both read them.
         sortAndFillTitles(pasos);
         stvIndicador.setNumberOfSteps(titles.size());
-        pagerAdapter = new PasosPagerAdapter(H1());
+        pagerAdapter = new PasosPagerAdapter(getChildFragmentManager());
         pagerAdapter.setSteps(titles);
         pagerAdapter.setScreenName(pantalla);
         vpContenido.setAdapter(pagerAdapter);
         // The first page has nothing before it, so the previous arrow starts gray.
-        ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
-        vpContenido.b(new ViewPager.j_2() {
+        ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
+        vpContenido.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 updateNavigation(i);
                 if (pantalla.equals(getString(R.string.sin_linea_telefonica))) {
                     presenter.reportConnectionStep(i + 1);
@@ -192,7 +192,7 @@ public class DescarteFragment extends BaseChildFragment implements DescartePasos
         Bundle args = new Bundle();
         args.putString("pantalla", pantalla);
         DescarteFragment fragment = new DescarteFragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -71,23 +71,23 @@ public class PartesEquipoDialog extends BaseBottomSheetDialog implements PartesE
     private void onPageChanged(int position) {
         stvIndicador.setCurrentStep(position + 1);
         if (position == 0) {
-            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         } else {
-            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.black)));
+            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.black)));
         }
         if (position == steps.size() - 1) {
-            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         } else {
-            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(J1(), R.color.black)));
+            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.black)));
         }
         // The tracked step number is 1-based to match the indicator.
-        if (M2(R.string.no_enciende_deco).equals(screen)) {
+        if (getString(R.string.no_enciende_deco).equals(screen)) {
             presenter.trackNoPowerStep(Integer.toString(vpContenido.getCurrentItem() + 1));
         }
-        if (M2(R.string.pantalla_ve_negra_lluviosa).equals(screen)) {
+        if (getString(R.string.pantalla_ve_negra_lluviosa).equals(screen)) {
             presenter.trackBlackScreenStep(Integer.toString(vpContenido.getCurrentItem() + 1));
         }
-        if (M2(R.string.problemas_con_internet).equals(screen)) {
+        if (getString(R.string.problemas_con_internet).equals(screen)) {
             presenter.trackInternetStep(Integer.toString(vpContenido.getCurrentItem() + 1));
         }
     }
@@ -100,42 +100,42 @@ public class PartesEquipoDialog extends BaseBottomSheetDialog implements PartesE
 
         // With no parts, the indicator gets 0 steps and the pager is hidden further down.
         stvIndicador.setNumberOfSteps(steps.size());
-        adapter = new PartesEquipoPagerAdapter(H1());
+        adapter = new PartesEquipoPagerAdapter(getChildFragmentManager());
         adapter.setSteps(steps);
         adapter.setDynamicUrl(screen);
         vpContenido.setAdapter(adapter);
         // The pager starts on page 0, so the back arrow is greyed here instead of on a page
         // change.
-        ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(J1(), com.qualtrics.R.color.gray)));
+        ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
 
-        vpContenido.b(new ViewPager.OnPageChangeListener() {
+        vpContenido.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Do nothing
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 PartesEquipoDialog.this.onPageChanged(position);
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // Do nothing
             }
         });
 
         // Step 1 is tracked here because the first page appears without any page change.
         if (steps.size() > 0) {
-            if (M2(R.string.no_enciende_deco).equals(screen)) {
+            if (getString(R.string.no_enciende_deco).equals(screen)) {
                 presenter.trackNoPowerStep("1");
             }
 
-            if (M2(R.string.pantalla_ve_negra_lluviosa).equals(screen)) {
+            if (getString(R.string.pantalla_ve_negra_lluviosa).equals(screen)) {
                 presenter.trackBlackScreenStep("1");
             }
 
-            if (M2(R.string.problemas_con_internet).equals(screen)) {
+            if (getString(R.string.problemas_con_internet).equals(screen)) {
                 presenter.trackInternetStep("1");
             }
 
@@ -149,7 +149,7 @@ public class PartesEquipoDialog extends BaseBottomSheetDialog implements PartesE
         PartesEquipoDialog fragment = new PartesEquipoDialog();
         Bundle bundle = new Bundle();
         bundle.putString("pantalla", screen);
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -173,11 +173,11 @@ public class PartesEquipoDialog extends BaseBottomSheetDialog implements PartesE
     }
 
     @Override
-    public void G3() {
-        super.G3();
+    public void onStart() {
+        super.onStart();
 
-        if (E4() != null) {
-            View sheet = E4().findViewById(com.qualtrics.R.id.design_bottom_sheet);
+        if (getDialog() != null) {
+            View sheet = getDialog().findViewById(com.qualtrics.R.id.design_bottom_sheet);
             // -2 is WRAP_CONTENT, so the sheet sizes itself to its content.
             sheet.getLayoutParams().height = -2;
             final BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
@@ -193,10 +193,10 @@ public class PartesEquipoDialog extends BaseBottomSheetDialog implements PartesE
                         try {
                             content.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                             // The measured content height is passed to behavior.x0.
-                            behavior.x0(content.getHeight());
+                            behavior.setPeekHeight(content.getHeight());
 
-                            if (O2() != null) {
-                                O2().requestLayout();
+                            if (getView() != null) {
+                                getView().requestLayout();
                             }
                         } catch (Exception e) {
                             // ignored
@@ -215,7 +215,7 @@ public class PartesEquipoDialog extends BaseBottomSheetDialog implements PartesE
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogInterface;
             View bottomSheetInternal = bottomSheetDialog.findViewById(com.qualtrics.R.id.design_bottom_sheet);
             if (bottomSheetInternal != null) {
-                BottomSheetBehavior.from(bottomSheetInternal).B0(BottomSheetBehavior.STATE_EXPANDED);
+                BottomSheetBehavior.from(bottomSheetInternal).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
         return dialog;
@@ -250,24 +250,24 @@ public class PartesEquipoDialog extends BaseBottomSheetDialog implements PartesE
     }
 
     @Override
-    public void d3(Bundle savedInstanceState) {
-        super.d3(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Color 0 is fully transparent, so whatever is behind the sheet shows through.
-        if (O2() != null) {
-            ((View) O2().getParent()).setBackgroundColor(0);
+        if (getView() != null) {
+            ((View) getView().getParent()).setBackgroundColor(0);
         }
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(1, R.style.MyDialog);
         // screen is read here, before the view exists, so setupPages and onPageChanged can compare
         // against it.
-        if (F1() != null) {
-            screen = F1().getString("pantalla");
+        if (getArguments() != null) {
+            screen = getArguments().getString("pantalla");
         }
-        J4(true);
+        setCancelable(true);
     }
 
     @Override
@@ -279,13 +279,13 @@ public class PartesEquipoDialog extends BaseBottomSheetDialog implements PartesE
 
     @OnClick(R.id.ivCerrar)
     public void onIvCerrarClicked() {
-        B4();
+        dismiss();
     }
 
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Throws IllegalStateException if the bindings were already cleared.
         unbinder.unbind();
     }

@@ -29,11 +29,11 @@ public class PartesEquipoDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.vpContenido = Utils.c(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
-    target.stvIndicador = Utils.c(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
+    target.vpContenido = Utils.findRequiredViewAsType(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
+    target.stvIndicador = Utils.findRequiredViewAsType(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
     // The arrows are both fields, tinted in onPageChanged, and click targets.
     view = Utils.findRequiredView(source, R.id.ivAnterior, "field 'ivAnterior' and method 'onIvAnteriorClicked'");
-    target.ivAnterior = Utils.a(view, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
+    target.ivAnterior = Utils.castView(view, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
     ivAnteriorClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,7 +42,7 @@ public class PartesEquipoDialog_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ivSiguiente, "field 'ivSiguiente' and method 'onIvSiguienteClicked'");
-    target.ivSiguiente = Utils.a(view, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
+    target.ivSiguiente = Utils.castView(view, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
     ivSiguienteClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.ui.fragment.descarte.dialog;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-public final class PartesEquipoPresenterFactory implements g.a.c<PartesEquipoPresenter> {
+public final class PartesEquipoPresenterFactory implements dagger.internal.Factory<PartesEquipoPresenter> {
 
     /**
      * Returns a new presenter on every call.

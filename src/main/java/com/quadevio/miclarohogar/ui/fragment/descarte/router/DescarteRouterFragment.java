@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.e_2;
-import androidx.lifecycle.z;
+import androidx.core.widget.ImageViewCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -59,7 +59,7 @@ public class DescarteRouterFragment extends BaseChildFragment implements
     @BindView(R.id.tvSubHeader) TextView tvSubHeader;
     @BindView(R.id.constraintLayout2) ConstraintLayout constraintLayout2;
     Unbinder unbinder;
-    @Inject z.b viewModelFactory;
+    @Inject ViewModelProvider.Factory viewModelFactory;
     List<GroupData> options;
     @Inject DescarteRouterPresenter presenter;
 
@@ -78,20 +78,20 @@ public class DescarteRouterFragment extends BaseChildFragment implements
         stvIndicador.setCurrentStep(position + 1);
 
         if (position == 0) {
-            e_2.c(ivAnterior,
-                    ColorStateList.valueOf(androidx.core.content.a.d(J1(), com.qualtrics.R.color.gray)));
+            ImageViewCompat.setImageTintList(ivAnterior,
+                    ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         } else {
-            e_2.c(ivAnterior, ColorStateList.valueOf(
-                            androidx.core.content.a.d(J1(), R.color.black)));
+            ImageViewCompat.setImageTintList(ivAnterior, ColorStateList.valueOf(
+                            androidx.core.content.ContextCompat.getColor(getContext(), R.color.black)));
         }
 
         // The next arrow turns gray on the last page, e.g. position 3 when there are 4 steps.
         if (position == stepCodes.size() - 1) {
-            e_2.c(ivSiguiente,
-                    ColorStateList.valueOf(androidx.core.content.a.d(J1(), com.qualtrics.R.color.gray)));
+            ImageViewCompat.setImageTintList(ivSiguiente,
+                    ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
         } else {
-            e_2.c(ivSiguiente, ColorStateList.valueOf(
-                            androidx.core.content.a.d(J1(),R.color.black)));
+            ImageViewCompat.setImageTintList(ivSiguiente, ColorStateList.valueOf(
+                            androidx.core.content.ContextCompat.getColor(getContext(),R.color.black)));
         }
 
         presenter.reportProblemStep(Integer.toString(vpContenido.getCurrentItem() + 1));
@@ -120,27 +120,27 @@ public class DescarteRouterFragment extends BaseChildFragment implements
         // The first page is reported here because the page listener only fires on later page
         // changes.
         presenter.reportProblemStep("1");
-        tvSubtitle.setText(M2(R.string.problemas_internet));
+        tvSubtitle.setText(getString(R.string.problemas_internet));
         tvSubHeader.setVisibility(View.GONE);
         sortSteps(this.options);
         stvIndicador.setNumberOfSteps(stepCodes.size());
-        stepsAdapter = new StepsPagerAdapter(H1());
+        stepsAdapter = new StepsPagerAdapter(getChildFragmentManager());
         stepsAdapter.setSteps(stepCodes);
         stepsAdapter.setUrl(this.url);
         vpContenido.setAdapter(stepsAdapter);
         // The pager starts on page 0, so the back arrow starts gray. updateStep has not run yet.
-        e_2.c(ivAnterior,
-                ColorStateList.valueOf(androidx.core.content.a.d(J1(), com.qualtrics.R.color.gray)));
+        ImageViewCompat.setImageTintList(ivAnterior,
+                ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(getContext(), com.qualtrics.R.color.gray)));
 
-        vpContenido.b(new ViewPager.j_2() {
+        vpContenido.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) { }
-
-            @Override
-            public void b(int state) { }
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
 
             @Override
-            public void c(int position)
+            public void onPageScrollStateChanged(int state) { }
+
+            @Override
+            public void onPageSelected(int position)
             {
                 updateStep(position);
             }
@@ -157,8 +157,8 @@ public class DescarteRouterFragment extends BaseChildFragment implements
             // Advances size-2 times from page 0. With 5 steps that is 3 advances, ending on index
             // 3. With fewer than 3 steps, nothing moves.
             for (int i = 0; i< stepCodes.size()-2; i++){
-                RouterRestartViewModel viewModel = new z(this, viewModelFactory)
-                        .a(RouterRestartViewModel.class);
+                RouterRestartViewModel viewModel = new ViewModelProvider(this, viewModelFactory)
+                        .get(RouterRestartViewModel.class);
                 onIvSiguienteClicked();
             }
         }
@@ -172,7 +172,7 @@ public class DescarteRouterFragment extends BaseChildFragment implements
         final DescarteRouterFragment fragment = new DescarteRouterFragment();
         final Bundle args = new Bundle();
         args.putString("URL_DYNAMIC", url);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -212,14 +212,14 @@ public class DescarteRouterFragment extends BaseChildFragment implements
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
-        RouterRestartViewModel viewModel = new z(this, viewModelFactory)
-            .a(RouterRestartViewModel.class);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        RouterRestartViewModel viewModel = new ViewModelProvider(this, viewModelFactory)
+            .get(RouterRestartViewModel.class);
         setupContent();
     }
 
@@ -278,8 +278,8 @@ public class DescarteRouterFragment extends BaseChildFragment implements
 
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // The context passed to g3 must implement DescarteRouterListener, or attaching fails.
             listener = (DescarteRouterListener)context;
@@ -289,25 +289,25 @@ public class DescarteRouterFragment extends BaseChildFragment implements
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        final Bundle bundle = F1();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final Bundle bundle = getArguments();
         // F1() must return the arguments set by newInstance. If it returns null, getString throws.
         String url = bundle.getString("URL_DYNAMIC");
         this.url = url;
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_descarte, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void q3() {
-        super.q3();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @OnClick(R.id.ivAnterior)
@@ -335,12 +335,12 @@ public class DescarteRouterFragment extends BaseChildFragment implements
         // set.
         if (ConnectionFlags.returnToHome) {
             ConnectionFlags.returnToHome = false;
-            Intent intent = new Intent(J1(), PrincipalActivity.class);
+            Intent intent = new Intent(getContext(), PrincipalActivity.class);
             // CLEAR_TOP finishes the activities above an existing PrincipalActivity instead of
             // stacking a new one.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("SECTOR", 300);
-            x4(intent);
+            startActivity(intent);
         }
     }
 

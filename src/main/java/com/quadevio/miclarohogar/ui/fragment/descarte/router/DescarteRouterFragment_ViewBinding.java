@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.ui.custom.StepView;
@@ -30,66 +30,66 @@ public class DescarteRouterFragment_ViewBinding implements Unbinder {
     public DescarteRouterFragment_ViewBinding(DescarteRouterFragment target, View source) {
         this.target = target;
 
-        target.vpContenido = butterknife.c.c.c(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
-        View ivAnterior = c.b(source, R.id.ivAnterior, "field 'ivAnterior' and method 'onIvAnteriorClicked'");
-        target.ivAnterior = c.a(ivAnterior, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
+        target.vpContenido = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
+        View ivAnterior = Utils.findRequiredView(source, R.id.ivAnterior, "field 'ivAnterior' and method 'onIvAnteriorClicked'");
+        target.ivAnterior = Utils.castView(ivAnterior, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
         // The view is kept so a() can remove its listener later.
         anteriorView = ivAnterior;
-        ivAnterior.setOnClickListener(new b() {
+        ivAnterior.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvAnteriorClicked();
             }
         });
 
-        View ivSiguiente = c.b(source, R.id.ivSiguiente, "field 'ivSiguiente' and method 'onIvSiguienteClicked'");
-        target.ivSiguiente = c.a(ivSiguiente, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
+        View ivSiguiente = Utils.findRequiredView(source, R.id.ivSiguiente, "field 'ivSiguiente' and method 'onIvSiguienteClicked'");
+        target.ivSiguiente = Utils.castView(ivSiguiente, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
         siguienteView = ivSiguiente;
-        ivSiguiente.setOnClickListener(new b() {
+        ivSiguiente.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvSiguienteClicked();
             }
         });
 
-        target.tvTitulo = c.c(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
-        target.stvIndicador = c.c(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
-        target.tvSubtitle = c.c(source, R.id.tvSubtitle, "field 'tvSubtitle'", TextView.class);
+        target.tvTitulo = Utils.findRequiredViewAsType(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
+        target.stvIndicador = Utils.findRequiredViewAsType(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
+        target.tvSubtitle = Utils.findRequiredViewAsType(source, R.id.tvSubtitle, "field 'tvSubtitle'", TextView.class);
 
-        View ivAtras = c.b(source, R.id.ivAtras, "field 'ivAtras' and method 'onIvAtrasClicked'");
-        target.ivAtras = c.a(ivAtras, R.id.ivAtras, "field 'ivAtras'", ImageView.class);
+        View ivAtras = Utils.findRequiredView(source, R.id.ivAtras, "field 'ivAtras' and method 'onIvAtrasClicked'");
+        target.ivAtras = Utils.castView(ivAtras, R.id.ivAtras, "field 'ivAtras'", ImageView.class);
         atrasView = ivAtras;
-        ivAtras.setOnClickListener(new b() {
+        ivAtras.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvAtrasClicked();
             }
         });
 
-        target.tvSubHeader = c.c(source, R.id.tvSubHeader, "field 'tvSubHeader'", TextView.class);
-        target.constraintLayout2 = c.c(source, R.id.constraintLayout2, "field 'constraintLayout2'", ConstraintLayout.class);
+        target.tvSubHeader = Utils.findRequiredViewAsType(source, R.id.tvSubHeader, "field 'tvSubHeader'", TextView.class);
+        target.constraintLayout2 = Utils.findRequiredViewAsType(source, R.id.constraintLayout2, "field 'constraintLayout2'", ConstraintLayout.class);
 
         // ivNo and ivSi get no field. Only their views are kept, and they call the same handlers
         // as ivSiguiente and ivAtras.
-        noView = c.b(source, R.id.ivNo, "method 'onIvSiguienteClicked'");
-        noView.setOnClickListener(new b() {
+        noView = Utils.findRequiredView(source, R.id.ivNo, "method 'onIvSiguienteClicked'");
+        noView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvSiguienteClicked();
             }
         });
 
-        siView = c.b(source, R.id.ivSi, "method 'onIvAtrasClicked'");
-        siView.setOnClickListener(new b() {
+        siView = Utils.findRequiredView(source, R.id.ivSi, "method 'onIvAtrasClicked'");
+        siView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvAtrasClicked();
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         DescarteRouterFragment target = this.target;
         // a() may run only once. A second call throws IllegalStateException because target is
         // already null.

@@ -9,7 +9,7 @@ import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
  * Creates the presenter with the same four arguments as its constructor. analytics is not set here
  * and must be set through DescarteRouterPresenterInjector.
  */
-public final class DescarteRouterPresenterFactory implements g.a.c<DescarteRouterPresenter> {
+public final class DescarteRouterPresenterFactory implements dagger.internal.Factory<DescarteRouterPresenter> {
   public static DescarteRouterPresenter newInstance(AccountFacade repository,
       AddressUseCase addressUseCase, FetchItemUseCase fetchItemUseCase,
       FetchServiceDetails fetchServiceDetails) {

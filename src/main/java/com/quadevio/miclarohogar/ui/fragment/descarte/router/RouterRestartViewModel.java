@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quadevio.miclarohogar.core.GoogleAnalyticsTracker;
 import com.quadevio.miclarohogar.api.DirectRebootResponse;
@@ -21,7 +21,7 @@ import com.quadevio.miclarohogar.model.RestartData;
 import com.quadevio.miclarohogar.model.resource.Resource;
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Drives both router restart flows (normal and potente). Each flow posts a loading state, sends
@@ -34,13 +34,13 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
      * Carries only loading, error and attempt-state-1 outcomes. A successful restart shows up as a
      * progress countdown, not here.
      */
-    private final q<Resource<RestartData>> result;
+    private final MutableLiveData<Resource<RestartData>> result;
     /**
      * Created on first use by either the getter or the timer start, so the same instance is
      * returned however they are ordered.
      */
-    private q<Integer> progress;
-    private q<Integer> progressPotente;
+    private MutableLiveData<Integer> progress;
+    private MutableLiveData<Integer> progressPotente;
 
     /**
      * One timer shared by both flows, so starting either countdown cancels whichever one is
@@ -71,7 +71,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
                            SubmitFormUseCase2 potenteRestart,
                            FetchServiceDetails routerRepository,
                            InvoiceMapper errorMapper) {
-        this.result = new q<>();
+        this.result = new MutableLiveData<>();
         this.clientInfo = modemInfo;
         this.routerRepository = routerRepository;
         this.normalRestart = normalRestart;
@@ -86,7 +86,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
     private void startPotenteTimer(long countdown, long total) {
 
         if(progressPotente == null){
-            progressPotente = new q<>();
+            progressPotente = new MutableLiveData<>();
         }
 
         // Converted to milliseconds to match CountDownTimer, which counts in milliseconds.
@@ -95,7 +95,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
 
         // Reset to 0 before the first tick so observers never see a leftover value from an earlier
         // run.
-        progressPotente.l(0);
+        progressPotente.setValue(0);
 
         if (timer != null) timer.cancel();
 
@@ -106,13 +106,13 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
                 // precision. For total 120 s and countdown 90 s, the first tick gives (120000 -
                 // 90000) * 1000 / 120000 = 250.
                 int p = (int) (((kTotal - millisUntilFinished) * 1000) / kTotal);
-                progressPotente.l(p);
+                progressPotente.setValue(p);
                 Log.e("TIMER_REINICIO_POTENTE", String.valueOf(p));
             }
 
             public void onFinish() {
                 // Forced to exactly 1000, because the last tick can land short of it.
-                progressPotente.l(1000);
+                progressPotente.setValue(1000);
             }
         };
         timer.start();
@@ -124,13 +124,13 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
     private void startTimer(long countdown, long total) {
 
         if(progress == null){
-            progress = new q<>();
+            progress = new MutableLiveData<>();
         }
 
         final long kTotal = total * 1000;
         final long kCountdown = countdown * 1000;
 
-        progress.l(0);
+        progress.setValue(0);
 
         if (timer != null) timer.cancel();
 
@@ -138,12 +138,12 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
 
             public void onTick(long millisUntilFinished) {
                 int p = (int) (((kTotal - millisUntilFinished) * 1000) / kTotal);
-                progress.l(p);
+                progress.setValue(p);
                 Log.e("TIMER_REINICIO", String.valueOf(p));
             }
 
             public void onFinish() {
-                progress.l(1000);
+                progress.setValue(1000);
             }
         };
         timer.start();
@@ -168,14 +168,14 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
     public void restartPotente() {
         // Service details are fetched first, because they supply the channel, account number and
         // service name for the request.
-        routerRepository.execute(new b<ServiceDetails>() {
+        routerRepository.execute(new DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
             }
 
             @Override
-            public void b(ServiceDetails serviceDetails) {
-                result.l(Resource.loading());
+            public void onSuccess(ServiceDetails serviceDetails) {
+                result.setValue(Resource.loading());
                 potenteRestart.dispose();
                 // A null channel falls back to clientInfo.getCode(), and a null account number
                 // falls back to clientInfo.getStoreUrl(). The same channel value goes to both the
@@ -279,12 +279,12 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
      * superclass.
      */
     @Override
-    protected void h() {
+    protected void onCleared() {
         routerRepository.clear();
         normalRestart.clear();
         potenteRestart.clear();
         if(timer != null) timer.cancel();
-        super.h();
+        super.onCleared();
     }
 
     FirebaseAnalyticsTracker analytics;
@@ -316,14 +316,14 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
 
     public LiveData<Integer> getProgressPotente() {
         if(progressPotente == null){
-            progressPotente = new q<>();
+            progressPotente = new MutableLiveData<>();
         }
         return progressPotente;
     }
 
     public LiveData<Integer> getProgress() {
         if(progress == null){
-            progress = new q<>();
+            progress = new MutableLiveData<>();
         }
         return progress;
     }
@@ -333,14 +333,14 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
      * until that getter has run.
      */
     public void restartNormal() {
-        routerRepository.execute(new b<ServiceDetails>() {
+        routerRepository.execute(new DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
             }
 
             @Override
-            public void b(ServiceDetails serviceDetails) {
-                result.l(Resource.loading());
+            public void onSuccess(ServiceDetails serviceDetails) {
+                result.setValue(Resource.loading());
                 normalRestart.dispose();
                 normalRestart.execute(
                         new RestartCallback(serviceDetails.getChannel() == null ? clientInfo.getCode() : serviceDetails.getChannel()),
@@ -356,13 +356,13 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
         PotenteRestartCallback(String channel){}
 
         @Override
-        public void a(Throwable throwable) {
-            result.l(Resource.error());
+        public void onError(Throwable throwable) {
+            result.setValue(Resource.error());
             trackTransactionError();
         }
 
         @Override
-        public void b(DirectRebootResponse data) {
+        public void onSuccess(DirectRebootResponse data) {
             // Only "0" and "3" are handled specifically. Any other code posts an error and sends
             // the state 6 service error.
             switch (data.getStatus().getCode()) {
@@ -379,7 +379,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
                           trackPotenteTransactionError();
                           // Reported as an error event, yet posted as success so the UI can show
                           // the mapped reply.
-                          result.l(Resource.success(errorMapper.toModel(data)));
+                          result.setValue(Resource.success(errorMapper.toModel(data)));
                           break;
                         }
 
@@ -396,7 +396,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
                         }
 
                         default: {
-                            result.l(Resource.error());
+                            result.setValue(Resource.error());
                             trackPotenteTransactionError();
                             break;
                         }
@@ -405,7 +405,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
                     break;
                 }
                 default: {
-                    result.l(Resource.error());
+                    result.setValue(Resource.error());
                     trackPotenteTransactionError();
                     sendCategory("Error de Servicio", TrackingLabel.FALLA_AL_CARGAR, "Error Reiniciar Modem Estado 6");
                     break;
@@ -418,13 +418,13 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
         RestartCallback(String channel){}
 
         @Override
-        public void a(Throwable throwable) {
-            result.l(Resource.error());
+        public void onError(Throwable throwable) {
+            result.setValue(Resource.error());
             trackTransactionError();
         }
 
         @Override
-        public void b(DirectRebootResponse data) {
+        public void onSuccess(DirectRebootResponse data) {
             // Same dispatch as PotenteRestartCallback, but it drives progress and the normal
             // tracking events.
             switch (data.getStatus().getCode()) {
@@ -437,7 +437,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
                     switch (data.getAttemptState()) {
                         case 1: {
                             trackTransactionError();
-                            result.l(Resource.success(errorMapper.toModel(data)));
+                            result.setValue(Resource.success(errorMapper.toModel(data)));
                             break;
                         }
 
@@ -453,7 +453,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
                         }
 
                         default: {
-                            result.l(Resource.error());
+                            result.setValue(Resource.error());
                             trackTransactionError();
                             break;
                         }
@@ -462,7 +462,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
                     break;
                 }
                 default: {
-                    result.l(Resource.error());
+                    result.setValue(Resource.error());
                     trackTransactionError();
                     sendCategory("Error de Servicio", TrackingLabel.FALLA_AL_CARGAR, "Error Reiniciar Modem Estado 6");
                     break;

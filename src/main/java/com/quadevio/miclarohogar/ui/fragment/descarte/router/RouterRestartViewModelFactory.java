@@ -7,31 +7,31 @@ import com.quadevio.miclarohogar.usecase.SubmitFormUseCase2;
 import com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker;
 import com.quadevio.miclarohogar.mapper.InvoiceMapper;
 
-import g.a.c;
-import i.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds RouterRestartViewModel from providers. Each get() call produces a new instance.
  */
-public final class RouterRestartViewModelFactory implements c<RouterRestartViewModel> {
-  private final a<AccountFacade> modemInfoProvider;
+public final class RouterRestartViewModelFactory implements Factory<RouterRestartViewModel> {
+  private final Provider<AccountFacade> modemInfoProvider;
 
-  private final a<AddressUseCase> normalRestartProvider;
+  private final Provider<AddressUseCase> normalRestartProvider;
 
-  private final a<SubmitFormUseCase2> potenteRestartProvider;
+  private final Provider<SubmitFormUseCase2> potenteRestartProvider;
 
-  private final a<FetchServiceDetails> routerRepositoryProvider;
-  private final a<InvoiceMapper> errorMapperProvider;
+  private final Provider<FetchServiceDetails> routerRepositoryProvider;
+  private final Provider<InvoiceMapper> errorMapperProvider;
 
-  private final a<FirebaseAnalyticsTracker> analyticsProvider;
+  private final Provider<FirebaseAnalyticsTracker> analyticsProvider;
 
   public RouterRestartViewModelFactory(
-      a<AccountFacade> modemInfoProvider,
-      a<AddressUseCase> normalRestartProvider,
-      a<SubmitFormUseCase2> potenteRestartProvider,
-      a<FetchServiceDetails> routerRepositoryProvider,
-      a<InvoiceMapper> errorMapperProvider,
-      a<FirebaseAnalyticsTracker> analyticsProvider) {
+      Provider<AccountFacade> modemInfoProvider,
+      Provider<AddressUseCase> normalRestartProvider,
+      Provider<SubmitFormUseCase2> potenteRestartProvider,
+      Provider<FetchServiceDetails> routerRepositoryProvider,
+      Provider<InvoiceMapper> errorMapperProvider,
+      Provider<FirebaseAnalyticsTracker> analyticsProvider) {
     this.modemInfoProvider = modemInfoProvider;
     this.normalRestartProvider = normalRestartProvider;
     this.potenteRestartProvider = potenteRestartProvider;
@@ -41,12 +41,12 @@ public final class RouterRestartViewModelFactory implements c<RouterRestartViewM
   }
 
   public static RouterRestartViewModelFactory create(
-          a<AccountFacade> modemInfoProvider,
-          a<AddressUseCase> normalRestartProvider,
-          a<SubmitFormUseCase2> potenteRestartProvider,
-          a<FetchServiceDetails> routerRepositoryProvider,
-          a<InvoiceMapper> errorMapperProvider,
-          a<FirebaseAnalyticsTracker> analyticsProvider) {
+          Provider<AccountFacade> modemInfoProvider,
+          Provider<AddressUseCase> normalRestartProvider,
+          Provider<SubmitFormUseCase2> potenteRestartProvider,
+          Provider<FetchServiceDetails> routerRepositoryProvider,
+          Provider<InvoiceMapper> errorMapperProvider,
+          Provider<FirebaseAnalyticsTracker> analyticsProvider) {
     return new RouterRestartViewModelFactory(
         modemInfoProvider,
         normalRestartProvider,

@@ -65,19 +65,19 @@ public class DescarteTelefonoNoConectadoFragment extends BaseChildFragment imple
         pasos = presenter.getRouter().getGroups();
         sortAndLoadSteps(pasos);
         stvIndicador.setNumberOfSteps(pasoTitles.size());
-        adapter = new PasosPagerAdapter(H1());
+        adapter = new PasosPagerAdapter(getChildFragmentManager());
         adapter.setSteps(pasoTitles);
         vpContenido.setAdapter(adapter);
         // The indicator and arrows follow the pager through updateStepIndicator.
-        vpContenido.b(new ViewPager.j_2() {
+        vpContenido.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {}
+            public void onPageScrolled(int i, float v, int i1) {}
 
             @Override
-            public void b(int i) {}
+            public void onPageScrollStateChanged(int i) {}
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 updateStepIndicator(i);
             }
         });
@@ -91,7 +91,7 @@ public class DescarteTelefonoNoConectadoFragment extends BaseChildFragment imple
     public static DescarteTelefonoNoConectadoFragment newInstance() {
         Bundle args = new Bundle();
         DescarteTelefonoNoConectadoFragment fragment = new DescarteTelefonoNoConectadoFragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -100,8 +100,8 @@ public class DescarteTelefonoNoConectadoFragment extends BaseChildFragment imple
      * DescarteTelefonoNoConectadoListener.
      */
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             DescarteTelefonoNoConectadoListener listener = (DescarteTelefonoNoConectadoListener) context;
         } catch (ClassCastException e) {
@@ -110,15 +110,15 @@ public class DescarteTelefonoNoConectadoFragment extends BaseChildFragment imple
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(com.claro.smarthome.R.layout.fragment_descarte_telefono_no_conectado, container, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupPager();
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.ui.custom.StepView;
@@ -24,31 +24,31 @@ public class DescarteTelefonoNoConectadoFragment_ViewBinding implements Unbinder
         this.target = fragment;
 
         View view;
-        fragment.vpContenido = c.c(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
+        fragment.vpContenido = Utils.findRequiredViewAsType(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
         // Each arrow's view is also kept in a field so a() can remove its listener.
-        view = c.b(source, R.id.ivAnterior, "field 'ivAnterior' and method 'onIvAnteriorClicked'");
-        fragment.ivAnterior = c.a(view, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivAnterior, "field 'ivAnterior' and method 'onIvAnteriorClicked'");
+        fragment.ivAnterior = Utils.castView(view, R.id.ivAnterior, "field 'ivAnterior'", ImageView.class);
         ivAnteriorView = view;
-        view.setOnClickListener(new butterknife.c.b() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 fragment.onIvAnteriorClicked();
             }
         });
-        view = c.b(source, R.id.ivSiguiente, "field 'ivSiguiente' and method 'onIvSiguienteClicked'");
-        fragment.ivSiguiente = c.a(view, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivSiguiente, "field 'ivSiguiente' and method 'onIvSiguienteClicked'");
+        fragment.ivSiguiente = Utils.castView(view, R.id.ivSiguiente, "field 'ivSiguiente'", ImageView.class);
         ivSiguienteView = view;
-        view.setOnClickListener(new butterknife.c.b() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 fragment.onIvSiguienteClicked();
             }
         });
-        fragment.stvIndicador = c.c(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
+        fragment.stvIndicador = Utils.findRequiredViewAsType(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         DescarteTelefonoNoConectadoFragment fragment = target;
         if (fragment == null) throw new IllegalStateException("Bindings already cleared.");
         target = null;

@@ -150,12 +150,12 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
 
         if (isChecked)
         {
-            tvEstadoWifi24.setText(x2().getString(R.string.string_textview_wifi_on));
+            tvEstadoWifi24.setText(getResources().getString(R.string.string_textview_wifi_on));
             ivPowerBanda24.setImageResource(R.drawable.ic_gestiones_power_on);
         }
         else
         {
-            tvEstadoWifi24.setText(x2().getString(R.string.string_textview_wifi_off));
+            tvEstadoWifi24.setText(getResources().getString(R.string.string_textview_wifi_off));
             ivPowerBanda24.setImageResource(R.drawable.ic_gestiones_power_off);
         }
 
@@ -198,7 +198,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
     // Configura el mensaje que pide verificar el router
     private void setupRouterMessage()
     {
-        SpannableTextBuilder.Builder spannableTextBuilder = new SpannableTextBuilder.Builder(J1());
+        SpannableTextBuilder.Builder spannableTextBuilder = new SpannableTextBuilder.Builder(getContext());
         spannableTextBuilder.addText("Para habilitar el", R.color.grey_dark);
         spannableTextBuilder.addStyledText("cambio de\n", 1, R.color.grey_dark);
         spannableTextBuilder.appendStyledText("nombre y contraseña", 1, R.color.grey_dark);
@@ -267,13 +267,13 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
             layout.setEnabled(false);
             layout.setBackgroundResource(R.color.grey_disabled);
             textLabel.setTextColor(ContextCompat.getColor(
-                    Objects.requireNonNull(J1()), R.color.colorDisabled));
+                    Objects.requireNonNull(getContext()), R.color.colorDisabled));
             imageNavigation.setImageResource(R.drawable.ic_next_grey);
         } else {
             layout.setEnabled(true);
             layout.setBackgroundResource(0);
             textLabel.setTextColor(ContextCompat.getColor(
-                    Objects.requireNonNull(J1()), R.color.grey_light));
+                    Objects.requireNonNull(getContext()), R.color.grey_light));
             imageNavigation.setImageResource(R.drawable.ic_next_black);
         }
     }
@@ -332,7 +332,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
         Bundle bundle = new Bundle();
         // This key is read back in j3 into urlDynamic.
         bundle.putString("URL_DYNAMIC", value);
-        gestionesIfiInternetFragment.o4(bundle);
+        gestionesIfiInternetFragment.setArguments(bundle);
         return gestionesIfiInternetFragment;
     }
 
@@ -358,7 +358,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
         // While the band change runs, both switches and the power icon give way to the gauge, and
         // the name and password rows are disabled.
         tvEstadoWifi24.setVisibility(View.VISIBLE);
-        tvBanda24.setText(x2().getString(R.string.banda24_));
+        tvBanda24.setText(getResources().getString(R.string.banda24_));
         swBanda24.setVisibility(View.GONE);
         swBanda24Disable.setVisibility(View.GONE);
         ivPowerBanda24.setVisibility(View.GONE);
@@ -460,7 +460,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
                 swBanda24.setVisibility(View.VISIBLE);
                 swBanda24Disable.setVisibility(View.GONE);
             }
-            tvBanda24.setText(x2().getString(R.string.banda24_));
+            tvBanda24.setText(getResources().getString(R.string.banda24_));
             tvEstadoWifi24.setVisibility(View.VISIBLE);
 
             if (isNombreInProgress)
@@ -532,7 +532,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -543,7 +543,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
         cancelTimers();
         // Example: "abc" for sucursal id 7 becomes "abc::IFI::7". The value held by the service
         // subject must be a Sucursal or the cast throws.
-        profileId = profileId + "::IFI::" + ((Sucursal)viewModel.getServiceSubject().u()).getId();
+        profileId = profileId + "::IFI::" + ((Sucursal)viewModel.getServiceSubject().getValue()).getId();
         listener.saveLocal(1, bandaModel, profileId);
         presenter.trackChangeName();
     }
@@ -568,10 +568,10 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
         clipBandaOutline();
         setupRouterMessage();
 
-        viewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
         // Client info updates drive the loading, error and retry panels through
         // handleResourceState.
-        viewModel.getClientInfo().g(P2(), this::handleResourceState);
+        viewModel.getClientInfo().observe(getViewLifecycleOwner(), this::handleResourceState);
 
         swipeConectado.setOnRefreshListener(() ->
         {
@@ -620,7 +620,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
             @Override
             public void onCallClicked()
             {
-                makePhoneCall(M2(R.string.numero_telefono_00123));
+                makePhoneCall(getString(R.string.numero_telefono_00123));
             }
 
             @Override
@@ -630,7 +630,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
             }
         });
         // Throws if h1() returns null.
-        confirmarCambiosRedesWifiDialog.N4(Objects.requireNonNull(h1()).getSupportFragmentManager(), ConfirmarCambiosRedesWifiDialog.TAG);
+        confirmarCambiosRedesWifiDialog.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), ConfirmarCambiosRedesWifiDialog.TAG);
     }
 
     public void showSpeedTest()
@@ -734,10 +734,10 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Reads the value that newInstance stored under "URL_DYNAMIC".
-        urlDynamic = F1().getString("URL_DYNAMIC");
+        urlDynamic = getArguments().getString("URL_DYNAMIC");
     }
 
 
@@ -745,7 +745,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
     public void showProfileError(final int code, final String mensaje, final boolean status)
     {
         // The sucursal is captured when the dialog is built, not when the user confirms.
-        Sucursal sucursalSelected = ((Sucursal) viewModel.getServiceSubject().u());
+        Sucursal sucursalSelected = ((Sucursal) viewModel.getServiceSubject().getValue());
         ConfirmarEncenderApagarWifiDialog confirmarEncenderApagarWifiDialog = ConfirmarEncenderApagarWifiDialog.newInstance(code, mensaje, status);
         confirmarEncenderApagarWifiDialog.setListener(new ConfirmarEncenderApagarWifiDialog.ConfirmarEncenderApagarWifiListener() {
             @Override
@@ -773,7 +773,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
             {
             }
         });
-        confirmarEncenderApagarWifiDialog.N4(H1(), "CONFIRMAR");
+        confirmarEncenderApagarWifiDialog.show(getChildFragmentManager(), "CONFIRMAR");
     }
 
 
@@ -787,12 +787,12 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
 
 
     @Override
-    public void o3() {
+    public void onDestroy() {
 
         // Timers go first so none can call the presenter after its use cases are disposed.
         cancelTimers();
         presenter.disposeUseCases();
-        super.o3();
+        super.onDestroy();
     }
 
     @OnClick(R2.id.ll_cambiar_nombre_24)
@@ -814,14 +814,14 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
     {
         presenter.trackInternetTroubleshooting();
         presenter.trackProblemsWithInternet();
-        startActivity(new Intent(J1(), ProblemasInternetIfiActivity.class));
+        startActivity(new Intent(getContext(), ProblemasInternetIfiActivity.class));
     }
 
 
     @OnClick(R2.id.cvSpeedTest)
     public void onCvSpeedTestClicked()
     {
-        Intent intent = new Intent(h1(), GestionSpeedTestActivity.class);
+        Intent intent = new Intent(getActivity(), GestionSpeedTestActivity.class);
         intent.putExtra("urlSpeedTest", urlSpeedTest);
         startActivity(intent);
     }
@@ -861,10 +861,10 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // ButterKnife's unbind clears the bound view fields; nothing should touch them after this.
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 
     @Override
@@ -873,7 +873,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
         // Flips the shown switch state without calling loadDeviceStatus, then reports the change
         // as in progress.
         setBanda24Checked(!swBanda24.isChecked());
-        showSnackbar(M2(R.string.cambio_en_curso));
+        showSnackbar(getString(R.string.cambio_en_curso));
     }
 
     @Override
@@ -881,7 +881,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
     {
         // Same behaviour as showProfileSaved.
         setBanda24Checked(!swBanda24.isChecked());
-        showSnackbar(M2(R.string.cambio_en_curso));
+        showSnackbar(getString(R.string.cambio_en_curso));
     }
 
     @Override
@@ -898,7 +898,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
         cancelTimers();
         // Same id format as showProfileImage, but the change goes to saveRemote instead of
         // saveLocal.
-        profileId = profileId + "::IFI::" + ((Sucursal)viewModel.getServiceSubject().u()).getId();
+        profileId = profileId + "::IFI::" + ((Sucursal)viewModel.getServiceSubject().getValue()).getId();
         listener.saveRemote(1, bandaModel, profileId);
         presenter.trackChangePassword();
     }

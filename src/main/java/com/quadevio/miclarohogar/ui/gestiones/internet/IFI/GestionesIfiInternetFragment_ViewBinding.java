@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.ui.custom.CustomGauge;
@@ -50,93 +50,93 @@ public class GestionesIfiInternetFragment_ViewBinding implements Unbinder {
         // field before the next reassignment, or unbind has no reference left to clear that
         // listener.
         View view;
-        target.progress = c.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
-        target.llRegistrado = c.c(source, R.id.llRegistrado, "field 'llRegistrado'", LinearLayout.class);
-        target.tvNombreBanda24 = c.c(source, R.id.tvNombreBanda24, "field 'tvNombreBanda24'", TextView.class);
-        target.tvBanda24 = c.c(source, R.id.tvBanda24, "field 'tvBanda24'", TextView.class);
-        target.swBanda24 = c.c(source, R.id.swBanda24, "field 'swBanda24'", Switch.class);
-        target.cgProgress = c.c(source, R.id.cgProgress, "field 'cgProgress'", CustomGauge.class);
-        target.clToolProcesoEnCurso24 = c.c(source, R.id.clToolProcesoEnCurso24, "field 'clToolProcesoEnCurso24'", ConstraintLayout.class);
-        target.tvProcesoEnCurso24 = c.c(source, R.id.tvProcesoEnCurso24, "field 'tvProcesoEnCurso24'", TextView.class);
-        target.tvDescripContrasena24 = c.c(source, R.id.tvDescripContrasena24, "field 'tvDescripContrasena24'", TextView.class);
-        target.ivEstadoContrasena24 = c.c(source, R.id.ivEstadoContrasena24, "field 'ivEstadoContrasena24'", ImageView.class);
+        target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+        target.llRegistrado = Utils.findRequiredViewAsType(source, R.id.llRegistrado, "field 'llRegistrado'", LinearLayout.class);
+        target.tvNombreBanda24 = Utils.findRequiredViewAsType(source, R.id.tvNombreBanda24, "field 'tvNombreBanda24'", TextView.class);
+        target.tvBanda24 = Utils.findRequiredViewAsType(source, R.id.tvBanda24, "field 'tvBanda24'", TextView.class);
+        target.swBanda24 = Utils.findRequiredViewAsType(source, R.id.swBanda24, "field 'swBanda24'", Switch.class);
+        target.cgProgress = Utils.findRequiredViewAsType(source, R.id.cgProgress, "field 'cgProgress'", CustomGauge.class);
+        target.clToolProcesoEnCurso24 = Utils.findRequiredViewAsType(source, R.id.clToolProcesoEnCurso24, "field 'clToolProcesoEnCurso24'", ConstraintLayout.class);
+        target.tvProcesoEnCurso24 = Utils.findRequiredViewAsType(source, R.id.tvProcesoEnCurso24, "field 'tvProcesoEnCurso24'", TextView.class);
+        target.tvDescripContrasena24 = Utils.findRequiredViewAsType(source, R.id.tvDescripContrasena24, "field 'tvDescripContrasena24'", TextView.class);
+        target.ivEstadoContrasena24 = Utils.findRequiredViewAsType(source, R.id.ivEstadoContrasena24, "field 'ivEstadoContrasena24'", ImageView.class);
         // The same View is stored both on target and in a private field. Listener removal in
         // unbind then works even if the fragment's field was changed meanwhile.
-        view = c.b(source, R.id.llCambiarContrasena24, "field 'llCambiarContrasena24' and method 'onTvCambiarContrasena24Clicked'");
-        target.llCambiarContrasena24 = c.a(view, R.id.llCambiarContrasena24, "field 'llCambiarContrasena24'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.llCambiarContrasena24, "field 'llCambiarContrasena24' and method 'onTvCambiarContrasena24Clicked'");
+        target.llCambiarContrasena24 = Utils.castView(view, R.id.llCambiarContrasena24, "field 'llCambiarContrasena24'", LinearLayout.class);
         viewLlCambiarContrasena24 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onTvCambiarContrasena24Clicked();
             }
         });
-        target.tvEstadoWifi24 = c.c(source, R.id.tvEstadoWifi24, "field 'tvEstadoWifi24'", TextView.class);
-        target.tvDescripNombre24 = c.c(source, R.id.tvDescripNombre24, "field 'tvDescripNombre24'", TextView.class);
-        target.ivEstadoNombre24 = c.c(source, R.id.ivEstadoNombre24, "field 'ivEstadoNombre24'", ImageView.class);
-        view = c.b(source, R.id.llCambiarNombre24, "field 'llCambiarNombre24' and method 'onBtnCambiarNombre24Clicked'");
-        target.llCambiarNombre24 = c.a(view, R.id.llCambiarNombre24, "field 'llCambiarNombre24'", LinearLayout.class);
+        target.tvEstadoWifi24 = Utils.findRequiredViewAsType(source, R.id.tvEstadoWifi24, "field 'tvEstadoWifi24'", TextView.class);
+        target.tvDescripNombre24 = Utils.findRequiredViewAsType(source, R.id.tvDescripNombre24, "field 'tvDescripNombre24'", TextView.class);
+        target.ivEstadoNombre24 = Utils.findRequiredViewAsType(source, R.id.ivEstadoNombre24, "field 'ivEstadoNombre24'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.llCambiarNombre24, "field 'llCambiarNombre24' and method 'onBtnCambiarNombre24Clicked'");
+        target.llCambiarNombre24 = Utils.castView(view, R.id.llCambiarNombre24, "field 'llCambiarNombre24'", LinearLayout.class);
         viewLlCambiarNombre24 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnCambiarNombre24Clicked();
             }
         });
-        target.llBanda24 = c.c(source, R.id.llBanda24, "field 'llBanda24'", LinearLayout.class);
-        target.swBanda24Disable = c.c(source, R.id.swBanda24Disable, "field 'swBanda24Disable'", Switch.class);
-        view = c.b(source, R.id.llReintentar, "field 'llReintentar' and method 'onLlReintentarClicked'");
-        target.llReintentar = c.a(view, R.id.llReintentar, "field 'llReintentar'", LinearLayout.class);
+        target.llBanda24 = Utils.findRequiredViewAsType(source, R.id.llBanda24, "field 'llBanda24'", LinearLayout.class);
+        target.swBanda24Disable = Utils.findRequiredViewAsType(source, R.id.swBanda24Disable, "field 'swBanda24Disable'", Switch.class);
+        view = Utils.findRequiredView(source, R.id.llReintentar, "field 'llReintentar' and method 'onLlReintentarClicked'");
+        target.llReintentar = Utils.castView(view, R.id.llReintentar, "field 'llReintentar'", LinearLayout.class);
         viewLlReintentar = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onLlReintentarClicked();
             }
         });
-        target.llRedes = c.c(source, R.id.llRedes, "field 'llRedes'", LinearLayout.class);
-        target.cvVerificarRouter = c.c(source, R.id.cvVerificarRouter, "field 'cvVerificarRouter'", CardView.class);
-        target.cvBanda24 = c.c(source, R.id.cvBanda24, "field 'cvBanda24'", CardView.class);
-        target.swipeConectado = c.c(source, R.id.swipeConectado, "field 'swipeConectado'", SwipeRefreshLayout.class);
-        target.tvMensajeVerificarRouter = c.c(source, R.id.tvMensajeVerificarRouter, "field 'tvMensajeVerificarRouter'", TextView.class);
-        view = c.b(source, R.id.cvDispositivosConectados, "field 'cvDispositivosConectados' and method 'onCvDispositivosConectadosClicked'");
-        target.cvDispositivosConectados = c.a(view, R.id.cvDispositivosConectados, "field 'cvDispositivosConectados'", CardView.class);
+        target.llRedes = Utils.findRequiredViewAsType(source, R.id.llRedes, "field 'llRedes'", LinearLayout.class);
+        target.cvVerificarRouter = Utils.findRequiredViewAsType(source, R.id.cvVerificarRouter, "field 'cvVerificarRouter'", CardView.class);
+        target.cvBanda24 = Utils.findRequiredViewAsType(source, R.id.cvBanda24, "field 'cvBanda24'", CardView.class);
+        target.swipeConectado = Utils.findRequiredViewAsType(source, R.id.swipeConectado, "field 'swipeConectado'", SwipeRefreshLayout.class);
+        target.tvMensajeVerificarRouter = Utils.findRequiredViewAsType(source, R.id.tvMensajeVerificarRouter, "field 'tvMensajeVerificarRouter'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.cvDispositivosConectados, "field 'cvDispositivosConectados' and method 'onCvDispositivosConectadosClicked'");
+        target.cvDispositivosConectados = Utils.castView(view, R.id.cvDispositivosConectados, "field 'cvDispositivosConectados'", CardView.class);
         viewCvDispositivosConectados = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onCvDispositivosConectadosClicked();
             }
         });
-        view = c.b(source, R.id.cvSpeedTest, "field 'cvSpeedTest' and method 'onCvSpeedTestClicked'");
-        target.cvSpeedTest = c.a(view, R.id.cvSpeedTest, "field 'cvSpeedTest'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.cvSpeedTest, "field 'cvSpeedTest' and method 'onCvSpeedTestClicked'");
+        target.cvSpeedTest = Utils.castView(view, R.id.cvSpeedTest, "field 'cvSpeedTest'", CardView.class);
         viewCvSpeedTest = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onCvSpeedTestClicked();
             }
         });
-        target.clToolTips = c.c(source, R.id.clToolTips, "field 'clToolTips'", ConstraintLayout.class);
-        target.imageToolTip = c.c(source, R.id.imageToolTip, "field 'imageToolTip'", ImageView.class);
-        target.tvTextoToolTip = c.c(source, R.id.tvTextoToolTip, "field 'tvTextoToolTip'", TextView.class);
-        target.llNoConexionTR069 = c.c(source, R.id.llNoConexionTR069, "field 'llNoConexionTR069'", LinearLayout.class);
-        target.ivPowerBanda24 = c.c(source, R.id.ivPowerBanda24, "field 'ivPowerBanda24'", ImageView.class);
+        target.clToolTips = Utils.findRequiredViewAsType(source, R.id.clToolTips, "field 'clToolTips'", ConstraintLayout.class);
+        target.imageToolTip = Utils.findRequiredViewAsType(source, R.id.imageToolTip, "field 'imageToolTip'", ImageView.class);
+        target.tvTextoToolTip = Utils.findRequiredViewAsType(source, R.id.tvTextoToolTip, "field 'tvTextoToolTip'", TextView.class);
+        target.llNoConexionTR069 = Utils.findRequiredViewAsType(source, R.id.llNoConexionTR069, "field 'llNoConexionTR069'", LinearLayout.class);
+        target.ivPowerBanda24 = Utils.findRequiredViewAsType(source, R.id.ivPowerBanda24, "field 'ivPowerBanda24'", ImageView.class);
         // cvInternet and tvVerificarRouter get only a click handler and no target field. The
         // private field is the only reference through which unbind can clear them.
-        view = c.b(source, R.id.cvInternet, "method 'onCvInternetClicked'");
+        view = Utils.findRequiredView(source, R.id.cvInternet, "method 'onCvInternetClicked'");
         viewCvInternet = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onCvInternetClicked();
             }
         });
-        view = c.b(source, R.id.tvVerificarRouter, "method 'onTvVerificarRouter'");
+        view = Utils.findRequiredView(source, R.id.tvVerificarRouter, "method 'onTvVerificarRouter'");
         viewTvVerificarRouter = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onTvVerificarRouter();
             }
         });

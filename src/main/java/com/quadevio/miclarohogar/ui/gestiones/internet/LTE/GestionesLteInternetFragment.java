@@ -22,8 +22,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.a;
-import androidx.lifecycle.z;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -142,9 +142,9 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
         swBanda24.setChecked(switchState);
         swBanda24.setOnCheckedChangeListener(checkedChangeListener);
         if (switchState) {
-            tvEstadoWifi24.setText(x2().getString(R.string.string_textview_wifi_on));
+            tvEstadoWifi24.setText(getResources().getString(R.string.string_textview_wifi_on));
         } else {
-            tvEstadoWifi24.setText(x2().getString(R.string.string_textview_wifi_off));
+            tvEstadoWifi24.setText(getResources().getString(R.string.string_textview_wifi_off));
         }
     }
 
@@ -176,7 +176,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
     }
 
     private void setRouterMessage() {
-        SpannableTextBuilder.Builder textBuilder = new SpannableTextBuilder.Builder(J1());
+        SpannableTextBuilder.Builder textBuilder = new SpannableTextBuilder.Builder(getContext());
         textBuilder.appendText("Para habilitar el", R.color.grey_dark);
         textBuilder.appendStyledText("cambio de\n", Typeface.BOLD, R.color.grey_dark);
         textBuilder.appendStyledSegment("nombre y contraseña", Typeface.BOLD, R.color.grey_dark);
@@ -220,7 +220,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
         // While the band is being switched, both switches are hidden and the gauge is shown in
         // their place. Both change options are locked.
         tvEstadoWifi24.setVisibility(View.VISIBLE);
-        tvBanda24.setText(x2().getString(R.string.banda24_));
+        tvBanda24.setText(getResources().getString(R.string.banda24_));
         swBanda24.setVisibility(View.GONE);
         swBanda24Disable.setVisibility(View.GONE);
         cgProgress.setVisibility(View.VISIBLE);
@@ -267,12 +267,12 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
         if (disabled) {
             button.setEnabled(false);
             button.setBackgroundResource(R.color.grey_disabled);
-            label.setTextColor(a.d(Objects.requireNonNull(J1()), R.color.colorDisabled));
+            label.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getContext()), R.color.colorDisabled));
             arrow.setImageResource(R.drawable.ic_next_grey);
         } else {
             button.setEnabled(true);
             button.setBackgroundResource(0);
-            label.setTextColor(a.d(Objects.requireNonNull(J1()), R.color.grey_light));
+            label.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getContext()), R.color.grey_light));
             arrow.setImageResource(R.drawable.ic_next_black);
         }
     }
@@ -331,24 +331,24 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_gestiones_fragment_lte, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         presenter.setView(this);
 
         enableOutlineClip();
 
         setRouterMessage();
-        viewModel = new z(h1()).a(HomeViewModel.class);
-        viewModel.getDeviceInfo().g(P2(), deviceInfo -> showDataState(deviceInfo));
+        viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
+        viewModel.getDeviceInfo().observe(getViewLifecycleOwner(), deviceInfo -> showDataState(deviceInfo));
 
         // The swipe spinner is cleared right away rather than when the reload completes.
         swipeConectado.setOnRefreshListener(() -> {
@@ -383,31 +383,31 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
 
     @OnClick(R.id.cvSpeedTest)
     public void onCvSpeedTestClicked(){
-        Intent intent = new Intent(h1(), GestionSpeedTestActivity.class);
+        Intent intent = new Intent(getActivity(), GestionSpeedTestActivity.class);
         intent.putExtra("urlSpeedTest", speedTestUrl);
-        x4(intent);
+        startActivity(intent);
     }
 
     @Override
-    public void o3() {
+    public void onDestroy() {
         // Timers are cancelled first because their onFinish calls presenter.loadRouterInfo, which
         // must not run once requests are disposed.
         cancelTimers();
         presenter.disposeRequests();
-        super.o3();
+        super.onDestroy();
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // This releases the ButterKnife bindings made when the view was inflated.
-        unbinder.a();
-        super.q3();
+        unbinder.unbind();
+        super.onDestroyView();
     }
 
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // The host must implement GestionesInternetListener. Otherwise the cast failure is
             // rethrown with a message naming the host.
@@ -419,8 +419,8 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     private void enableOutlineClip() {
@@ -433,7 +433,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -535,7 +535,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
                 swBanda24.setVisibility(View.VISIBLE);
                 this.swBanda24Disable.setVisibility(View.GONE);
             }
-            tvBanda24.setText(x2().getString(R.string.banda24_));
+            tvBanda24.setText(getResources().getString(R.string.banda24_));
             tvEstadoWifi24.setVisibility(View.VISIBLE);
 
             // Remaining seconds are converted to milliseconds. When the timer finishes it reloads
@@ -618,13 +618,13 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
         // This inverts the current switch state without notifying the listener, then reports that
         // the change is in progress.
         setWifiSwitchState(!swBanda24.isChecked());
-        showMessage(M2(R.string.cambio_en_curso));
+        showMessage(getString(R.string.cambio_en_curso));
     }
 
     @Override
     public void hideServiceDetails() {
         setWifiSwitchState(!swBanda24.isChecked());
-        showMessage(M2(R.string.cambio_en_curso));
+        showMessage(getString(R.string.cambio_en_curso));
     }
 
     @Override
@@ -719,7 +719,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
             public void onDismissed() {
             }
         });
-        dialog.N4(H1(), "CONFIRMAR");
+        dialog.show(getChildFragmentManager(), "CONFIRMAR");
     }
 
     @Override
@@ -741,7 +741,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
         confirmarCambiosRedesWifiDialog.setListener(new ConfirmarCambiosRedesWifiDialog.ConfirmListener() {
             @Override
             public void onCallClicked() {
-                callPhoneNumber(M2(R.string.numero_telefono_00123));
+                callPhoneNumber(getString(R.string.numero_telefono_00123));
             }
 
             @Override
@@ -751,7 +751,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
 
             }
         });
-        confirmarCambiosRedesWifiDialog.N4(Objects.requireNonNull(h1()).getSupportFragmentManager(), ConfirmarCambiosRedesWifiDialog.TAG);
+        confirmarCambiosRedesWifiDialog.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), ConfirmarCambiosRedesWifiDialog.TAG);
     }
 
     public interface GestionesInternetListener {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,14 +51,14 @@ public class DispositivosConectadosFragment extends BaseChildFragment {
 
     Unbinder unbinder;
 
-    z.b viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
 
     private DispositivosConectadosViewModel viewModel;
     private DispositivosConectadosAdapter devicesAdapter;
 
     private void setupRecyclerView() {
-        new LineDividerDecoration(Objects.requireNonNull(J1()));
-        rvDispositivos.setLayoutManager(new LinearLayoutManager(J1()));
+        new LineDividerDecoration(Objects.requireNonNull(getContext()));
+        rvDispositivos.setLayoutManager(new LinearLayoutManager(getContext()));
         devicesAdapter = new DispositivosConectadosAdapter();
         // A tap on a row opens the edit dialog for that device.
         devicesAdapter.setOnDispositivoClickListener(this::showEditDialog);
@@ -91,7 +91,7 @@ public class DispositivosConectadosFragment extends BaseChildFragment {
      * passed on to loadDevices.
      */
     private String getSerialNumber() {
-        return F1() != null ? F1().getString(SERIAL_NUMBER) : null;
+        return getArguments() != null ? getArguments().getString(SERIAL_NUMBER) : null;
     }
 
     private void initView() {
@@ -106,7 +106,7 @@ public class DispositivosConectadosFragment extends BaseChildFragment {
         EditarDispositivoDialog dialog = EditarDispositivoDialog.newInstance(deviceModel);
         // When the dialog reports a change, the list is reloaded with the same serial number.
         dialog.setListener(() -> viewModel.loadDevices(getSerialNumber()));
-        dialog.N4(H1(), EditarDispositivoDialog.TAG);
+        dialog.show(getChildFragmentManager(), EditarDispositivoDialog.TAG);
     }
 
     public static DispositivosConectadosFragment newInstance() {
@@ -117,7 +117,7 @@ public class DispositivosConectadosFragment extends BaseChildFragment {
         DispositivosConectadosFragment fragment = new DispositivosConectadosFragment();
         Bundle args = new Bundle();
         args.putString(SERIAL_NUMBER, serialNumber);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -142,8 +142,8 @@ public class DispositivosConectadosFragment extends BaseChildFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The view model is built here, so viewModelFactory must be injected before onViewCreated.
-        viewModel = new z(this, viewModelFactory).a(DispositivosConectadosViewModel.class);
-        viewModel.getDevices().g(P2(), this::handleDevicesState);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(DispositivosConectadosViewModel.class);
+        viewModel.getDevices().observe(getViewLifecycleOwner(), this::handleDevicesState);
         viewModel.loadDevices(getSerialNumber());
         initView();
     }
@@ -159,7 +159,7 @@ public class DispositivosConectadosFragment extends BaseChildFragment {
         if (!devices.isEmpty()) {
             llSinDispositivos.setVisibility(View.GONE);
             llContenedorDispositivos.setVisibility(View.VISIBLE);
-            devicesAdapter.setDevices(devices, J1());
+            devicesAdapter.setDevices(devices, getContext());
         } else {
             llContenedorDispositivos.setVisibility(View.GONE);
             llSinDispositivos.setVisibility(View.VISIBLE);
@@ -189,7 +189,7 @@ public class DispositivosConectadosFragment extends BaseChildFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_dispositivos_conectados, container, false);
         // The Unbinder is kept so onDestroyView can release the bound views.
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 

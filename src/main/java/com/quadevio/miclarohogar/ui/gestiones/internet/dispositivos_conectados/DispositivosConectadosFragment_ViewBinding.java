@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.baoyz.widget.PullRefreshLayout;
 import com.claro.smarthome.R;
@@ -29,27 +29,27 @@ public class DispositivosConectadosFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvDispositivos = c.c(source, R.id.rvDispositivos, "field 'rvDispositivos'", RecyclerView.class);
-    target.progress = c.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
-    target.llReintentar = c.c(source, R.id.llReintentar, "field 'llReintentar'", LinearLayout.class);
-    target.swipeInicio = c.c(source, R.id.swipeInicio, "field 'swipeInicio'", PullRefreshLayout.class);
-    target.slContenido = c.c(source, R.id.slContenido, "field 'slContenido'", ScrollView.class);
-    target.llSinDispositivos = c.c(source, R.id.llSinDispositivos, "field 'llSinDispositivos'", LinearLayout.class);
-    target.llContenedorDispositivos = c.c(source, R.id.llContenedorDispositivos, "field 'llContenedorDispositivos'", LinearLayout.class);
+    target.rvDispositivos = Utils.findRequiredViewAsType(source, R.id.rvDispositivos, "field 'rvDispositivos'", RecyclerView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.llReintentar = Utils.findRequiredViewAsType(source, R.id.llReintentar, "field 'llReintentar'", LinearLayout.class);
+    target.swipeInicio = Utils.findRequiredViewAsType(source, R.id.swipeInicio, "field 'swipeInicio'", PullRefreshLayout.class);
+    target.slContenido = Utils.findRequiredViewAsType(source, R.id.slContenido, "field 'slContenido'", ScrollView.class);
+    target.llSinDispositivos = Utils.findRequiredViewAsType(source, R.id.llSinDispositivos, "field 'llSinDispositivos'", LinearLayout.class);
+    target.llContenedorDispositivos = Utils.findRequiredViewAsType(source, R.id.llContenedorDispositivos, "field 'llContenedorDispositivos'", LinearLayout.class);
     // btnVolverIntentar and ivAtras are click targets only, with no field assigned.
-    view = c.b(source, R.id.btnVolverIntentar, "method 'onllReintentarClicked'");
+    view = Utils.findRequiredView(source, R.id.btnVolverIntentar, "method 'onllReintentarClicked'");
     viewVolverIntentar = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onllReintentarClicked();
       }
     });
-    view = c.b(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
+    view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
     viewAtras = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onIvAtrasClicked();
       }
     });

@@ -1,7 +1,7 @@
 package com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.core.GoogleAnalyticsTracker;
@@ -16,7 +16,7 @@ import com.quadevio.miclarohogar.mapper.ProductMapper;
 import com.quadevio.miclarohogar.model.DispositivoConectado;
 import com.quadevio.miclarohogar.model.resource.Resource;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class DispositivosConectadosViewModel extends GoogleAnalyticsTracker {
     private final TripleRequest devicesRepository;
     private final ProductMapper deviceMapper;
 
-    private final q<Resource<List<DispositivoConectado>>> devicesLiveData = new q<>();
+    private final MutableLiveData<Resource<List<DispositivoConectado>>> devicesLiveData = new MutableLiveData<>();
 
     /**
      * Appended to the identifier sent for the device query. It is empty until a priority-5 service
@@ -55,25 +55,25 @@ public class DispositivosConectadosViewModel extends GoogleAnalyticsTracker {
 
     private void fetchDevices(String serialNumber) {
         devicesRepository.dispose();
-        devicesRepository.execute(new b<ConsultarDispositivosConectadosResult>() {
+        devicesRepository.execute(new DisposableSingleObserver<ConsultarDispositivosConectadosResult>() {
             @Override
-            public void a(Throwable e) {
-                devicesLiveData.l(Resource.error());
+            public void onError(Throwable e) {
+                devicesLiveData.setValue(Resource.error());
             }
 
             @Override
-            public void b(ConsultarDispositivosConectadosResult result) {
+            public void onSuccess(ConsultarDispositivosConectadosResult result) {
                 // Code "0" maps the returned devices, "1" is treated as an empty list, and any
                 // other code is treated as an error.
                 switch (result.getResultCode()) {
                     case "0":
-                        devicesLiveData.l(Resource.success(deviceMapper.toProductModels(result.getDevices())));
+                        devicesLiveData.setValue(Resource.success(deviceMapper.toProductModels(result.getDevices())));
                         break;
                     case "1":
-                        devicesLiveData.l(Resource.success(new ArrayList<>()));
+                        devicesLiveData.setValue(Resource.success(new ArrayList<>()));
                         break;
                     default:
-                        devicesLiveData.l(Resource.error());
+                        devicesLiveData.setValue(Resource.error());
                 }
             }
         }, new TripleRequest.TripleParams(serialNumber + technologySuffix, true, customerRepository.getStoreUrl()));
@@ -150,16 +150,16 @@ public class DispositivosConectadosViewModel extends GoogleAnalyticsTracker {
      * priority publishes nothing more, so the screen stays in LOADING.
      */
     public void loadDevices(String serialNumber) {
-        devicesLiveData.l(Resource.loading());
+        devicesLiveData.setValue(Resource.loading());
         routerStatusRepository.dispose();
-        routerStatusRepository.execute(new b<ServiceDetails>() {
+        routerStatusRepository.execute(new DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void a(Throwable e) {
-                devicesLiveData.l(Resource.error());
+            public void onError(Throwable e) {
+                devicesLiveData.setValue(Resource.error());
             }
 
             @Override
-            public void b(ServiceDetails serviceDetails) {
+            public void onSuccess(ServiceDetails serviceDetails) {
                 if (serviceDetails.getPriority() == 1 || serviceDetails.getPriority() == 5) {
                     updateTechnology(serviceDetails);
                     String channel = serviceDetails.getChannel();

@@ -6,29 +6,29 @@ import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
 import com.quadevio.miclarohogar.usecase.TripleRequest;
 import com.quadevio.miclarohogar.mapper.ProductMapper;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on every get. The analytics tracker is set after construction, so it is
  * null inside the constructor.
  */
-public final class DispositivosConectadosViewModel_Factory implements c<DispositivosConectadosViewModel> {
-  private final a<AccountFacade> customerRepositoryProvider;
+public final class DispositivosConectadosViewModel_Factory implements Factory<DispositivosConectadosViewModel> {
+  private final Provider<AccountFacade> customerRepositoryProvider;
 
-  private final a<TripleRequest> devicesRepositoryProvider;
+  private final Provider<TripleRequest> devicesRepositoryProvider;
 
-  private final a<FetchServiceDetails> routerStatusRepositoryProvider;
+  private final Provider<FetchServiceDetails> routerStatusRepositoryProvider;
 
-  private final a<ProductMapper> deviceMapperProvider;
+  private final Provider<ProductMapper> deviceMapperProvider;
 
-  private final a<FirebaseAnalyticsTracker> analyticsProvider;
+  private final Provider<FirebaseAnalyticsTracker> analyticsProvider;
 
-  public DispositivosConectadosViewModel_Factory(a<AccountFacade> customerRepositoryProvider,
-      a<TripleRequest> devicesRepositoryProvider,
-      a<FetchServiceDetails> routerStatusRepositoryProvider,
-      a<ProductMapper> deviceMapperProvider, a<FirebaseAnalyticsTracker> analyticsProvider) {
+  public DispositivosConectadosViewModel_Factory(Provider<AccountFacade> customerRepositoryProvider,
+      Provider<TripleRequest> devicesRepositoryProvider,
+      Provider<FetchServiceDetails> routerStatusRepositoryProvider,
+      Provider<ProductMapper> deviceMapperProvider, Provider<FirebaseAnalyticsTracker> analyticsProvider) {
     this.customerRepositoryProvider = customerRepositoryProvider;
     this.devicesRepositoryProvider = devicesRepositoryProvider;
     this.routerStatusRepositoryProvider = routerStatusRepositoryProvider;
@@ -47,10 +47,10 @@ public final class DispositivosConectadosViewModel_Factory implements c<Disposit
   }
 
   public static DispositivosConectadosViewModel_Factory create(
-      a<AccountFacade> customerRepositoryProvider,
-      a<TripleRequest> devicesRepositoryProvider,
-      a<FetchServiceDetails> routerStatusRepositoryProvider,
-      a<ProductMapper> deviceMapperProvider, a<FirebaseAnalyticsTracker> analyticsProvider) {
+      Provider<AccountFacade> customerRepositoryProvider,
+      Provider<TripleRequest> devicesRepositoryProvider,
+      Provider<FetchServiceDetails> routerStatusRepositoryProvider,
+      Provider<ProductMapper> deviceMapperProvider, Provider<FirebaseAnalyticsTracker> analyticsProvider) {
     return new DispositivosConectadosViewModel_Factory(customerRepositoryProvider, devicesRepositoryProvider, routerStatusRepositoryProvider, deviceMapperProvider, analyticsProvider);
   }
 

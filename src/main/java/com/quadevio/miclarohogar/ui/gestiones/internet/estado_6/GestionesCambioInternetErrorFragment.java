@@ -46,9 +46,9 @@ public class GestionesCambioInternetErrorFragment extends BaseChildFragment {
         presenter.showWifiError(tipoBanda, tipo);
         // tipo 1: cambio de contraseña; cualquier otro valor: cambio de nombre
         if (tipo == 1) {
-            tvTitulo.setText(M2(R.string.cambiar_contrasena_wifi));
+            tvTitulo.setText(getString(R.string.cambiar_contrasena_wifi));
         } else {
-            tvTitulo.setText(M2(R.string.cambiar_nombre_wifi));
+            tvTitulo.setText(getString(R.string.cambiar_nombre_wifi));
         }
         if (enProceso) {
             if (tipo == 1) {
@@ -68,7 +68,7 @@ public class GestionesCambioInternetErrorFragment extends BaseChildFragment {
         args.putInt("TIPO", tipo);
         args.putInt("TIPO_BANDA", tipoBanda);
         args.putBoolean("EN_PROCESO", enProceso);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -79,14 +79,14 @@ public class GestionesCambioInternetErrorFragment extends BaseChildFragment {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // A missing TIPO becomes -1 and shows the name-change texts, since only 1 selects the
         // password texts.
-        tipo = F1().getInt("TIPO", -1);
-        tipoBanda = F1().getInt("TIPO_BANDA", -1);
-        enProceso = F1().getBoolean("EN_PROCESO", false);
+        tipo = getArguments().getInt("TIPO", -1);
+        tipoBanda = getArguments().getInt("TIPO_BANDA", -1);
+        enProceso = getArguments().getBoolean("EN_PROCESO", false);
     }
 
     @Override
@@ -97,9 +97,9 @@ public class GestionesCambioInternetErrorFragment extends BaseChildFragment {
     }
 
     @Override
-    public void o3() {
+    public void onDestroy() {
         presenter.onStop();
-        super.o3();
+        super.onDestroy();
     }
 
     @OnClick(R.id.btnVolverInicio)
@@ -107,7 +107,7 @@ public class GestionesCambioInternetErrorFragment extends BaseChildFragment {
         presenter.showWifiErrorAction(tipoBanda, tipo);
         // Any other result, including null, fails the instanceof check, so the click then only
         // reports to the presenter.
-        final Fragment containerFragment = r2();
+        final Fragment containerFragment = getParentFragment();
         if (containerFragment instanceof BaseContainerFragment) {
             ((BaseContainerFragment)containerFragment).popAllBackStack();
         }
@@ -119,9 +119,9 @@ public class GestionesCambioInternetErrorFragment extends BaseChildFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         unbinder.unbind();
 
-        super.q3();
+        super.onDestroyView();
     }
 }

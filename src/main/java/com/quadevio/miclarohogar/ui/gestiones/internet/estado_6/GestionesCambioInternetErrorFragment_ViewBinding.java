@@ -21,8 +21,8 @@ public class GestionesCambioInternetErrorFragment_ViewBinding implements Unbinde
 
     public GestionesCambioInternetErrorFragment_ViewBinding(final GestionesCambioInternetErrorFragment target, View source) {
         this.target = target;
-        target.tvTitulo = Utils.c(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
-        target.tvSubtitulo = Utils.c(source, R.id.tvSubtitulo, "field 'tvSubtitulo'", TextView.class);
+        target.tvTitulo = Utils.findRequiredViewAsType(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
+        target.tvSubtitulo = Utils.findRequiredViewAsType(source, R.id.tvSubtitulo, "field 'tvSubtitulo'", TextView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
         ivAtrasView = view;

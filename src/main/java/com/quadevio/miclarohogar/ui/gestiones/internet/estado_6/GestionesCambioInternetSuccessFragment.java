@@ -56,8 +56,8 @@ public class GestionesCambioInternetSuccessFragment extends BaseChildFragment {
         // name.
         presenter.showWifiSuccess(tipoBanda, tipo);
         if (tipo == 1) {
-            tvTitulo.setText(M2(R.string.cambiar_contrasena_wifi));
-            tvSubtitulo.setText(M2(R.string.cambio_contrasena_exito));
+            tvTitulo.setText(getString(R.string.cambiar_contrasena_wifi));
+            tvSubtitulo.setText(getString(R.string.cambio_contrasena_exito));
             SpannableStringBuilder str = new SpannableStringBuilder();
             SpannableString regular = new SpannableString("El cambio de contraseña puede tomar de ");
             // Each span covers its own piece from 0 to its length before it is appended, so a
@@ -74,8 +74,8 @@ public class GestionesCambioInternetSuccessFragment extends BaseChildFragment {
             str.append(smallRegular);
             tvCambio.setText(str);
         } else {
-            tvTitulo.setText(M2(R.string.cambiar_nombre_wifi));
-            tvSubtitulo.setText(M2(R.string.cambio_nombre_exito));
+            tvTitulo.setText(getString(R.string.cambiar_nombre_wifi));
+            tvSubtitulo.setText(getString(R.string.cambio_nombre_exito));
             SpannableStringBuilder str = new SpannableStringBuilder();
             SpannableString regular = new SpannableString("El cambio de nombre puede tomar de ");
             regular.setSpan(new StyleSpan(Typeface.NORMAL), 0, regular.length(), 0);
@@ -107,7 +107,7 @@ public class GestionesCambioInternetSuccessFragment extends BaseChildFragment {
         Bundle args = new Bundle();
         args.putInt("TIPO", tipo);
         args.putInt("TIPO_BANDA", tipoBanda);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -155,12 +155,12 @@ public class GestionesCambioInternetSuccessFragment extends BaseChildFragment {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // A missing key reads as -1, which shows the name-change texts.
-        tipo = F1().getInt("TIPO", -1);
-        tipoBanda = F1().getInt("TIPO_BANDA", -1);
+        tipo = getArguments().getInt("TIPO", -1);
+        tipoBanda = getArguments().getInt("TIPO_BANDA", -1);
     }
 
     @Override
@@ -172,9 +172,9 @@ public class GestionesCambioInternetSuccessFragment extends BaseChildFragment {
     }
 
     @Override
-    public void o3() {
+    public void onDestroy() {
         presenter.onStop();
-        super.o3();
+        super.onDestroy();
     }
 
     @OnClick(R.id.btnVolverInicio)
@@ -182,7 +182,7 @@ public class GestionesCambioInternetSuccessFragment extends BaseChildFragment {
         presenter.showWifiSuccessAction(tipoBanda, tipo);
         // If the result is not a BaseContainerFragment, the click only reports to the presenter
         // and the back stack is left as is.
-        final Fragment containerFragment = r2();
+        final Fragment containerFragment = getParentFragment();
         if (containerFragment instanceof BaseContainerFragment) {
             ((BaseContainerFragment)containerFragment).popAllBackStack();
         }
@@ -194,11 +194,11 @@ public class GestionesCambioInternetSuccessFragment extends BaseChildFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // Unbind runs before super and must not run twice, because the binding throws on a second
         // call.
         unbinder.unbind();
 
-        super.q3();
+        super.onDestroyView();
     }
 }

@@ -22,11 +22,11 @@ public class GestionesCambioInternetSuccessFragment_ViewBinding implements Unbin
     public GestionesCambioInternetSuccessFragment_ViewBinding(final GestionesCambioInternetSuccessFragment target, View source) {
         this.target = target;
 
-        target.tvTitulo = Utils.c(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
-        target.tvSubtitulo = Utils.c(source, R.id.tvSubtitulo, "field 'tvSubtitulo'", TextView.class);
-        target.tvCambio = Utils.c(source, R.id.tvCambio, "field 'tvCambio'", TextView.class);
-        target.tvReinicia = Utils.c(source, R.id.tvReinicia, "field 'tvReinicia'", TextView.class);
-        target.tvVincular = Utils.c(source, R.id.tvVincular, "field 'tvVincular'", TextView.class);
+        target.tvTitulo = Utils.findRequiredViewAsType(source, R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
+        target.tvSubtitulo = Utils.findRequiredViewAsType(source, R.id.tvSubtitulo, "field 'tvSubtitulo'", TextView.class);
+        target.tvCambio = Utils.findRequiredViewAsType(source, R.id.tvCambio, "field 'tvCambio'", TextView.class);
+        target.tvReinicia = Utils.findRequiredViewAsType(source, R.id.tvReinicia, "field 'tvReinicia'", TextView.class);
+        target.tvVincular = Utils.findRequiredViewAsType(source, R.id.tvVincular, "field 'tvVincular'", TextView.class);
 
         View view;
         view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");

@@ -153,7 +153,7 @@ public class GestionesInternetCambiarContrasenaFragment extends BaseChildFragmen
         args.putInt("TIPO_BANDA", tipoBanda);
         args.putString("IDENTIFICADOR", identificador);
         args.putParcelable("BANDA_MODEL", bandaModel);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -191,13 +191,13 @@ public class GestionesInternetCambiarContrasenaFragment extends BaseChildFragmen
         if (nueva.length() < 8) {
             presenter.trackInvalidPassword(tipoBanda);
             llErrorNuevaContrasena.setVisibility(View.VISIBLE);
-            tvErrorNuevaContrasena.setText(M2(R.string.ingresa_contrasena_valida));
+            tvErrorNuevaContrasena.setText(getString(R.string.ingresa_contrasena_valida));
             viewNuevaContrasena.setBackgroundResource(R.color.red);
             return false;
         } else if (nueva.length() > 16) {
             presenter.trackInvalidCharacters(tipoBanda);
             llErrorNuevaContrasena.setVisibility(View.VISIBLE);
-            tvErrorNuevaContrasena.setText(M2(R.string.contrasena_maximo_16));
+            tvErrorNuevaContrasena.setText(getString(R.string.contrasena_maximo_16));
             viewNuevaContrasena.setBackgroundResource(R.color.red);
             return false;
         } else {
@@ -209,7 +209,7 @@ public class GestionesInternetCambiarContrasenaFragment extends BaseChildFragmen
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -245,13 +245,13 @@ public class GestionesInternetCambiarContrasenaFragment extends BaseChildFragmen
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // These keys must match newInstance. A missing TIPO_BANDA reads as -1.
-        tipoBanda = F1().getInt("TIPO_BANDA", -1);
-        identificador = F1().getString("IDENTIFICADOR");
-        bandaModel = F1().getParcelable("BANDA_MODEL");
+        tipoBanda = getArguments().getInt("TIPO_BANDA", -1);
+        identificador = getArguments().getString("IDENTIFICADOR");
+        bandaModel = getArguments().getParcelable("BANDA_MODEL");
     }
 
     @Override
@@ -270,9 +270,9 @@ public class GestionesInternetCambiarContrasenaFragment extends BaseChildFragmen
     }
 
     @Override
-    public void o3() {
+    public void onDestroy() {
         presenter.stopRequest();
-        super.o3();
+        super.onDestroy();
     }
 
     @OnClick(R.id.btnGuardar)
@@ -302,10 +302,10 @@ public class GestionesInternetCambiarContrasenaFragment extends BaseChildFragmen
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // Unbind must run only once per bind, because a second call throws.
         unbinder.unbind();
         presenter.startRequest();
-        super.q3();
+        super.onDestroyView();
     }
 }

@@ -48,32 +48,32 @@ public class GestionesInternetCambiarNombreFragment extends BaseChildFragment im
     Unbinder unbinder;
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Falls back to -1 when the argument is missing. On save, any value other than 1,
         // including -1, takes the "20" path.
-        tipoBanda = F1().getInt("TIPO_BANDA", -1);
-        banda = F1().getParcelable("BANDA_MODEL");
-        identificador = F1().getString("IDENTIFICADOR");
+        tipoBanda = getArguments().getInt("TIPO_BANDA", -1);
+        banda = getArguments().getParcelable("BANDA_MODEL");
+        identificador = getArguments().getString("IDENTIFICADOR");
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_cambiar_nombre_wifi, container, false);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void o3() {
+    public void onDestroy() {
         presenter.onStart();
-        super.o3();
+        super.onDestroy();
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupListeners();
     }
 
@@ -148,12 +148,12 @@ public class GestionesInternetCambiarNombreFragment extends BaseChildFragment im
         if (nombre.isEmpty()) {
             presenter.logInvalidName(tipoBanda);
             llError.setVisibility(View.VISIBLE);
-            tvError.setText(M2(R.string.ingresa_nombre_valido));
+            tvError.setText(getString(R.string.ingresa_nombre_valido));
             view.setBackgroundResource(R.color.red);
         } else if (nombre.length() > 32) {
             presenter.logInvalidCharacters(tipoBanda);
             llError.setVisibility(View.VISIBLE);
-            tvError.setText(M2(R.string.nombre_maximo_32));
+            tvError.setText(getString(R.string.nombre_maximo_32));
             view.setBackgroundResource(R.color.red);
         } else if (Character.isWhitespace(nombre.charAt(0)) || Character.isWhitespace(nombre.charAt(nombre.length() -1))) {
             return false;
@@ -167,7 +167,7 @@ public class GestionesInternetCambiarNombreFragment extends BaseChildFragment im
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -201,10 +201,10 @@ public class GestionesInternetCambiarNombreFragment extends BaseChildFragment im
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // The bound fields are null after this, so nothing below may touch the views.
         unbinder.unbind();
         presenter.onStop();
-        super.q3();
+        super.onDestroyView();
     }
 }

@@ -189,10 +189,10 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
         swBanda24.setChecked(newState);
         swBanda24.setOnCheckedChangeListener(band24Listener);
         if (newState) {
-            tvEstadoWifi24.setText(x2().getString(R.string.string_textview_wifi_on));
+            tvEstadoWifi24.setText(getResources().getString(R.string.string_textview_wifi_on));
             ivPowerBanda24.setImageResource(R.drawable.ic_gestiones_power_on);
         } else {
-            tvEstadoWifi24.setText(x2().getString(R.string.string_textview_wifi_off));
+            tvEstadoWifi24.setText(getResources().getString(R.string.string_textview_wifi_off));
             ivPowerBanda24.setImageResource(R.drawable.ic_gestiones_power_off);
         }
     }
@@ -205,10 +205,10 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
         swBanda5.setChecked(newState);
         swBanda5.setOnCheckedChangeListener(band5Listener);
         if (newState) {
-            tvEstadoWifi5.setText(x2().getString(R.string.string_textview_wifi_on));
+            tvEstadoWifi5.setText(getResources().getString(R.string.string_textview_wifi_on));
             ivPowerBanda5.setImageResource(R.drawable.ic_gestiones_power_on);
         } else {
-            tvEstadoWifi5.setText(x2().getString(R.string.string_textview_wifi_off));
+            tvEstadoWifi5.setText(getResources().getString(R.string.string_textview_wifi_off));
             ivPowerBanda5.setImageResource(R.drawable.ic_gestiones_power_off);
         }
     }
@@ -294,7 +294,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
         }
 
         tvEstadoWifi24.setVisibility(View.VISIBLE);
-        tvBanda24.setText(x2().getString(R.string.banda24_));
+        tvBanda24.setText(getResources().getString(R.string.banda24_));
         swBanda24.setVisibility(View.GONE);
         swBanda24Disable.setVisibility(View.GONE);
         ivPowerBanda24.setVisibility(View.GONE);
@@ -337,7 +337,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
         setChangeEnabled(llCambiarContrasena5, tvDescripContrasena5, true);
         setChangeEnabled(llCambiarNombre5, tvDescripNombre5, true);
         tvEstadoWifi5.setVisibility(View.VISIBLE);
-        tvBanda5.setText(x2().getString(R.string.banda_5_));
+        tvBanda5.setText(getResources().getString(R.string.banda_5_));
         swBanda5.setVisibility(View.GONE);
         swBanda5Disable.setVisibility(View.GONE);
         ivPowerBanda5.setVisibility(View.GONE);
@@ -403,7 +403,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
             linearLayout.setEnabled(false);
             textView.setTextColor(
                     ContextCompat.getColor(
-                            Objects.requireNonNull(J1()), R.color.colorDisabled
+                            Objects.requireNonNull(getContext()), R.color.colorDisabled
                     )
             );
         } else {
@@ -411,7 +411,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
             linearLayout.setBackgroundResource(0);
             textView.setTextColor(
                     ContextCompat.getColor(
-                            Objects.requireNonNull(J1()), R.color.grey_light
+                            Objects.requireNonNull(getContext()), R.color.grey_light
                     )
             );
         }
@@ -425,7 +425,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
         GestionesInternetEstado6Fragment fragment = new GestionesInternetEstado6Fragment();
         Bundle args = new Bundle();
         args.putString(URL_DYNAMIC, param);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -444,14 +444,14 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
 
         // The view model must be assigned before loadRouterTechnology, which reads its service
         // subject.
-        viewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
-        viewModel.getCustomerName().g(P2(), customerNameResource -> {
+        viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
+        viewModel.getCustomerName().observe(getViewLifecycleOwner(), customerNameResource -> {
             handleResource(customerNameResource);
         });
         swipeConectado.setOnRefreshListener(() -> {
             // Throws if the customer-name resource has no value yet. After an error the name is
             // refetched; otherwise only the account is reloaded.
-            if (Objects.requireNonNull(viewModel.getCustomerName().d()).status == ResourceStatus.ERROR) {
+            if (Objects.requireNonNull(viewModel.getCustomerName().getValue()).status == ResourceStatus.ERROR) {
                 viewModel.loadCustomerNameDetails();
             } else {
                 presenter.loadAccount();
@@ -775,12 +775,12 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
     }
 
     @Override
-    public void o3() {
+    public void onDestroy() {
         // Timers are cancelled before the repositories stop, so no countdown asks for an account
         // load afterwards.
         cancelTimers();
         presenter.stopRepositories();
-        super.o3();
+        super.onDestroy();
     }
 
     @Override
@@ -885,7 +885,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
                 swBanda24Disable.setVisibility(View.GONE);
             }
 
-            tvBanda24.setText(x2().getString(R.string.banda24_));
+            tvBanda24.setText(getResources().getString(R.string.banda24_));
             tvEstadoWifi24.setVisibility(View.VISIBLE);
 
             // Remaining time is in seconds and becomes the countdown length in milliseconds.
@@ -976,7 +976,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
                 swBanda5.setVisibility(View.VISIBLE);
                 swBanda5Disable.setVisibility(View.GONE);
             }
-            tvBanda5.setText(x2().getString(R.string.banda_5_));
+            tvBanda5.setText(getResources().getString(R.string.banda_5_));
             tvEstadoWifi5.setVisibility(View.VISIBLE);
 
             if (hasNameChangeInProgress) {
@@ -1052,13 +1052,13 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
     @Override
     public void showProductSaved() {
         updateBand24Switch(!swBanda24.isChecked());
-        showSnackbar(M2(R.string.cambio_en_curso));
+        showSnackbar(getString(R.string.cambio_en_curso));
     }
 
     @Override
     public void showProductRemoved() {
         updateBand5Switch(!swBanda5.isChecked());
-        showSnackbar(M2(R.string.cambio_en_curso));
+        showSnackbar(getString(R.string.cambio_en_curso));
     }
 
     @Override
@@ -1109,12 +1109,12 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
                 listener.confirmChange(1, 2, false);
             }
         });
-        dialog.N4(fragmentManager, "CONFIRMAR");
+        dialog.show(fragmentManager, "CONFIRMAR");
     }
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -1142,7 +1142,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
                 listener.confirmChange(1, 1, false);
             }
         });
-        dialog.N4(fragmentManager, "CONFIRMAR");
+        dialog.show(fragmentManager, "CONFIRMAR");
     }
 
     @Override
@@ -1175,7 +1175,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
                 listener.confirmChange(2, 1, false);
             }
         });
-        dialog.N4(fragmentManager, "CONFIRMAR");
+        dialog.show(fragmentManager, "CONFIRMAR");
     }
 
     @Override
@@ -1202,7 +1202,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
                 listener.confirmChange(2, 2, false);
             }
         });
-        dialog.N4(fragmentManager, "CONFIRMAR");
+        dialog.show(fragmentManager, "CONFIRMAR");
     }
 
     /**
@@ -1210,8 +1210,8 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
      */
     @OnClick(R.id.llReintentar)
     public void onLlReintentarClicked() {
-        if (viewModel.getCustomerName().d() != null) {
-            if (viewModel.getCustomerName().d().status == ResourceStatus.ERROR) {
+        if (viewModel.getCustomerName().getValue() != null) {
+            if (viewModel.getCustomerName().getValue().status == ResourceStatus.ERROR) {
                 viewModel.loadCustomerNameDetails();
             } else {
                 presenter.loadAccount();
@@ -1224,7 +1224,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
      * presenter.
      */
     public void loadRouterTechnology() {
-        Sucursal sucursal = viewModel.getServiceSubject().u();
+        Sucursal sucursal = viewModel.getServiceSubject().getValue();
 
         // A service description containing "FTTH" overrides the stored technology to 5 on the
         // Sucursal object before the check.
@@ -1253,7 +1253,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
     @Override
     public void hideProductForm() {
         updateBand24Switch(!swBanda24.isChecked());
-        showSnackbar(M2(R.string.cambio_en_curso));
+        showSnackbar(getString(R.string.cambio_en_curso));
     }
 
     @Override
@@ -1287,7 +1287,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
                 presenter.loadAccount();
             }
         });
-        dialog.N4(H1(), "CONFIRMAR");
+        dialog.show(getChildFragmentManager(), "CONFIRMAR");
     }
 
     @Override
@@ -1309,7 +1309,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
                 presenter.loadAccount();
             }
         });
-        dialog.N4(H1(), "CONFIRMAR");
+        dialog.show(getChildFragmentManager(), "CONFIRMAR");
     }
 
     @Override
@@ -1320,7 +1320,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
     @Override
     public void clearProduct() {
         updateBand5Switch(!swBanda5.isChecked());
-        showSnackbar(M2(R.string.cambio_en_curso));
+        showSnackbar(getString(R.string.cambio_en_curso));
     }
 
     /**
@@ -1331,7 +1331,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
         dialog.setListener(new ConfirmarCambiosRedesWifiDialog.ConfirmListener() {
             @Override
             public void onCallClicked() {
-                makePhoneCall(M2(R.string.numero_telefono_00123));
+                makePhoneCall(getString(R.string.numero_telefono_00123));
             }
 
             @Override
@@ -1339,7 +1339,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
                 listener.applyWifiChanges(presenter.getSessionToken(), presenter.getProfileId());
             }
         });
-        dialog.N4(Objects.requireNonNull(h1()).getSupportFragmentManager(), ConfirmarCambiosRedesWifiDialog.TAG);
+        dialog.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), ConfirmarCambiosRedesWifiDialog.TAG);
     }
 
     /**
@@ -1361,7 +1361,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
     public void onTvRevisaDetalleClicked() {
         presenter.onSecondBandInfoClick();
         RedesInfoDialog dialog = RedesInfoDialog.newInstance();
-        dialog.N4(H1(), "REDES");
+        dialog.show(getChildFragmentManager(), "REDES");
         presenter.logInformation();
         presenter.showSecondBandInfoHfc();
     }
@@ -1422,29 +1422,29 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
 
     @OnClick(R.id.cvSpeedTest)
     public void onCvSpeedTestClicked() {
-        Intent intent = new Intent(h1(), GestionSpeedTestActivity.class);
+        Intent intent = new Intent(getActivity(), GestionSpeedTestActivity.class);
         intent.putExtra("urlSpeedTest", speedTestUrl);
-        x4(intent);
+        startActivity(intent);
         presenter.logProblemsWithInternet();
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        fragmentManager = H1();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragmentManager = getChildFragmentManager();
 
         // Reads the value that newInstance stored; onViewCreated and the band updates depend on it
         // being set.
-        urlDynamic = this.F1().getString(URL_DYNAMIC);
+        urlDynamic = this.getArguments().getString(URL_DYNAMIC);
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // Timers are cancelled before unbind, because their callbacks read bound views.
         cancelTimers();
         presenter.startRepositories();
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 
     public void showSpeedTest() {

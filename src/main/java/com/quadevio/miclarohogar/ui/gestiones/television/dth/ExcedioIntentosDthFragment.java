@@ -49,13 +49,13 @@ public class ExcedioIntentosDthFragment extends BaseChildFragment {
         args.putString(CUSTOMER_ID, customerId);
         args.putString(CALL, call);
         args.putString(NUMBER, number);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         tracker.dismiss("Soluciones tecnicas tv - Excediste intentos sincronizar deco");
         updateButtonVisibility();
     }
@@ -72,8 +72,8 @@ public class ExcedioIntentosDthFragment extends BaseChildFragment {
      * ClassCastException that names the context.
      */
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             listener = (ActionListener) context;
         } catch (ClassCastException e) {
@@ -82,18 +82,18 @@ public class ExcedioIntentosDthFragment extends BaseChildFragment {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        customerId = F1().getString(CUSTOMER_ID);
-        call = F1().getString(CALL);
-        number = F1().getString(NUMBER);
+        customerId = getArguments().getString(CUSTOMER_ID);
+        call = getArguments().getString(CALL);
+        number = getArguments().getString(NUMBER);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_excedio_intentos, container, false);
-        unbinder = ButterKnife.b(this, inflate);
+        unbinder = ButterKnife.bind(this, inflate);
 
         return inflate;
     }
@@ -125,13 +125,13 @@ public class ExcedioIntentosDthFragment extends BaseChildFragment {
      */
     @OnClick
     public void onBtnLlamar2Clicked() {
-        callNumber(M2(R.string.numero_claro_atencion));
+        callNumber(getString(R.string.numero_claro_atencion));
         tracker.sendCategory("Customers ID", TrackingLabel.DECO_DTH_EXCEDIO_INTENTOS_LLAMAR_ASESOR, String.format("ID(%s)", customerId));
     }
 
     @Override
-    public void q3() {
-        unbinder.a();
-        super.q3();
+    public void onDestroyView() {
+        unbinder.unbind();
+        super.onDestroyView();
     }
 }

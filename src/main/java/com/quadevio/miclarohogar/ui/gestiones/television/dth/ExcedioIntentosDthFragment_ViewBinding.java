@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -29,37 +29,37 @@ public class ExcedioIntentosDthFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c.b(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnLlamarClicked'");
-    target.frWhatsapp = c.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnLlamarClicked'");
+    target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
     viewFrWhatsapp = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBtnLlamarClicked();
       }
     });
-    view = c.b(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onBtnLlamar2Clicked'");
-    target.frLlamar2 = c.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onBtnLlamar2Clicked'");
+    target.frLlamar2 = Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
     viewFrLlamar2 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBtnLlamar2Clicked();
       }
     });
-    view = c.b(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
+    view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
     viewIvAtras = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onIvAtrasClicked();
       }
     });
-    view = c.b(source, R.id.btnVolver, "method 'onBtnVolverClicked'");
+    view = Utils.findRequiredView(source, R.id.btnVolver, "method 'onBtnVolverClicked'");
     viewBtnVolver = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBtnVolverClicked();
       }
     });
@@ -70,7 +70,7 @@ public class ExcedioIntentosDthFragment_ViewBinding implements Unbinder {
    * target is already null.
    */
   @Override
-  public void a() {
+  public void unbind() {
     ExcedioIntentosDthFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

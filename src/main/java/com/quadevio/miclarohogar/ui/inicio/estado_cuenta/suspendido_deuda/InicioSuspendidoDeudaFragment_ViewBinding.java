@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -25,35 +25,35 @@ public class  InicioSuspendidoDeudaFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvSubtitulo = c.c(source, R.id.tvSubtitulo, "field 'tvSubtitulo'", TextView.class);
-    target.ivProgress = c.c(source, R.id.ivProgress, "field 'ivProgress'", ImageView.class);
+    target.tvSubtitulo = Utils.findRequiredViewAsType(source, R.id.tvSubtitulo, "field 'tvSubtitulo'", TextView.class);
+    target.ivProgress = Utils.findRequiredViewAsType(source, R.id.ivProgress, "field 'ivProgress'", ImageView.class);
     View view;
     // The same view supplies both the field and its click handler.
-    view = c.b(source, R.id.clPagarMiClaro, "field 'clPagarMiClaro' and method 'onBtnPagarMiClaroClicked'");
-    target.clPagarMiClaro = c.a(view, R.id.clPagarMiClaro, "field 'clPagarMiClaro'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.clPagarMiClaro, "field 'clPagarMiClaro' and method 'onBtnPagarMiClaroClicked'");
+    target.clPagarMiClaro = Utils.castView(view, R.id.clPagarMiClaro, "field 'clPagarMiClaro'", ConstraintLayout.class);
     clPagarMiClaroView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnPagarMiClaroClicked();
       }
     });
-    view = c.b(source, R.id.clPagarMicrosite, "field 'clPagarMicrosite' and method 'onBtnPagarMicrositeClicked'");
-    target.clPagarMicrosite = c.a(view, R.id.clPagarMicrosite, "field 'clPagarMicrosite'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.clPagarMicrosite, "field 'clPagarMicrosite' and method 'onBtnPagarMicrositeClicked'");
+    target.clPagarMicrosite = Utils.castView(view, R.id.clPagarMicrosite, "field 'clPagarMicrosite'", ConstraintLayout.class);
     clPagarMicrositeView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnPagarMicrositeClicked();
       }
     });
 
     // btnRevisa has a click handler but no field on the fragment.
-    view = c.b(source, R.id.btnRevisa, "method 'onClickCardclTelevisionCorrecto'");
+    view = Utils.findRequiredView(source, R.id.btnRevisa, "method 'onClickCardclTelevisionCorrecto'");
     btnRevisaView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickCardclTelevisionCorrecto();
       }
     });
@@ -64,7 +64,7 @@ public class  InicioSuspendidoDeudaFragment_ViewBinding implements Unbinder {
    * so the views stop calling into the fragment.
    */
   @Override
-  public void a() {
+  public void unbind() {
     InicioSuspendidoDeudaFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

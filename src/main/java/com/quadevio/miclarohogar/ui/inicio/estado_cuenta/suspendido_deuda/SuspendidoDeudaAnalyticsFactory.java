@@ -3,7 +3,7 @@ package com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_deuda;
 /**
  * create() always returns the same factory instance, but get() builds a new tracker on every call.
  */
-public final class SuspendidoDeudaAnalyticsFactory implements g.a.c<SuspendidoDeudaAnalytics> {
+public final class SuspendidoDeudaAnalyticsFactory implements dagger.internal.Factory<SuspendidoDeudaAnalytics> {
 
   @Override
   public SuspendidoDeudaAnalytics get() {

@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_deuda;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quadevio.miclarohogar.presenter.SessionPresenter;
 
@@ -11,7 +11,7 @@ import com.quadevio.miclarohogar.presenter.SessionPresenter;
 public final class SuspendidoDeudaFragmentInjector {
 
   public static void injectViewModelFactory(InicioSuspendidoDeudaFragment fragment,
-      z.b viewModelFactory){
+      ViewModelProvider.Factory viewModelFactory){
     fragment.viewModelFactory = viewModelFactory;
   }
 

@@ -20,18 +20,18 @@ public class InicioContenidoIfiFragment_ViewBinding implements Unbinder {
     public InicioContenidoIfiFragment_ViewBinding(final InicioContenidoIfiFragment target, View source) {
         this.target = target;
 
-        View view = Utils.b(source, R.id.btnRevisa, "method 'onBtnRevisaClicked'");
+        View view = Utils.findRequiredView(source, R.id.btnRevisa, "method 'onBtnRevisaClicked'");
         btnRevisaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnRevisaClicked();
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         // A second call throws, because target is cleared on the first. The listener is removed
         // before the view reference is dropped.
         if (target == null) {

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -22,20 +22,20 @@ public class ConfirmarCancelarVisitaDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvDescrip = c.c(source, R.id.tvDescrip, "field 'tvDescrip'", TextView.class);
-        view = c.b(source, R.id.ivCerrar, "method 'onIvCerrarClicked'");
+        target.tvDescrip = Utils.findRequiredViewAsType(source, R.id.tvDescrip, "field 'tvDescrip'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ivCerrar, "method 'onIvCerrarClicked'");
         viewIvCerrar = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvCerrarClicked();
             }
         });
-        view = c.b(source, R.id.btnOk, "method 'onBtnOkClicked'");
+        view = Utils.findRequiredView(source, R.id.btnOk, "method 'onBtnOkClicked'");
         viewBtnOk = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnOkClicked();
             }
         });
@@ -46,7 +46,7 @@ public class ConfirmarCancelarVisitaDialog_ViewBinding implements Unbinder {
      * clearing twice.
      */
     @Override
-    public void a() {
+    public void unbind() {
         ConfirmarCancelarVisitaDialog target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.ui.inicio.visitas.lista_visitas;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Each call builds a new ListaVisitasPresenter, so no instance is shared between requests.
  */
-public final class ListaVisitasPresenterFactory implements c<ListaVisitasPresenter> {
+public final class ListaVisitasPresenterFactory implements Factory<ListaVisitasPresenter> {
     
     public ListaVisitasPresenterFactory() {
     }

@@ -34,11 +34,11 @@ public class ListaVisitasProgramadasFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.rvVisitas = Utils.c(source, R.id.rvVisitas, "field 'rvVisitas'", RecyclerView.class);
+        target.rvVisitas = Utils.findRequiredViewAsType(source, R.id.rvVisitas, "field 'rvVisitas'", RecyclerView.class);
         // A required view that is absent makes binding fail at once rather than leaving a null
         // field.
         view = Utils.findRequiredView(source, R.id.ivRefresh, "field 'ivRefresh' and method 'onIvRefreshClicked'");
-        target.ivRefresh = Utils.a(view, R.id.ivRefresh, "field 'ivRefresh'", ImageView.class);
+        target.ivRefresh = Utils.castView(view, R.id.ivRefresh, "field 'ivRefresh'", ImageView.class);
         viewIvRefresh = view;
         // The debouncing listener drops rapid repeat clicks, so one tap starts a single reload.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,12 +47,12 @@ public class ListaVisitasProgramadasFragment_ViewBinding implements Unbinder {
                 target.onIvRefreshClicked();
             }
         });
-        target.progress = Utils.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
-        target.ivReintentar = Utils.c(source, R.id.ivReintentar, "field 'ivReintentar'", ImageView.class);
-        target.rlReintentar = Utils.c(source, R.id.rlReintentar, "field 'rlReintentar'", RelativeLayout.class);
-        target.rlSinVisitas = Utils.c(source, R.id.rlSinVisitas, "field 'rlSinVisitas'", RelativeLayout.class);
+        target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+        target.ivReintentar = Utils.findRequiredViewAsType(source, R.id.ivReintentar, "field 'ivReintentar'", ImageView.class);
+        target.rlReintentar = Utils.findRequiredViewAsType(source, R.id.rlReintentar, "field 'rlReintentar'", RelativeLayout.class);
+        target.rlSinVisitas = Utils.findRequiredViewAsType(source, R.id.rlSinVisitas, "field 'rlSinVisitas'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.btnReintentar, "field 'btnReintentar' and method 'onBtnReintentarClicked'");
-        target.btnReintentar = Utils.a(view, R.id.btnReintentar, "field 'btnReintentar'", Button.class);
+        target.btnReintentar = Utils.castView(view, R.id.btnReintentar, "field 'btnReintentar'", Button.class);
         viewBtnReintentar = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class ListaVisitasProgramadasFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnHome, "field 'btnHome' and method 'onBtnHomeClicked'");
-        target.btnHome = Utils.a(view, R.id.btnHome, "field 'btnHome'", Button.class);
+        target.btnHome = Utils.castView(view, R.id.btnHome, "field 'btnHome'", Button.class);
         viewBtnHome = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class ListaVisitasProgramadasFragment_ViewBinding implements Unbinder {
                 target.onBtnHomeClicked();
             }
         });
-        target.swipeRefreshLayout = Utils.c(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
         // frLlamar2 has a click handler but no field. The View is kept only so unbind can clear
         // its listener.
         view = Utils.findRequiredView(source, R.id.frLlamar2, "method 'onFrLlamar'");

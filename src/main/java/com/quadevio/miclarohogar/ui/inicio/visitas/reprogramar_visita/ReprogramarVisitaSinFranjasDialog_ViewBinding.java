@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -27,38 +27,38 @@ public class ReprogramarVisitaSinFranjasDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c.b(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnLlamarClicked'");
-    target.frWhatsapp = c.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnLlamarClicked'");
+    target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
     frWhatsappView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onBtnLlamarClicked();
       }
     });
-    view = c.b(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onBtnLlamar2Clicked'");
-    target.frLlamar2 = c.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onBtnLlamar2Clicked'");
+    target.frLlamar2 = Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
     frLlamar2View = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onBtnLlamar2Clicked();
       }
     });
     // The cancel icon has a click handler but no field, so it is cleared only through
     // ivCancelarView.
-    view = c.b(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
+    view = Utils.findRequiredView(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
     ivCancelarView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onIvCancelarClicked();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ReprogramarVisitaSinFranjasDialog target = this.target;
     // A second call throws, so the dialog must unbind exactly once.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

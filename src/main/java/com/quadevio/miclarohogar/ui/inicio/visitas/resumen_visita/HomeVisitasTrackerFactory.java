@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.ui.inicio.visitas.resumen_visita;
 
-public final class HomeVisitasTrackerFactory implements g.a.c<HomeVisitasTracker> {
+public final class HomeVisitasTrackerFactory implements dagger.internal.Factory<HomeVisitasTracker> {
 
     /**
      * Returns a new tracker on every call, so no instance is kept or shared.

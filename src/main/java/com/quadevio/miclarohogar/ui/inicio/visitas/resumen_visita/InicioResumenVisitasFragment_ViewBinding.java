@@ -31,11 +31,11 @@ public class InicioResumenVisitasFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.progress = Utils.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
-    target.frError = Utils.c(source, R.id.frError, "field 'frError'", FrameLayout.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.frError = Utils.findRequiredViewAsType(source, R.id.frError, "field 'frError'", FrameLayout.class);
     View view;
     view = Utils.findRequiredView(source, R.id.frVisita, "field 'frVisita' and method 'onFrVisitaClicked'");
-    target.frVisita = Utils.a(view, R.id.frVisita, "field 'frVisita'", FrameLayout.class);
+    target.frVisita = Utils.castView(view, R.id.frVisita, "field 'frVisita'", FrameLayout.class);
     this.frVisitaView = view;
     // Debounced clicks stop a double tap from tracking and reloading twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class InicioResumenVisitasFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.frVisitaHoy, "field 'frVisitaHoy' and method 'onFrVisitaHoyClicked'");
-    target.frVisitaHoy = Utils.a(view, R.id.frVisitaHoy, "field 'frVisitaHoy'", FrameLayout.class);
+    target.frVisitaHoy = Utils.castView(view, R.id.frVisitaHoy, "field 'frVisitaHoy'", FrameLayout.class);
     this.frVisitaHoyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class InicioResumenVisitasFragment_ViewBinding implements Unbinder {
     // The field frTecnicoLlego is bound to the id spelled frTecnicoLgego. The layout must define
     // that exact id, and renaming either side alone breaks binding.
     view = Utils.findRequiredView(source, R.id.frTecnicoLgego, "field 'frTecnicoLlego' and method 'onFrTecnicoLlegoClicked'");
-    target.frTecnicoLlego = Utils.a(view, R.id.frTecnicoLgego, "field 'frTecnicoLlego'", FrameLayout.class);
+    target.frTecnicoLlego = Utils.castView(view, R.id.frTecnicoLgego, "field 'frTecnicoLlego'", FrameLayout.class);
     this.frTecnicoLlegoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,12 +64,12 @@ public class InicioResumenVisitasFragment_ViewBinding implements Unbinder {
         target.onFrTecnicoLlegoClicked();
       }
     });
-    target.tvVisita = Utils.c(source, R.id.tvVisita, "field 'tvVisita'", TextView.class);
-    target.tvVisitaDia = Utils.c(source, R.id.tvVisitaDia, "field 'tvVisitaDia'", TextView.class);
-    target.tvDescripcion = Utils.c(source, R.id.tvDescripcion, "field 'tvDescripcion'", TextView.class);
-    target.tvRevisa = Utils.c(source, R.id.tvRevisa, "field 'tvRevisa'", TextView.class);
+    target.tvVisita = Utils.findRequiredViewAsType(source, R.id.tvVisita, "field 'tvVisita'", TextView.class);
+    target.tvVisitaDia = Utils.findRequiredViewAsType(source, R.id.tvVisitaDia, "field 'tvVisitaDia'", TextView.class);
+    target.tvDescripcion = Utils.findRequiredViewAsType(source, R.id.tvDescripcion, "field 'tvDescripcion'", TextView.class);
+    target.tvRevisa = Utils.findRequiredViewAsType(source, R.id.tvRevisa, "field 'tvRevisa'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvMensaje, "field 'tvMensaje' and method 'onTvMensajeClicked'");
-    target.tvMensaje = Utils.a(view, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
+    target.tvMensaje = Utils.castView(view, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
     this.tvMensajeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,11 +77,11 @@ public class InicioResumenVisitasFragment_ViewBinding implements Unbinder {
         target.onTvMensajeClicked();
       }
     });
-    target.imgAdvertencia = Utils.c(source, R.id.imgAdvertencia, "field 'imgAdvertencia'", ImageView.class);
-    target.tvVisitaDia2 = Utils.c(source, R.id.tvVisitaDia2, "field 'tvVisitaDia2'", TextView.class);
-    target.tvDescripcion2 = Utils.c(source, R.id.tvDescripcion2, "field 'tvDescripcion2'", TextView.class);
-    target.tvRevisa2 = Utils.c(source, R.id.tvRevisa2, "field 'tvRevisa2'", TextView.class);
-    target.imgAdvertencia2 = Utils.c(source, R.id.imgAdvertencia2, "field 'imgAdvertencia2'", ImageView.class);
+    target.imgAdvertencia = Utils.findRequiredViewAsType(source, R.id.imgAdvertencia, "field 'imgAdvertencia'", ImageView.class);
+    target.tvVisitaDia2 = Utils.findRequiredViewAsType(source, R.id.tvVisitaDia2, "field 'tvVisitaDia2'", TextView.class);
+    target.tvDescripcion2 = Utils.findRequiredViewAsType(source, R.id.tvDescripcion2, "field 'tvDescripcion2'", TextView.class);
+    target.tvRevisa2 = Utils.findRequiredViewAsType(source, R.id.tvRevisa2, "field 'tvRevisa2'", TextView.class);
+    target.imgAdvertencia2 = Utils.findRequiredViewAsType(source, R.id.imgAdvertencia2, "field 'imgAdvertencia2'", ImageView.class);
   }
 
   @Override

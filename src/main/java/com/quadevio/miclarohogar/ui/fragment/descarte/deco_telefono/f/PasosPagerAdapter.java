@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.f;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalFragment;
 import com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosFragment;
@@ -13,7 +13,7 @@ import java.util.List;
  * Shows one page per entry in steps. Call setSteps before the pager asks for the count, because
  * steps starts out null.
  */
-public class PasosPagerAdapter extends n {
+public class PasosPagerAdapter extends FragmentPagerAdapter {
 
     List<String > steps;
     String screenName;

@@ -42,7 +42,7 @@ public class DescartePasosFinalFragment extends InjectorFragment {
      * fields are set here.
      */
     private void setupViews() {
-        Bundle bundle = F1();
+        Bundle bundle = getArguments();
         // Without arguments screenName stays null. No flow then matches in the click handlers,
         // which only forward to the listener.
         if (bundle != null) {
@@ -62,7 +62,7 @@ public class DescartePasosFinalFragment extends InjectorFragment {
         Bundle arguments = new Bundle();
         arguments.putString("pantalla", screenName);
         DescartePasosFinalFragment fragment = new DescartePasosFinalFragment();
-        fragment.o4(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -79,8 +79,8 @@ public class DescartePasosFinalFragment extends InjectorFragment {
 
         // Attaching fails with ClassCastException unless r2() implements Listener. Both click
         // handlers rely on listener being set.
-        if (r2() instanceof Listener) {
-            listener = (Listener) r2();
+        if (getParentFragment() instanceof Listener) {
+            listener = (Listener) getParentFragment();
         } else {
             throw new ClassCastException("The parent fragment must implement DescartePasoFinalListener");
         }
@@ -120,8 +120,8 @@ public class DescartePasosFinalFragment extends InjectorFragment {
      * Releases the ButterKnife bindings made in onCreateView, so the view fields are null
      * afterwards.
      */
-    @Override public void q3() {
-        super.q3();
+    @Override public void onDestroyView() {
+        super.onDestroyView();
 
         unbinder.unbind();
     }

@@ -22,23 +22,23 @@ public class DescartePasosFinalFragment_ViewBinding implements Unbinder {
   public DescartePasosFinalFragment_ViewBinding(DescartePasosFinalFragment target, View source) {
     this.target = target;
 
-    target.tvLlamar = Utils.c(source, R.id.tvLlamar, "field 'tvLlamar'", TextView.class);
+    target.tvLlamar = Utils.findRequiredViewAsType(source, R.id.tvLlamar, "field 'tvLlamar'", TextView.class);
 
     View view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onViewClicked'");
-    target.frWhatsapp = Utils.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+    target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
     whatsappView = view;
     // A debouncing listener, so rapid repeated taps run the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void a(View view) {
+      @Override public void doClick(View view) {
         target.onViewClicked();
       }
     });
 
     view = Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onView2Clicked'");
-    target.frLlamar2 = Utils.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+    target.frLlamar2 = Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
     llamarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void a(View view) {
+      @Override public void doClick(View view) {
         target.onView2Clicked();
       }
     });

@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-public final class DescartePasosFinalPresenterFactory implements g.a.c<DescartePasosFinalPresenter> {
+public final class DescartePasosFinalPresenterFactory implements dagger.internal.Factory<DescartePasosFinalPresenter> {
     /**
      * Builds the presenter from the session. Analytics is set afterwards by
      * DescartePasosFinalPresenterInjector.

@@ -62,7 +62,7 @@ public class DescartePasosFragment extends InjectorFragment {
         parts.clear();
         // Stays disabled unless a matching popup group adds at least one part.
         imageView.setEnabled(false);
-        Bundle bundle = F1();
+        Bundle bundle = getArguments();
         // Without a bundle, the defaults stay: an empty URL and screen, and position 0.
         if (bundle != null) {
             imageUrl = bundle.getString("imagen");
@@ -70,8 +70,8 @@ public class DescartePasosFragment extends InjectorFragment {
             position = bundle.getInt("position");
         }
 
-        RequestBuilder<Drawable> builder = Glide.with(Objects.requireNonNull(J1())).load(imageUrl);
-        builder.C0(new RequestListener<Drawable>() {
+        RequestBuilder<Drawable> builder = Glide.with(Objects.requireNonNull(getContext())).load(imageUrl);
+        builder.listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean firstResource) {
                 // Unbinding sets progress to null, so a Glide callback that arrives late must
@@ -114,7 +114,7 @@ public class DescartePasosFragment extends InjectorFragment {
         bundle.putString("imagen", imageUrl);
         bundle.putString("pantalla", screen);
         bundle.putInt("position", position);
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -131,8 +131,8 @@ public class DescartePasosFragment extends InjectorFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (r2() instanceof DescartePasosListener) {
-            listener = (DescartePasosListener) r2();
+        if (getParentFragment() instanceof DescartePasosListener) {
+            listener = (DescartePasosListener) getParentFragment();
         } else {
             throw new ClassCastException("The parent fragment must implement DescarteDecoPasosListener");
         }
@@ -141,15 +141,15 @@ public class DescartePasosFragment extends InjectorFragment {
     @OnClick(R.id.imageView)
     public void imageClick() {
         // Only these two screens are tracked, but the dialog opens for any screen.
-        if (M2(R.string.no_enciende_deco).equals(screen)) {
+        if (getString(R.string.no_enciende_deco).equals(screen)) {
             presenter.trackNoPowerClick();
         }
 
-        if (M2(R.string.pantalla_ve_negra_lluviosa).equals(screen)) {
+        if (getString(R.string.pantalla_ve_negra_lluviosa).equals(screen)) {
             presenter.trackBlackScreenClick();
         }
 
-        PartesEquipoDialog.newInstance(screen).N4(H1(), PartesEquipoDialog.TAG);
+        PartesEquipoDialog.newInstance(screen).show(getChildFragmentManager(), PartesEquipoDialog.TAG);
     }
 
     @Override
@@ -170,8 +170,8 @@ public class DescartePasosFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Throws IllegalStateException if the bindings were already cleared.
         unbinder.unbind();
     }

@@ -32,7 +32,7 @@ public class DescartePasosFragment_ViewBinding implements Unbinder {
     View view;
     // imageView is both a bound field and a click target, so one view lookup serves both.
     view = Utils.findRequiredView(source, R.id.imageView, "field 'imageView' and method 'imageClick'");
-    target.imageView = Utils.a(view, R.id.imageView, "field 'imageView'", ImageView.class);
+    target.imageView = Utils.castView(view, R.id.imageView, "field 'imageView'", ImageView.class);
     imageClickView = view;
     // The debounced listener drops a rapid second tap, so one burst of taps opens only one dialog.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,7 +41,7 @@ public class DescartePasosFragment_ViewBinding implements Unbinder {
         target.imageClick();
       }
     });
-    target.progress = Utils.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
     // btnSi and ivSi both lead to onBtnSiClicked, and btnNo and ivNo both lead to onBtnNoClicked.
     view = Utils.findRequiredView(source, R.id.btnSi, "method 'onBtnSiClicked'");
     btnSiView = view;

@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-public final class DescartePasosPresenterFactory implements g.a.c<DescartePasosPresenter> {
+public final class DescartePasosPresenterFactory implements dagger.internal.Factory<DescartePasosPresenter> {
 
     /**
      * Returns a new presenter on every call, so no instance is shared.

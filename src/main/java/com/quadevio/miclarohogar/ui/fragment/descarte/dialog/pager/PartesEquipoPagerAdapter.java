@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.ui.fragment.descarte.dialog.pager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quadevio.miclarohogar.ui.fragment.descarte.dialog.pasos.PartesEquipoPasosFragment;
 
@@ -11,22 +11,22 @@ import java.util.List;
 /**
  * Builds one PartesEquipoPasosFragment per entry in steps, passing that entry and its index.
  */
-public class PartesEquipoPagerAdapter extends n {
+public class PartesEquipoPagerAdapter extends FragmentPagerAdapter {
 
     List<String> steps;
 
-    public PartesEquipoPagerAdapter(j_2 fm) {
+    public PartesEquipoPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // setSteps must be called first; the page count equals the list size.
         return steps.size();
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         return PartesEquipoPasosFragment.newInstance(steps.get(position), position);
     }
 

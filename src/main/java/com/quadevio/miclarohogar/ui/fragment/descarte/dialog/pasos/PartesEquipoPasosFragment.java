@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.GlideException;
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.ui.base.InjectorFragment;
@@ -45,20 +45,20 @@ public class PartesEquipoPasosFragment extends InjectorFragment {
      * its empty default.
      */
     private void loadImage() {
-        final Bundle bundle = F1();
+        final Bundle bundle = getArguments();
         if (bundle != null) {
             imageUrl = bundle.getString("imagen");
             int position = bundle.getInt("position");
         }
         // requireNonNull throws a NullPointerException here instead of handing null to Glide.
-        h_2<Drawable> request = com.bumptech.glide.b
-                .t(Objects.requireNonNull(J1()))
-                .t(imageUrl);
+        RequestBuilder<Drawable> request = com.bumptech.glide.Glide
+                .with(Objects.requireNonNull(getContext()))
+                .load(imageUrl);
 
         // Hides the spinner once loading ends, whether it failed or not
-        request.C0(new com.bumptech.glide.o.e_2<Drawable>() {
+        request.listener(new com.bumptech.glide.request.RequestListener<Drawable>() {
             @Override
-            public boolean b(GlideException e, Object model, com.bumptech.glide.o.j.h_2<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
                 // progress is null once the bindings are cleared, so a late result must not touch
                 // it.
                 if (progress != null)
@@ -69,14 +69,14 @@ public class PartesEquipoPasosFragment extends InjectorFragment {
             }
 
             @Override
-            public boolean a(Drawable resource, Object model, com.bumptech.glide.o.j.h_2<Drawable> target, com.bumptech.glide.load.a dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                 if (progress != null)
                     progress.setVisibility(View.GONE);
                 return false;
             }
         });
 
-        request.A0(imageView);
+        request.into(imageView);
     }
 
     /**
@@ -87,42 +87,42 @@ public class PartesEquipoPasosFragment extends InjectorFragment {
         args.putString("imagen", imageUrl);
         args.putInt("position", position);
         PartesEquipoPasosFragment fragment = new PartesEquipoPasosFragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         loadImage();
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // Attaching fails unless r2() returns a PartesEquipoPasosListener.
-        if (!(r2() instanceof PartesEquipoPasosFragment.PartesEquipoPasosListener)) {
+        if (!(getParentFragment() instanceof PartesEquipoPasosFragment.PartesEquipoPasosListener)) {
             throw new ClassCastException("The parent fragment must implement DescarteDecoPasosListener");
         }
 
         PartesEquipoPasosFragment.PartesEquipoPasosListener parent =
-                        (PartesEquipoPasosFragment.PartesEquipoPasosListener) r2();
+                        (PartesEquipoPasosFragment.PartesEquipoPasosListener) getParentFragment();
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_partes_equipo_pasos, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this, imageView and progress are null, which is why the load callbacks null-check
         // progress.
-        unbinder.a();
+        unbinder.unbind();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -18,12 +18,12 @@ public class PartesEquipoPasosFragment_ViewBinding implements Unbinder {
     public PartesEquipoPasosFragment_ViewBinding(PartesEquipoPasosFragment target, View source) {
         this.target = target;
 
-        target.imageView = butterknife.c.c.c(source, R.id.imageView, "field 'imageView'", ImageView.class);
-        target.progress = butterknife.c.c.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
+        target.imageView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
+        target.progress = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         PartesEquipoPasosFragment target = this.target;
         // target is nulled so a second a() call throws instead of passing silently.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");this.target = null;

@@ -1,8 +1,8 @@
 package com.quadevio.miclarohogar.ui.fragment.descarte.router.pager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalFragment;
 import com.quadevio.miclarohogar.ui.fragment.descarte.router.pasos.DescarteRouterPasosFragment;
@@ -13,22 +13,22 @@ import java.util.List;
  * Page count is the size of steps, which must be set through setSteps before c() or m() run; a
  * null list makes both throw.
  */
-public class StepsPagerAdapter extends n {
+public class StepsPagerAdapter extends FragmentPagerAdapter {
 
     List<String> steps;
     String url;
 
-    public StepsPagerAdapter(j_2 fm) {
+    public StepsPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return steps.size();
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         // The last page is always the final restart step
         if(position == steps.size() - 1){
             // The last page gets only the url, never its step text.

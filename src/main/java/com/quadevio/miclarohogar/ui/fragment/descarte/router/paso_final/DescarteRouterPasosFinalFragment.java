@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -82,7 +82,7 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
     @BindView(R.id.tvListoReinicio)
     TextView tvListoReinicio;
 
-    z.b viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
     DescarteRouterPasosFinalPresenter presenter;
     Notifier tracker;
 
@@ -108,31 +108,31 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
         // This key must match the one read in loadArguments.
         args.putString("URL_DYNAMIC", url);
         DescarteRouterPasosFinalFragment fragment = new DescarteRouterPasosFinalFragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
 
     @Override
     public Context getViewContext() {
-        return J1();
+        return getContext();
     }
 
 
     @Override
-    public void I3(View view, final Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // stepViewModel is assigned only here; startRestart, w4 and every click handler
         // dereference it.
-        stepViewModel = new z(this, viewModelFactory)
-                .a(RouterRestartViewModel.class);
+        stepViewModel = new ViewModelProvider(this, viewModelFactory)
+                .get(RouterRestartViewModel.class);
 
-        stepViewModel.getResult().g(P2(), resource -> {
+        stepViewModel.getResult().observe(getViewLifecycleOwner(), resource -> {
             observeResource(resource);
         });
-        stepViewModel.getProgress().g(P2(), this::onRestartStarted);
-        stepViewModel.getProgressPotente().g(P2(), this::onPowerRestartStarted);
+        stepViewModel.getProgress().observe(getViewLifecycleOwner(), this::onRestartStarted);
+        stepViewModel.getProgressPotente().observe(getViewLifecycleOwner(), this::onPowerRestartStarted);
 
         loadArguments();
     }
@@ -148,7 +148,7 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
 
     public void loadArguments() {
         presenter.attachView(this);
-        Bundle arguments = F1();
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // Stays true until goToHome clears it.
             ConnectionFlags.active = true;
@@ -166,7 +166,7 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
         frWhatsapp.setVisibility("".equals(presenter.getSessionToken()) ? View.GONE : View.VISIBLE);
         frLlamarListo.setVisibility("".equals(presenter.getCustomerId()) ? View.VISIBLE : View.GONE);
         frWhatsappListo.setVisibility("".equals(presenter.getSessionToken()) ? View.GONE : View.VISIBLE);
-        int color = androidx.core.content.a.d(Objects.requireNonNull(J1()), R.color.green);
+        int color = androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(getContext()), R.color.green);
         gauge.setPointEndColor(color);
         gauge.setPointStartColor(color);
         llReiniciando.setVisibility(View.GONE);
@@ -195,7 +195,7 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
         llListoReinicio.setVisibility(View.GONE);
         llReiniciando.setVisibility(View.VISIBLE);
         llExcedioIntentos.setVisibility(View.GONE);
-        int color = androidx.core.content.a.d(Objects.requireNonNull(J1()), R.color.red);
+        int color = androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(getContext()), R.color.red);
         gauge.setPointEndColor(color);
         gauge.setPointStartColor(color);
         ivFinish.setVisibility(View.GONE);
@@ -214,11 +214,11 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
 
         // A type other than 1 or 2 leaves the title and subtitle unchanged.
         if (typeReinicio == 1) {
-            tvTitle.setText(M2(R.string.txt_procederemos_a_reiniciar_tu_router));
-            tvReiniciando.setText(M2(R.string.tardara_aproximadamente));
+            tvTitle.setText(getString(R.string.txt_procederemos_a_reiniciar_tu_router));
+            tvReiniciando.setText(getString(R.string.tardara_aproximadamente));
         } else if (typeReinicio == 2) {
-            tvTitle.setText(M2(R.string.txt_procederemos_reinicio_potente));
-            tvReiniciando.setText(M2(R.string.txt_reinicio_subtitle));
+            tvTitle.setText(getString(R.string.txt_procederemos_reinicio_potente));
+            tvReiniciando.setText(getString(R.string.txt_reinicio_subtitle));
         }
     }
 
@@ -318,24 +318,24 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
     public void goToHome() {
         // Undoes the flag set in loadArguments.
         ConnectionFlags.active = false;
-        Intent i = new Intent(J1(), PrincipalActivity.class);
+        Intent i = new Intent(getContext(), PrincipalActivity.class);
         // With CLEAR_TOP, an existing PrincipalActivity in the task is reused and the screens
         // above it close, instead of a new one being stacked.
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         i.putExtra("SECTOR", 300);
-        x4(i);
+        startActivity(i);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_descarte_reinicio_router, container, false);
-        unbinder = ButterKnife.b(this, v);
+        unbinder = ButterKnife.bind(this, v);
         return v;
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     /**
@@ -356,7 +356,7 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
     @OnClick({R.id.frLlamar, R.id.frLlamarListo})
     public void onFrLlamarClicked() {
         stepViewModel.logRestartProblemsCall();
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     /**
@@ -372,7 +372,7 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
     @OnClick(R.id.frLlamar2)
     public void onFrLlamar2Clicked() {
         stepViewModel.logAttemptsExceededCall();
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     @OnClick(R.id.frReinicioPotente)
@@ -382,9 +382,9 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
     }
 
     @Override
-    public void q3() {
-        super.q3();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
         // Go back home unless the flag asks to stay; the flag is consumed here
         if (!AppSettings.getInstance().isVisible) {
             goToHome();
@@ -393,18 +393,18 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
     }
 
     @Override
-    public void w4(boolean isVisibleToUser) {
-        super.w4(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             // Both branches start a restart under the same null check. The matching URL is cleared
             // so that it is acted on only once.
             if (dynamicUrl != null && dynamicUrl.equals("soluciones-internet-problemas-todos-reiniciar")) {
                 dynamicUrl = "";
-                if (stepViewModel.getProgress().d() == null) {
+                if (stepViewModel.getProgress().getValue() == null) {
                     startRestart();
                 }
             } else {
-                if (stepViewModel.getProgress().d() == null) {
+                if (stepViewModel.getProgress().getValue() == null) {
                     startRestart();
                 }
             }

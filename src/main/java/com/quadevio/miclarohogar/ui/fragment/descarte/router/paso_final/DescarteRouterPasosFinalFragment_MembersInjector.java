@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quadevio.miclarohogar.analytics.Notifier;
 
@@ -13,7 +13,7 @@ public final class DescarteRouterPasosFinalFragment_MembersInjector {
         instance.tracker = tracker;
     }
 
-    public static void injectViewModelFactory(DescarteRouterPasosFinalFragment instance, z.b viewModelFactory) {
+    public static void injectViewModelFactory(DescarteRouterPasosFinalFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.ui.custom.CustomGauge;
@@ -40,103 +40,103 @@ public class DescarteRouterPasosFinalFragment_ViewBinding implements Unbinder {
     public DescarteRouterPasosFinalFragment_ViewBinding(DescarteRouterPasosFinalFragment target, View source) {
         this.target = target;
 
-        target.gauge = c.c(source, R.id.gauge, "field 'gauge'", CustomGauge.class);
-        target.llReiniciar = c.c(source, R.id.llReiniciar, "field 'llReiniciar'", LinearLayout.class);
-        target.tvReiniciando = c.c(source, R.id.tvReiniciando, "field 'tvReiniciando'", TextView.class);
-        target.ivFinish = c.c(source, R.id.ivFinish, "field 'ivFinish'", ImageView.class);
-        target.llReiniciando = c.c(source, R.id.llReiniciando, "field 'llReiniciando'", LinearLayout.class);
-        target.llListoReinicio = c.c(source, R.id.llListoReinicio, "field 'llListoReinicio'", LinearLayout.class);
-        target.llExcedioIntentos = c.c(source, R.id.llExcedioIntentos, "field 'llExcedioIntentos'", LinearLayout.class);
+        target.gauge = Utils.findRequiredViewAsType(source, R.id.gauge, "field 'gauge'", CustomGauge.class);
+        target.llReiniciar = Utils.findRequiredViewAsType(source, R.id.llReiniciar, "field 'llReiniciar'", LinearLayout.class);
+        target.tvReiniciando = Utils.findRequiredViewAsType(source, R.id.tvReiniciando, "field 'tvReiniciando'", TextView.class);
+        target.ivFinish = Utils.findRequiredViewAsType(source, R.id.ivFinish, "field 'ivFinish'", ImageView.class);
+        target.llReiniciando = Utils.findRequiredViewAsType(source, R.id.llReiniciando, "field 'llReiniciando'", LinearLayout.class);
+        target.llListoReinicio = Utils.findRequiredViewAsType(source, R.id.llListoReinicio, "field 'llListoReinicio'", LinearLayout.class);
+        target.llExcedioIntentos = Utils.findRequiredViewAsType(source, R.id.llExcedioIntentos, "field 'llExcedioIntentos'", LinearLayout.class);
         // frWhatsapp and frWhatsappListo both route to onFrEscribenosClicked, and frLlamar and
         // frLlamarListo both route to onFrLlamarClicked. frWhatsapp2 and frLlamar2 have their own
         // handlers.
-        viewFrWhatsapp = c.b(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onFrEscribenosClicked'");
-        target.frWhatsapp = c.a(viewFrWhatsapp, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+        viewFrWhatsapp = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onFrEscribenosClicked'");
+        target.frWhatsapp = Utils.castView(viewFrWhatsapp, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
         // Each anonymous listener captures target, so the fragment stays reachable from the view
         // until the listener is removed in a().
-        viewFrWhatsapp.setOnClickListener(new b() {
+        viewFrWhatsapp.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onFrEscribenosClicked();
             }
         });
-        viewFrLlamar = c.b(source, R.id.frLlamar, "field 'frLlamar' and method 'onFrLlamarClicked'");
-        target.frLlamar = c.a(viewFrLlamar, R.id.frLlamar, "field 'frLlamar'", FrameLayout.class);
-        viewFrLlamar.setOnClickListener(new b() {
+        viewFrLlamar = Utils.findRequiredView(source, R.id.frLlamar, "field 'frLlamar' and method 'onFrLlamarClicked'");
+        target.frLlamar = Utils.castView(viewFrLlamar, R.id.frLlamar, "field 'frLlamar'", FrameLayout.class);
+        viewFrLlamar.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onFrLlamarClicked();
             }
         });
-        viewFrWhatsapp2 = c.b(source, R.id.frWhatsapp2, "field 'frWhatsapp2' and method 'onFrEscribenosExcedioClicked'");
-        target.frWhatsapp2 = c.a(viewFrWhatsapp2, R.id.frWhatsapp2, "field 'frWhatsapp2'", FrameLayout.class);
-        viewFrWhatsapp2.setOnClickListener(new b() {
+        viewFrWhatsapp2 = Utils.findRequiredView(source, R.id.frWhatsapp2, "field 'frWhatsapp2' and method 'onFrEscribenosExcedioClicked'");
+        target.frWhatsapp2 = Utils.castView(viewFrWhatsapp2, R.id.frWhatsapp2, "field 'frWhatsapp2'", FrameLayout.class);
+        viewFrWhatsapp2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onFrEscribenosExcedioClicked();
             }
         });
-        viewFrLlamar2 = c.b(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onFrLlamar2Clicked'");
-        target.frLlamar2 = c.a(viewFrLlamar2, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
-        viewFrLlamar2.setOnClickListener(new b() {
+        viewFrLlamar2 = Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onFrLlamar2Clicked'");
+        target.frLlamar2 = Utils.castView(viewFrLlamar2, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+        viewFrLlamar2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onFrLlamar2Clicked();
             }
         });
-        target.llListoAltaBaja = c.c(source, R.id.llListoAltaBaja, "field 'llListoAltaBaja'", LinearLayout.class);
-        target.tvTitle = c.c(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        viewFrWhatsappListo = c.b(source, R.id.frWhatsappListo, "field 'frWhatsappListo' and method 'onFrEscribenosClicked'");
-        target.frWhatsappListo = c.a(viewFrWhatsappListo, R.id.frWhatsappListo, "field 'frWhatsappListo'", FrameLayout.class);
-        viewFrWhatsappListo.setOnClickListener(new b() {
+        target.llListoAltaBaja = Utils.findRequiredViewAsType(source, R.id.llListoAltaBaja, "field 'llListoAltaBaja'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        viewFrWhatsappListo = Utils.findRequiredView(source, R.id.frWhatsappListo, "field 'frWhatsappListo' and method 'onFrEscribenosClicked'");
+        target.frWhatsappListo = Utils.castView(viewFrWhatsappListo, R.id.frWhatsappListo, "field 'frWhatsappListo'", FrameLayout.class);
+        viewFrWhatsappListo.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onFrEscribenosClicked();
             }
         });
-        viewFrLlamarListo = c.b(source, R.id.frLlamarListo, "field 'frLlamarListo' and method 'onFrLlamarClicked'");
-        target.frLlamarListo = c.a(viewFrLlamarListo, R.id.frLlamarListo, "field 'frLlamarListo'", FrameLayout.class);
-        viewFrLlamarListo.setOnClickListener(new b() {
+        viewFrLlamarListo = Utils.findRequiredView(source, R.id.frLlamarListo, "field 'frLlamarListo' and method 'onFrLlamarClicked'");
+        target.frLlamarListo = Utils.castView(viewFrLlamarListo, R.id.frLlamarListo, "field 'frLlamarListo'", FrameLayout.class);
+        viewFrLlamarListo.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onFrLlamarClicked();
             }
         });
-        target.tvListoReinicio = c.c(source, R.id.tvListoReinicio, "field 'tvListoReinicio'", TextView.class);
+        target.tvListoReinicio = Utils.findRequiredViewAsType(source, R.id.tvListoReinicio, "field 'tvListoReinicio'", TextView.class);
         // The three back buttons all call onBtnVolverInicioClicked, matching the single @OnClick
         // on the fragment.
-        viewBtnVolverInicio = c.b(source, R.id.btnVolverInicio, "method 'onBtnVolverInicioClicked'");
-        viewBtnVolverInicio.setOnClickListener(new b() {
+        viewBtnVolverInicio = Utils.findRequiredView(source, R.id.btnVolverInicio, "method 'onBtnVolverInicioClicked'");
+        viewBtnVolverInicio.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onBtnVolverInicioClicked();
             }
         });
-        viewBtnVolver = c.b(source, R.id.btnVolver, "method 'onBtnVolverInicioClicked'");
-        viewBtnVolver.setOnClickListener(new b() {
+        viewBtnVolver = Utils.findRequiredView(source, R.id.btnVolver, "method 'onBtnVolverInicioClicked'");
+        viewBtnVolver.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onBtnVolverInicioClicked();
             }
         });
-        viewBtnVolverReinicioPotente = c.b(source, R.id.btnVolverReinicioPotente, "method 'onBtnVolverInicioClicked'");
-        viewBtnVolverReinicioPotente.setOnClickListener(new b() {
+        viewBtnVolverReinicioPotente = Utils.findRequiredView(source, R.id.btnVolverReinicioPotente, "method 'onBtnVolverInicioClicked'");
+        viewBtnVolverReinicioPotente.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onBtnVolverInicioClicked();
             }
         });
-        viewFrReinicioPotente = c.b(source, R.id.frReinicioPotente, "method 'onFrReinicioPotente'");
-        viewFrReinicioPotente.setOnClickListener(new b() {
+        viewFrReinicioPotente = Utils.findRequiredView(source, R.id.frReinicioPotente, "method 'onFrReinicioPotente'");
+        viewFrReinicioPotente.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onFrReinicioPotente();
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         DescarteRouterPasosFinalFragment target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         // target is nulled first, so a second call finds null and throws IllegalStateException

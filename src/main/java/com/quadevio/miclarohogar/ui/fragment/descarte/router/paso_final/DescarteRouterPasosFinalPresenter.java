@@ -7,7 +7,7 @@ import com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker;
 import com.quadevio.miclarohogar.contract.FilterView;
 import com.quadevio.miclarohogar.presenter.BasePresenter;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Presenter for the final restart page. analytics is not a constructor argument; it is set
@@ -32,14 +32,14 @@ public class DescarteRouterPasosFinalPresenter extends BasePresenter {
      */
     public void restartRouter(String port) {
         // Result and errors are intentionally ignored
-        restartUseCase.execute(new b<RestartResponse>() {
+        restartUseCase.execute(new DisposableSingleObserver<RestartResponse>() {
             @Override
-            public void b(RestartResponse restartResponse) {
+            public void onSuccess(RestartResponse restartResponse) {
 
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
             }
         }, new FetchItemUseCase.FetchItemParams(port));
     }

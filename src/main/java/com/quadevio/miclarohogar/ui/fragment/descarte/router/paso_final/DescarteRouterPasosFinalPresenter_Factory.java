@@ -3,12 +3,12 @@ package com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FetchItemUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its two dependencies; analytics is left to the members injector.
  */
-public final class DescarteRouterPasosFinalPresenter_Factory implements c<DescarteRouterPasosFinalPresenter> {
+public final class DescarteRouterPasosFinalPresenter_Factory implements Factory<DescarteRouterPasosFinalPresenter> {
     public static DescarteRouterPasosFinalPresenter create(AccountFacade sessionStore, FetchItemUseCase restartUseCase) {
         return new DescarteRouterPasosFinalPresenter(sessionStore, restartUseCase);
     }

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.GlideException;
 import com.quadevio.miclarohogar.api.ConfigItem;
 import com.quadevio.miclarohogar.analytics.Notifier;
@@ -74,7 +74,7 @@ public class DescarteRouterPasosFragment extends InjectorFragment {
         popupImages.clear();
         // The image stays unclickable unless a "popup" group is found for this step below.
         imageView.setEnabled(false);
-        Bundle params = F1();
+        Bundle params = getArguments();
         // With no arguments, imagenUrl and position keep the values set at their fields.
         if (params != null) {
             // These literal keys must stay equal to KEY_IMAGEN, KEY_POSITION and KEY_DYNAMIC_URL,
@@ -84,12 +84,12 @@ public class DescarteRouterPasosFragment extends InjectorFragment {
             String URL_DYNAMIC = params.getString("URL_DYNAMIC");
         }
 
-        h_2<Drawable> requestBuilder = com.bumptech.glide.b.t(Objects.requireNonNull(J1()))
-                .t(imagenUrl);
+        RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(Objects.requireNonNull(getContext()))
+                .load(imagenUrl);
 
-        requestBuilder.C0(new com.bumptech.glide.o.e_2<Drawable>() {
+        requestBuilder.listener(new com.bumptech.glide.request.RequestListener<Drawable>() {
             @Override
-            public boolean b(GlideException e, Object model, com.bumptech.glide.o.j.h_2<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
                 // The spinner is hidden on failure and on success. progress is null-checked
                 // because unbinding sets it to null and the load can finish after that.
                 if(progress != null) progress.setVisibility(View.GONE);
@@ -99,14 +99,14 @@ public class DescarteRouterPasosFragment extends InjectorFragment {
 
 
             @Override
-            public boolean a(Drawable drawable, Object model, com.bumptech.glide.o.j.h_2<Drawable> target,
-                             com.bumptech.glide.load.a dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable drawable, Object model, com.bumptech.glide.request.target.Target<Drawable> target,
+                             com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                 if(progress != null)progress.setVisibility(View.GONE);
                 return false;
             }
         });
 
-        requestBuilder.A0(imageView);
+        requestBuilder.into(imageView);
 
         //Verificar si ese paso tiene partes en datos para habilitar click
 
@@ -144,39 +144,39 @@ public class DescarteRouterPasosFragment extends InjectorFragment {
         args.putInt(KEY_POSITION, position);
         args.putString(KEY_DYNAMIC_URL, url_dynamic);
         DescarteRouterPasosFragment fragment = new DescarteRouterPasosFragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         initDescarte();
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Throws unless r2() implements the listener. That keeps listener non-null in the yes/no
         // handlers.
-        if (r2() instanceof DescarteRouterPasosFragment.DescarteRouterPasosListener) {
-            listener = (DescarteRouterPasosFragment.DescarteRouterPasosListener) r2();
+        if (getParentFragment() instanceof DescarteRouterPasosFragment.DescarteRouterPasosListener) {
+            listener = (DescarteRouterPasosFragment.DescarteRouterPasosListener) getParentFragment();
         } else {
             throw new ClassCastException("The parent fragment must implement DescartePasosListener");
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(com.claro.smarthome.R.layout.fragment_descarte_pasos, container, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 
     @OnClick
     public void imageClick(){
         PartesEquipoDialog equipoDialog = PartesEquipoDialog.newInstance(problemTitle);
-        equipoDialog.N4(H1(), PartesEquipoDialog.TAG);
+        equipoDialog.show(getChildFragmentManager(), PartesEquipoDialog.TAG);
     }
 
     @OnClick

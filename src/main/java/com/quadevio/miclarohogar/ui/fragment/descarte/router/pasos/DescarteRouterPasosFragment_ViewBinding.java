@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -27,54 +27,54 @@ public class DescarteRouterPasosFragment_ViewBinding implements Unbinder {
 
         View view;
         // imageView is stored in the fragment and also opens the parts dialog when clicked.
-        view = c.b(source, R.id.imageView, "field 'imageView' and method 'imageClick'");
-        fragment.imageView = c.a(view, R.id.imageView, "field 'imageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.imageView, "field 'imageView' and method 'imageClick'");
+        fragment.imageView = Utils.castView(view, R.id.imageView, "field 'imageView'", ImageView.class);
         imageViewView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 fragment.imageClick();
             }
         });
-        fragment.progress = c.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
+        fragment.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
         // The button and its icon both call onBtnSiClicked. The same goes for btnNo and ivNo with
         // onBtnNoClicked, so either one answers.
-        view = c.b(source, R.id.btnSi, "method 'onBtnSiClicked'");
+        view = Utils.findRequiredView(source, R.id.btnSi, "method 'onBtnSiClicked'");
         btnSiView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 fragment.onBtnSiClicked();
             }
         });
-        view = c.b(source, R.id.ivSi, "method 'onBtnSiClicked'");
+        view = Utils.findRequiredView(source, R.id.ivSi, "method 'onBtnSiClicked'");
         ivSiView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 fragment.onBtnSiClicked();
             }
         });
-        view = c.b(source, R.id.btnNo, "method 'onBtnNoClicked'");
+        view = Utils.findRequiredView(source, R.id.btnNo, "method 'onBtnNoClicked'");
         btnNoView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 fragment.onBtnNoClicked();
             }
         });
-        view = c.b(source, R.id.ivNo, "method 'onBtnNoClicked'");
+        view = Utils.findRequiredView(source, R.id.ivNo, "method 'onBtnNoClicked'");
         ivNoView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 fragment.onBtnNoClicked();
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         DescarteRouterPasosFragment fragment = target;
         if (fragment == null) throw new IllegalStateException("Bindings already cleared.");
         target = null;

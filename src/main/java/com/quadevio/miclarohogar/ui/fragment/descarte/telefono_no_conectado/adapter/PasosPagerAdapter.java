@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.ada
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.paso_final.DescarteTelefonoNoConectadoPasoFinalFragment;
 import com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pasos.DescarteTelefonoNoConectadoPasosFragment;
@@ -13,7 +13,7 @@ import java.util.List;
  * Pages are built from the list given to setSteps: the last entry becomes the final page and every
  * earlier entry a numbered step. Each entry is passed on as that page's image URL.
  */
-public class PasosPagerAdapter extends n {
+public class PasosPagerAdapter extends FragmentPagerAdapter {
 
     List<String> steps;
 
@@ -22,13 +22,13 @@ public class PasosPagerAdapter extends n {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // setSteps must run before the count is asked for, since steps starts out null.
         return steps.size();
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         // The last page shows the contact options, the others a numbered step
         if (position == steps.size() - 1) {
             return DescarteTelefonoNoConectadoPasoFinalFragment.newInstance(steps.get(position));

@@ -50,15 +50,15 @@ public class DescarteTelefonoNoConectadoPasoFinalFragment extends InjectorFragme
         frLlamar.setVisibility("1".equals(viewModel.getCallFlag()) ? View.VISIBLE : View.GONE);
         frWhatsapp.setVisibility("".equals(viewModel.getWhatsappNumber()) ? View.GONE : View.VISIBLE);
         
-        Bundle args = F1();
+        Bundle args = getArguments();
         if (args != null) {
             imageUrl = args.getString("imagen");
         }
 
-        RequestBuilder<Drawable> request = Glide.with(Objects.requireNonNull(J1()))
+        RequestBuilder<Drawable> request = Glide.with(Objects.requireNonNull(getContext()))
                 .load(imageUrl);
 
-        request.C0(new RequestListener<Drawable>() {
+        request.listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
                              boolean isFirstResource) {
@@ -87,18 +87,18 @@ public class DescarteTelefonoNoConectadoPasoFinalFragment extends InjectorFragme
         Bundle args = new Bundle();
         args.putString("imagen", imagen);
         DescarteTelefonoNoConectadoPasoFinalFragment fragment = new DescarteTelefonoNoConectadoPasoFinalFragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         loadImage();
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_descarte_telefono_no_conectado_paso_final, container, false);
         unbinder = ButterKnife.bind(this, view);
         return view;
@@ -107,7 +107,7 @@ public class DescarteTelefonoNoConectadoPasoFinalFragment extends InjectorFragme
     @OnClick
     public void onBtnLLamarClicked() {
         viewModel.trackCallTap();
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     @OnClick
@@ -117,8 +117,8 @@ public class DescarteTelefonoNoConectadoPasoFinalFragment extends InjectorFragme
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clearing the same bindings twice throws IllegalStateException. Each new view replaces
         // unbinder in n3, so there is one unbind per binding.
         unbinder.unbind();

@@ -27,12 +27,12 @@ public class DescarteTelefonoNoConectadoPasoFinalFragment_ViewBinding implements
     this.target = target;
 
     View view;
-    target.imageView = Utils.c(source, R.id.imageView, "field 'imageView'", ImageView.class);
-    target.progress = Utils.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
     // The message names both the field and the click method, so a missing view reports everything
     // that depends on it.
     view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnWhatsAppClicked'");
-    target.frWhatsapp = Utils.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+    target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
     frWhatsappView = view;
     // The debouncing listener drops rapid repeat taps, so one tap opens WhatsApp only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class DescarteTelefonoNoConectadoPasoFinalFragment_ViewBinding implements
       }
     });
     view = Utils.findRequiredView(source, R.id.frLlamar, "field 'frLlamar' and method 'onBtnLLamarClicked'");
-    target.frLlamar = Utils.a(view, R.id.frLlamar, "field 'frLlamar'", FrameLayout.class);
+    target.frLlamar = Utils.castView(view, R.id.frLlamar, "field 'frLlamar'", FrameLayout.class);
     frLlamarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

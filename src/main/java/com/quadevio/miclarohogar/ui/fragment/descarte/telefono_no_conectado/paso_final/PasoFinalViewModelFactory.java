@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.AddressUseCase;
 import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
 
-public final class PasoFinalViewModelFactory implements g.a.c<PasoFinalViewModel> {
+public final class PasoFinalViewModelFactory implements dagger.internal.Factory<PasoFinalViewModel> {
 
     /**
      * Builds a new view model on every call with nothing shared, so each caller gets its own

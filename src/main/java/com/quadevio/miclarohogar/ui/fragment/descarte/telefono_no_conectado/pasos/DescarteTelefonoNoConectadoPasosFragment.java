@@ -50,7 +50,7 @@ public class DescarteTelefonoNoConectadoPasosFragment extends InjectorFragment  
         // never clickable.
         imageView.setEnabled(false);
 
-        Bundle args = F1();
+        Bundle args = getArguments();
         if (args != null) {
             imageUrl = args.getString("imagen");
             // This is the 1-based step number set by the adapter, not the pager index.
@@ -58,9 +58,9 @@ public class DescarteTelefonoNoConectadoPasosFragment extends InjectorFragment  
 
         }
 
-        RequestBuilder<Drawable> request = Glide.with(Objects.requireNonNull(J1()))
+        RequestBuilder<Drawable> request = Glide.with(Objects.requireNonNull(getContext()))
                 .load(imageUrl);
-        request.C0(new RequestListener<Drawable>() {
+        request.listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
                               boolean isFirstResource) {
@@ -111,39 +111,39 @@ public class DescarteTelefonoNoConectadoPasosFragment extends InjectorFragment  
         args.putString("imagen",imagen);
         args.putInt("position",position);
         DescarteTelefonoNoConectadoPasosFragment fragment = new DescarteTelefonoNoConectadoPasosFragment();
-        fragment.o4(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         loadImage();
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_descarte_telefono_no_conectado_pasos, container, false);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // Attaching fails with ClassCastException unless r2() returns a Listener implementation.
-        if (!(r2() instanceof Listener))
+        if (!(getParentFragment() instanceof Listener))
             throw new ClassCastException("The parent fragment must implement DescarteTelefonoNoConectadoPasosListener");
 
-        Listener listener = ((Listener) r2());
+        Listener listener = ((Listener) getParentFragment());
     }
 
     public interface Listener {

@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pas
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-public final class PasosViewModelFactory implements g.a.c<PasosViewModel> {
+public final class PasosViewModelFactory implements dagger.internal.Factory<PasosViewModel> {
 
     /**
      * Builds a new view model per call. Instances share only the repository passed in.

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.ui.custom.radiogroup.CustomDispositivoRadioGroup;
@@ -26,38 +26,38 @@ public class EditarDispositivoDialog_ViewBinding implements Unbinder {
   public EditarDispositivoDialog_ViewBinding(EditarDispositivoDialog target, View view) {
     this.target = target;
 
-    target.edtNombre = butterknife.c.c.c(view, R.id.edtNombre, "field 'edtNombre'", EditText.class);
-    target.drgDispositivos = butterknife.c.c.c(view, R.id.drgDispositivos, "field 'drgDispositivos'", CustomDispositivoRadioGroup.class);
+    target.edtNombre = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.edtNombre, "field 'edtNombre'", EditText.class);
+    target.drgDispositivos = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drgDispositivos, "field 'drgDispositivos'", CustomDispositivoRadioGroup.class);
     // btnGuardar is bound both as a field and as the click source for onBtnGuardarClicked.
-    View view2 = butterknife.c.c.b(view, R.id.btnGuardar, "field 'btnGuardar' and method 'onBtnGuardarClicked'");
-    target.btnGuardar = butterknife.c.c.a(view2, R.id.btnGuardar, "field 'btnGuardar'", Button.class);
+    View view2 = butterknife.internal.Utils.findRequiredView(view, R.id.btnGuardar, "field 'btnGuardar' and method 'onBtnGuardarClicked'");
+    target.btnGuardar = butterknife.internal.Utils.castView(view2, R.id.btnGuardar, "field 'btnGuardar'", Button.class);
     guardarView = view2;
-    view2.setOnClickListener(new b() {
+    view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnGuardarClicked();
       }
     });
-    target.drbCelular = butterknife.c.c.c(view, R.id.drbCelular, "field 'drbCelular'", DispositivoCustomRadioButton.class);
-    target.drbTablet = butterknife.c.c.c(view, R.id.drbTablet, "field 'drbTablet'", DispositivoCustomRadioButton.class);
-    target.drbLaptop = butterknife.c.c.c(view, R.id.drbLaptop, "field 'drbLaptop'", DispositivoCustomRadioButton.class);
-    target.drbPc = butterknife.c.c.c(view, R.id.drbPc, "field 'drbPc'", DispositivoCustomRadioButton.class);
-    target.drbSmartWatch = butterknife.c.c.c(view, R.id.drbSmartWatch, "field 'drbSmartWatch'", DispositivoCustomRadioButton.class);
-    target.drbTv = butterknife.c.c.c(view, R.id.drbTv, "field 'drbTv'", DispositivoCustomRadioButton.class);
-    target.drbVideoJuego = butterknife.c.c.c(view, R.id.drbVideoJuego, "field 'drbVideoJuego'", DispositivoCustomRadioButton.class);
-    target.drbCamara = butterknife.c.c.c(view, R.id.drbCamara, "field 'drbCamara'", DispositivoCustomRadioButton.class);
-    target.drbImpresora = butterknife.c.c.c(view, R.id.drbImpresora, "field 'drbImpresora'", DispositivoCustomRadioButton.class);
-    target.drbLineaBlanca = butterknife.c.c.c(view, R.id.drbLineaBlanca, "field 'drbLineaBlanca'", DispositivoCustomRadioButton.class);
-    target.drbOtros = butterknife.c.c.c(view, R.id.drbOtros, "field 'drbOtros'", DispositivoCustomRadioButton.class);
+    target.drbCelular = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drbCelular, "field 'drbCelular'", DispositivoCustomRadioButton.class);
+    target.drbTablet = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drbTablet, "field 'drbTablet'", DispositivoCustomRadioButton.class);
+    target.drbLaptop = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drbLaptop, "field 'drbLaptop'", DispositivoCustomRadioButton.class);
+    target.drbPc = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drbPc, "field 'drbPc'", DispositivoCustomRadioButton.class);
+    target.drbSmartWatch = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drbSmartWatch, "field 'drbSmartWatch'", DispositivoCustomRadioButton.class);
+    target.drbTv = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drbTv, "field 'drbTv'", DispositivoCustomRadioButton.class);
+    target.drbVideoJuego = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drbVideoJuego, "field 'drbVideoJuego'", DispositivoCustomRadioButton.class);
+    target.drbCamara = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drbCamara, "field 'drbCamara'", DispositivoCustomRadioButton.class);
+    target.drbImpresora = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drbImpresora, "field 'drbImpresora'", DispositivoCustomRadioButton.class);
+    target.drbLineaBlanca = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drbLineaBlanca, "field 'drbLineaBlanca'", DispositivoCustomRadioButton.class);
+    target.drbOtros = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.drbOtros, "field 'drbOtros'", DispositivoCustomRadioButton.class);
     // lineView is bound as a plain View, since only visibility and background are used.
-    target.lineView = butterknife.c.c.b(view, R.id.lineView, "field 'lineView'");
-    target.llAliasRepetido = butterknife.c.c.c(view, R.id.llAliasRepetido, "field 'llAliasRepetido'", LinearLayout.class);
+    target.lineView = butterknife.internal.Utils.findRequiredView(view, R.id.lineView, "field 'lineView'");
+    target.llAliasRepetido = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.llAliasRepetido, "field 'llAliasRepetido'", LinearLayout.class);
     // Cancel has no field, only a click handler.
-    View view3 = butterknife.c.c.b(view, R.id.btnCancelar, "method 'onBtnCancelarClicked'");
+    View view3 = butterknife.internal.Utils.findRequiredView(view, R.id.btnCancelar, "method 'onBtnCancelarClicked'");
     cancelarView = view3;
-    view3.setOnClickListener(new b() {
+    view3.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnCancelarClicked();
       }
     });

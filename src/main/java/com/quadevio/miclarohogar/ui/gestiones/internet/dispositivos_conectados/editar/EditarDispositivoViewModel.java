@@ -73,9 +73,9 @@ public class EditarDispositivoViewModel extends GoogleAnalyticsTracker {
         // Read once per save. Its label and region are sent with the request.
         ReferenceData reference = customerRepository.getConfig();
 
-        aliasUseCase.execute(new h.a.x.b<CounterData>() {
+        aliasUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<CounterData>() {
             @Override
-            public void b(CounterData counterData) {
+            public void onSuccess(CounterData counterData) {
 
                 // Codes 0 and 8 mean saved, 2 means the alias is already in use
                 if (counterData.getCount() == 0 || counterData.getCount() == 8) {
@@ -90,7 +90,7 @@ public class EditarDispositivoViewModel extends GoogleAnalyticsTracker {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 // A thrown failure becomes ERROR without calling trackError. Only unexpected codes
                 // call it.
                 stateLiveData.setValue(ResourceStatus.ERROR);

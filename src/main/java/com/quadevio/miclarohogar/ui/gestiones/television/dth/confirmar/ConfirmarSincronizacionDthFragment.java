@@ -44,7 +44,7 @@ public class ConfirmarSincronizacionDthFragment extends BaseChildFragment {
         // Tracking sits here so both failure paths, the ERROR status and an unknown result code,
         // report exactly once per failure shown.
         viewModel.trackSyncError();
-        showErrorMessage(M2(R.string.rest_message_error_failure));
+        showErrorMessage(getString(R.string.rest_message_error_failure));
     }
 
     /**
@@ -94,7 +94,7 @@ public class ConfirmarSincronizacionDthFragment extends BaseChildFragment {
         Bundle args = new Bundle();
         // The key "EQUIPO" must match the one read back in onCreate.
         args.putParcelable("EQUIPO", equipo);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -118,7 +118,7 @@ public class ConfirmarSincronizacionDthFragment extends BaseChildFragment {
         // The view model is created only once the view exists. Click handlers rely on this, since
         // they run on views inflated before this point.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ConfirmarSincronizacionDthViewModel.class);
-        viewModel.getState().observe(P2(), this::onResourceChanged);
+        viewModel.getState().observe(getViewLifecycleOwner(), this::onResourceChanged);
         viewModel.trackScreenView();
     }
 
@@ -127,7 +127,7 @@ public class ConfirmarSincronizacionDthFragment extends BaseChildFragment {
         super.onCreate(savedInstanceState);
         // The device is read in onCreate, before any view or click exists, so syncDeco always
         // receives the value from the arguments.
-        equipo = F1().getParcelable("EQUIPO");
+        equipo = getArguments().getParcelable("EQUIPO");
     }
 
     @Override

@@ -55,26 +55,26 @@ public class ConfirmarSincronizacionDthViewModel extends GoogleAnalyticsTracker 
     public void syncDeco(Device equipo) {
         // The service details supply the account number and service name that the sync request
         // needs. The sync therefore cannot start until they arrive.
-        getDeviceUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        getDeviceUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
             }
 
             @Override
-            public void b(ServiceDetails serviceDetails) {
+            public void onSuccess(ServiceDetails serviceDetails) {
                 state.setValue(Resource.loading());
                 // Any earlier sync is disposed before the new one starts, so a repeated request
                 // leaves only the latest result to update the state.
                 syncUseCase.dispose();
                 syncUseCase.execute(
-                        new h.a.x.b<EjecutarRefreshDecoModel>() {
+                        new io.reactivex.observers.DisposableSingleObserver<EjecutarRefreshDecoModel>() {
                             @Override
-                            public void a(Throwable throwable) {
+                            public void onError(Throwable throwable) {
                                 state.setValue(Resource.error());
                             }
 
                             @Override
-                            public void b(EjecutarRefreshDecoModel ejecutarRefreshDecoModel) {
+                            public void onSuccess(EjecutarRefreshDecoModel ejecutarRefreshDecoModel) {
                                 // The raw response is mapped to SyncResponse, whose result code
                                 // the fragment switches on.
                                 state.setValue(Resource.success(syncResultMapper.toModel(ejecutarRefreshDecoModel)));

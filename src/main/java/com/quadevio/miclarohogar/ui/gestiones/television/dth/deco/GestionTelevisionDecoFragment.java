@@ -51,14 +51,14 @@ public class GestionTelevisionDecoFragment extends BaseChildFragment {
         // Navigation comes first, then tracking. The tracked label is the same code string
         // resource that identifies the card.
         navigateTo(DecoCodigo1Fragment.newInstance(tracker.getPackageId()), DecoCodigo1Fragment.TAG, true);
-        tracker.showErrorCodes(M2(R.string.cod_001));
+        tracker.showErrorCodes(getString(R.string.cod_001));
     }
 
     @OnClick
     public void onCvCod2Clicked() {
         // The code 2 screen is the only one built without arguments.
         navigateTo(DecoCodigo2Fragment.newInstance(), DecoCodigo2Fragment.TAG, true);
-        tracker.showErrorCodes(M2(R.string.cod_002));
+        tracker.showErrorCodes(getString(R.string.cod_002));
     }
 
     @OnClick
@@ -70,7 +70,7 @@ public class GestionTelevisionDecoFragment extends BaseChildFragment {
             DecoCodigo3Fragment.TAG,
             true
         );
-        tracker.showErrorCodes(M2(R.string.cod_003));
+        tracker.showErrorCodes(getString(R.string.cod_003));
     }
 
     @OnClick
@@ -79,22 +79,22 @@ public class GestionTelevisionDecoFragment extends BaseChildFragment {
         // first.
         navigateTo(
             DecoCodigo4y5Fragment.newInstance(
-                M2(R.string.cod_004), tracker.getPackageId(), tracker.getCustomerId(), tracker.getSessionToken()),
+                getString(R.string.cod_004), tracker.getPackageId(), tracker.getCustomerId(), tracker.getSessionToken()),
             DecoCodigo4y5Fragment.TAG,
             true
         );
-        tracker.showErrorCodes(M2(R.string.cod_004));
+        tracker.showErrorCodes(getString(R.string.cod_004));
     }
 
     @OnClick
     public void onCvCod5Clicked() {
         navigateTo(
             DecoCodigo4y5Fragment.newInstance(
-                M2(R.string.cod_005), tracker.getPackageId(), tracker.getCustomerId(), tracker.getSessionToken()),
+                getString(R.string.cod_005), tracker.getPackageId(), tracker.getCustomerId(), tracker.getSessionToken()),
             DecoCodigo4y5Fragment.TAG,
             true
         );
-        tracker.showErrorCodes(M2(R.string.cod_005));
+        tracker.showErrorCodes(getString(R.string.cod_005));
     }
 
     @OnClick
@@ -104,7 +104,7 @@ public class GestionTelevisionDecoFragment extends BaseChildFragment {
             DecoCodigo7Fragment.TAG,
             true
         );
-        tracker.showErrorCodes(M2(R.string.cod_007));
+        tracker.showErrorCodes(getString(R.string.cod_007));
     }
 
     @OnClick

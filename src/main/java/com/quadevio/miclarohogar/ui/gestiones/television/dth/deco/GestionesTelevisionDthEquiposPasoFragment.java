@@ -129,14 +129,14 @@ public class GestionesTelevisionDthEquiposPasoFragment extends BaseChildFragment
         public void onCallClick(Device eq) {
             // The dialled number comes from a string resource, so changing it needs no code
             // change.
-            makePhoneCall(M2(R.string.numero_telefono_00123));
+            makePhoneCall(getString(R.string.numero_telefono_00123));
             equiposViewModel.trackCustomerIdClick(eq.getPosicion(), codigo);
         }
     };
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // The context passed in must implement GestionesTelevisionDthPasoListener. Any other
             // context is rejected with a ClassCastException naming it.
@@ -148,10 +148,10 @@ public class GestionesTelevisionDthEquiposPasoFragment extends BaseChildFragment
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The key must match the one newInstance writes, or codigo stays null.
-        codigo = F1().getString("CODIGO");
+        codigo = getArguments().getString("CODIGO");
     }
 
     /**
@@ -188,19 +188,19 @@ public class GestionesTelevisionDthEquiposPasoFragment extends BaseChildFragment
     }
 
     private void setUpViews() {
-        if (h1() != null) {
-            principalViewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
-            principalViewModel.getEquipos().g(P2(), resource -> onEquiposStateChanged(resource));
+        if (getActivity() != null) {
+            principalViewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
+            principalViewModel.getEquipos().observe(getViewLifecycleOwner(), resource -> onEquiposStateChanged(resource));
         }
 
         // Scoped to this fragment and built with viewModelFactory, which ViewModelFactoryInjector
         // must set before this runs.
         equiposViewModel = new ViewModelProvider(this, viewModelFactory).get(EquiposDthViewModel.class);
-        equiposViewModel.getUsuarios().g(P2(), resource -> onUsuariosStateChanged(resource));
+        equiposViewModel.getUsuarios().observe(getViewLifecycleOwner(), resource -> onUsuariosStateChanged(resource));
 
         tvCodigo.setText(codigo);
         // The extra message shows only when codigo equals the cod_003 string resource.
-        tvMensajeCodigo3.setVisibility(codigo.equals(M2(R.string.cod_003)) ? View.VISIBLE : View.GONE);
+        tvMensajeCodigo3.setVisibility(codigo.equals(getString(R.string.cod_003)) ? View.VISIBLE : View.GONE);
 
         equiposViewModel.trackScreen(codigo);
     }
@@ -216,7 +216,7 @@ public class GestionesTelevisionDthEquiposPasoFragment extends BaseChildFragment
         // to.
         llEquipos.removeAllViews();
         for (Device eq : equipos) {
-            EquipoLoadingView view = new EquipoLoadingView(J1(), eq);
+            EquipoLoadingView view = new EquipoLoadingView(getContext(), eq);
             view.setListener(itemListener);
             llEquipos.addView(view);
         }
@@ -243,7 +243,7 @@ public class GestionesTelevisionDthEquiposPasoFragment extends BaseChildFragment
     private void showBasicEquipos(List<Device> equipos) {
         llEquipos.removeAllViews();
         for (Device eq : equipos) {
-            EquipoErrorView view = new EquipoErrorView(J1(), eq);
+            EquipoErrorView view = new EquipoErrorView(getContext(), eq);
             view.setListener(basicListener);
             llEquipos.addView(view);
         }
@@ -251,7 +251,7 @@ public class GestionesTelevisionDthEquiposPasoFragment extends BaseChildFragment
 
     private void showInfoDialog(Device eq) {
         equiposViewModel.trackInfoClick(eq.getPosicion(), codigo);
-        InfoDthDialog.newInstance().N4(H1(), InfoDthDialog.TAG);
+        InfoDthDialog.newInstance().show(getChildFragmentManager(), InfoDthDialog.TAG);
     }
 
     private void showEquiposWithStatus(List<Device> equipos, List<Usuario> usuarios) {
@@ -268,25 +268,25 @@ public class GestionesTelevisionDthEquiposPasoFragment extends BaseChildFragment
             // Status 1: attempts view once the attempts reach the maximum, sync view before that.
             if (eq.getUsuario() != null) {
                 if (eq.getUsuario().getEstado() != 1) {
-                    EquipoSuccessView view = new EquipoSuccessView(J1(), eq);
-                    getLifecycle().a(view);
+                    EquipoSuccessView view = new EquipoSuccessView(getContext(), eq);
+                    getLifecycle().addObserver(view);
                     view.setListener(successListener);
                     llEquipos.addView(view);
                 } else {
                     // Equal counts already reach the limit. With a maximum of 3, 3 attempts give
                     // the attempts view and 2 give the sync view.
                     if (eq.getUsuario().getIntentos() >= eq.getUsuario().getMaxIntentos()) {
-                        EquipoAttemptsView view = new EquipoAttemptsView(J1(), eq);
+                        EquipoAttemptsView view = new EquipoAttemptsView(getContext(), eq);
                         view.setListener(limitListener);
                         llEquipos.addView(view);
                     } else {
-                        EquipoSyncView view = new EquipoSyncView(J1(), eq);
+                        EquipoSyncView view = new EquipoSyncView(getContext(), eq);
                         view.setListener(countListener);
                         llEquipos.addView(view);
                     }
                 }
             } else {
-                EquipoErrorView view = new EquipoErrorView(J1(), eq);
+                EquipoErrorView view = new EquipoErrorView(getContext(), eq);
                 view.setListener(basicListener);
                 llEquipos.addView(view);
             }
@@ -300,7 +300,7 @@ public class GestionesTelevisionDthEquiposPasoFragment extends BaseChildFragment
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_gestiones_television_dth_paso, container, false);
 
         unbinder = ButterKnife.bind(this, view);
@@ -312,38 +312,38 @@ public class GestionesTelevisionDthEquiposPasoFragment extends BaseChildFragment
         GestionesTelevisionDthEquiposPasoFragment fragment = new GestionesTelevisionDthEquiposPasoFragment();
         Bundle bundle = new Bundle();
         bundle.putString("CODIGO", codigo);
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     //region OnLifeCycle
 
     @Override
-    public void F3(Bundle savedInstanceState) {
-        super.F3(savedInstanceState);
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // setUpViews writes to views bound in n3, so the binding must already exist.
         setUpViews();
     }
 
     @Override
-    public void J3(Bundle outState) {
-        super.J3(outState);
+    public void onViewStateRestored(Bundle outState) {
+        super.onViewStateRestored(outState);
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Clears the bound fields. A second unbind throws IllegalStateException.
         unbinder.unbind();
@@ -367,9 +367,9 @@ public class GestionesTelevisionDthEquiposPasoFragment extends BaseChildFragment
     private void onUsuariosStateChanged(Resource<List<Usuario>> resource) {
         Resource<List<Device>> equipos;
 
-        if (principalViewModel.getEquipos().d() == null) return;
+        if (principalViewModel.getEquipos().getValue() == null) return;
 
-        equipos = principalViewModel.getEquipos().d();
+        equipos = principalViewModel.getEquipos().getValue();
         // User updates are drawn only over a successfully loaded equipment list with data.
         // Otherwise the loading or error state stays on screen.
         if (equipos.status != ResourceStatus.SUCCESS || equipos.data == null) return;
@@ -396,7 +396,7 @@ public class GestionesTelevisionDthEquiposPasoFragment extends BaseChildFragment
     private void reloadEquipos() {
         Resource<List<Device>> equipos;
 
-        equipos = principalViewModel.getEquipos().d();
+        equipos = principalViewModel.getEquipos().getValue();
         // Skips silently when the list is absent, not yet successful, or has no data.
         if (equipos == null || equipos.status != ResourceStatus.SUCCESS || equipos.data == null)
             return;

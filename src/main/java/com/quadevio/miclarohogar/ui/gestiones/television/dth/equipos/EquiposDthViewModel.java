@@ -1,7 +1,7 @@
 package com.quadevio.miclarohogar.ui.gestiones.television.dth.equipos;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.core.GoogleAnalyticsTracker;
@@ -25,7 +25,7 @@ public class EquiposDthViewModel extends GoogleAnalyticsTracker {
     private final FilterUseCase synchronizationUseCase;
     private final AccountFacade customerRepository;
     private final AddressMapper2 decoConverter;
-    private q<Resource<List<Usuario>>> decosResult;
+    private MutableLiveData<Resource<List<Usuario>>> decosResult;
 
     public EquiposDthViewModel(FilterUseCase synchronizationUseCase,
                                AccountFacade customerRepository,
@@ -123,22 +123,22 @@ public class EquiposDthViewModel extends GoogleAnalyticsTracker {
      * Observers see loading first, then error or success from the callback.
      */
     public void synchronizeDecos(List<Device> decos) {
-        decosResult.l(Resource.loading());
+        decosResult.setValue(Resource.loading());
         synchronizationUseCase.clear();
-        synchronizationUseCase.execute(new h.a.x.b<ConsultaRefreshDecoResponse>() {
+        synchronizationUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ConsultaRefreshDecoResponse>() {
             @Override
-            public void a(Throwable e) {
-                decosResult.l(Resource.error());
+            public void onError(Throwable e) {
+                decosResult.setValue(Resource.error());
             }
 
             @Override
-            public void b(ConsultaRefreshDecoResponse response) {
+            public void onSuccess(ConsultaRefreshDecoResponse response) {
                 // Only status code "0" counts as success. Any other code posts error, and so does
                 // a null code, because "0".equals accepts null.
                 if ("0".equals(response.getStatus().getCode())) {
-                    decosResult.l(Resource.success(decoConverter.transformAll(response.getDecos())));
+                    decosResult.setValue(Resource.success(decoConverter.transformAll(response.getDecos())));
                 } else {
-                    decosResult.l(Resource.error());
+                    decosResult.setValue(Resource.error());
                 }
             }
         }, new FilterUseCase.FilterParams(customerRepository.getStoreUrl(), toDecoNames(decos)));
@@ -150,7 +150,7 @@ public class EquiposDthViewModel extends GoogleAnalyticsTracker {
      */
     public LiveData<Resource<List<Usuario>>> getDecos() {
         if (decosResult == null) {
-            decosResult = new q<>();
+            decosResult = new MutableLiveData<>();
         }
         return decosResult;
     }

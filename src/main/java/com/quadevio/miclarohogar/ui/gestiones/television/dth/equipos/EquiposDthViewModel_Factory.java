@@ -4,20 +4,20 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FilterUseCase;
 import com.quadevio.miclarohogar.mapper.AddressMapper2;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider-based factory. Each get() pulls a value from every provider and builds a new
  * EquiposDthViewModel.
  */
-public final class EquiposDthViewModel_Factory implements c<EquiposDthViewModel> {
-    private final a<FilterUseCase> synchronizationUseCaseProvider;
-    private final a<AccountFacade> customerRepositoryProvider;
-    private final a<AddressMapper2> decoConverterProvider;
+public final class EquiposDthViewModel_Factory implements Factory<EquiposDthViewModel> {
+    private final Provider<FilterUseCase> synchronizationUseCaseProvider;
+    private final Provider<AccountFacade> customerRepositoryProvider;
+    private final Provider<AddressMapper2> decoConverterProvider;
 
-    public EquiposDthViewModel_Factory(a<FilterUseCase> synchronizationUseCaseProvider, a<AccountFacade> customerRepositoryProvider, a<AddressMapper2> decoConverterProvider) {
+    public EquiposDthViewModel_Factory(Provider<FilterUseCase> synchronizationUseCaseProvider, Provider<AccountFacade> customerRepositoryProvider, Provider<AddressMapper2> decoConverterProvider) {
         this.synchronizationUseCaseProvider = synchronizationUseCaseProvider;
         this.customerRepositoryProvider = customerRepositoryProvider;
         this.decoConverterProvider = decoConverterProvider;
@@ -28,7 +28,7 @@ public final class EquiposDthViewModel_Factory implements c<EquiposDthViewModel>
         return newInstance(synchronizationUseCaseProvider.get(), customerRepositoryProvider.get(), decoConverterProvider.get());
     }
 
-    public static EquiposDthViewModel_Factory create(a<FilterUseCase> synchronizationUseCaseProvider, a<AccountFacade> customerRepositoryProvider, a<AddressMapper2> decoConverterProvider) {
+    public static EquiposDthViewModel_Factory create(Provider<FilterUseCase> synchronizationUseCaseProvider, Provider<AccountFacade> customerRepositoryProvider, Provider<AddressMapper2> decoConverterProvider) {
         return new EquiposDthViewModel_Factory(synchronizationUseCaseProvider, customerRepositoryProvider, decoConverterProvider);
     }
 

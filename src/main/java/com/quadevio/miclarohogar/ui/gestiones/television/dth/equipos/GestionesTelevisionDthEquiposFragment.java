@@ -134,7 +134,7 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
 
         @Override
         public void onCallClicked(Device device) {
-            makePhoneCall(M2(R.string.numero_telefono_00123));
+            makePhoneCall(getString(R.string.numero_telefono_00123));
             equiposViewModel.trackCustomerIdClick(device.getPosition(), null);
         }
     };
@@ -181,7 +181,7 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
         // otherwise.
         llEquipos.removeAllViews();
         for (Device equipo : equipos) {
-            EquipoLoadingView loadingView = new EquipoLoadingView(J1(), equipo);
+            EquipoLoadingView loadingView = new EquipoLoadingView(getContext(), equipo);
             loadingView.setListener(itemListener);
             llEquipos.addView(loadingView);
         }
@@ -191,11 +191,11 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
         // Tracks with the device's position, which this class sets only on the copies built in
         // showEquiposWithStatus.
         equiposViewModel.trackInfoClick(equipo.getPosition(), null);
-        InfoDthDialog.newInstance().N4(H1(), InfoDthDialog.TAG);
+        InfoDthDialog.newInstance().show(getChildFragmentManager(), InfoDthDialog.TAG);
     }
 
     private void reloadEquiposIfLoaded() {
-        Resource<List<Device>> equipos = (Resource<List<Device>>) principalViewModel.getPackages().d();
+        Resource<List<Device>> equipos = (Resource<List<Device>>) principalViewModel.getPackages().getValue();
         // Any status other than SUCCESS, or missing data, makes this a silent no-op.
         if (equipos != null && equipos.status == ResourceStatus.SUCCESS && equipos.data != null) {
             equiposViewModel.synchronizeDecos(equipos.data);
@@ -207,7 +207,7 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
         Bundle b = new Bundle();
         // The key must match the one j3 reads back into dynamicUrl.
         b.putString("URL_DYNAMIC", dynamicUrl);
-        fragment.o4(b);
+        fragment.setArguments(b);
         return fragment;
     }
 
@@ -227,9 +227,9 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
      * are built from those devices.
      */
     private void onDecoListChanged(Resource<List<Usuario>> decos) {
-        if (principalViewModel.getPackages().d() != null) {
+        if (principalViewModel.getPackages().getValue() != null) {
             Resource<List<Device>> equipos =
-                    (Resource<List<Device>>) principalViewModel.getPackages().d();
+                    (Resource<List<Device>>) principalViewModel.getPackages().getValue();
             if (equipos.status == ResourceStatus.SUCCESS && equipos.data != null) {
                 switch (decos.status) { //handling of the network result type
                 case SUCCESS:
@@ -253,7 +253,7 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
     private void showEquiposWithoutStatus(List<Device> lineas) {
         llEquipos.removeAllViews();
         for (Device linea : lineas) {
-            EquipoErrorView errorView = new EquipoErrorView(J1(), linea);
+            EquipoErrorView errorView = new EquipoErrorView(getContext(), linea);
             errorView.setListener(decoListener);
             llEquipos.addView(errorView);
         }
@@ -274,22 +274,22 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
                 if (equipo.getStatus().getState() == 1) {
                     // attempts exhausted
                     if (equipo.getStatus().getAttempts() >= equipo.getStatus().getMaxAttempts()) {
-                        EquipoAttemptsView limiteView = new EquipoAttemptsView(J1(), equipo);
+                        EquipoAttemptsView limiteView = new EquipoAttemptsView(getContext(), equipo);
                         limiteView.setListener(limiteListener);
                         llEquipos.addView(limiteView);
                     } else {
-                        EquipoSyncView activoView = new EquipoSyncView(J1(), equipo);
+                        EquipoSyncView activoView = new EquipoSyncView(getContext(), equipo);
                         activoView.setListener(activoListener);
                         llEquipos.addView(activoView);
                     }
                 } else {
-                    EquipoSuccessView successView = new EquipoSuccessView(J1(), equipo);
-                    getLifecycle().a(successView);
+                    EquipoSuccessView successView = new EquipoSuccessView(getContext(), equipo);
+                    getLifecycle().addObserver(successView);
                     successView.setListener(successListener);
                     llEquipos.addView(successView);
                 }
             } else {
-                EquipoErrorView errorView = new EquipoErrorView(J1(), equipo);
+                EquipoErrorView errorView = new EquipoErrorView(getContext(), equipo);
                 errorView.setListener(decoListener);
                 llEquipos.addView(errorView);
             }
@@ -352,22 +352,22 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (h1() != null) {
-            principalViewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+        if (getActivity() != null) {
+            principalViewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
             // The packages observer is registered only when h1() is non-null.
-            principalViewModel.getPackages().g(P2(), equiposDth -> {
+            principalViewModel.getPackages().observe(getViewLifecycleOwner(), equiposDth -> {
                 onEquiposStateChanged(equiposDth);
             });
         }
         equiposViewModel =
                 new ViewModelProvider(this, viewModelFactory).get(EquiposDthViewModel.class);
-        equiposViewModel.getDecos().g(P2(), decos -> {
+        equiposViewModel.getDecos().observe(getViewLifecycleOwner(), decos -> {
             onDecoListChanged(decos);
         });
 
         // The Sucursal is captured once at view creation. Every pull-to-refresh reuses its
         // customer id.
-        final Sucursal sucursal = principalViewModel.getServiceSubject().u();
+        final Sucursal sucursal = principalViewModel.getServiceSubject().getValue();
         swipeConectado.setOnRefreshListener(() -> {
             principalViewModel.loadSecondaryCustomers(sucursal.getCustomerId());
             // The spinner stops right after the request is issued, not when new data arrives.
@@ -389,9 +389,9 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
 
     // keeps whether the device list was expanded, for when the view is created again
     @Override
-    public void q3() {
+    public void onDestroyView() {
         savedState = saveExpandedState();
-        super.q3();
+        super.onDestroyView();
     }
 
     /**
@@ -423,9 +423,9 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
 
     // reads the section to open from the arguments
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        dynamicUrl = F1().getString("URL_DYNAMIC");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dynamicUrl = getArguments().getString("URL_DYNAMIC");
     }
 
     @Override
@@ -508,7 +508,7 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
 
     @OnClick
     public void onGuiaClicked() {
-        openWebView(M2(R.string.guia_canales_url), M2(R.string.guia_canales));
+        openWebView(getString(R.string.guia_canales_url), getString(R.string.guia_canales));
         equiposViewModel.trackChannelGuideClick(hasLoadedEquipos);
     }
 }

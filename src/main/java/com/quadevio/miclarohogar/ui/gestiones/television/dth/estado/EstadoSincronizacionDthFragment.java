@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -28,7 +28,7 @@ import com.quadevio.miclarohogar.ui.custom.CustomGauge;
  */
 public class EstadoSincronizacionDthFragment extends BaseChildFragment {
     public static final String TAG = EstadoSincronizacionDthFragment.class.getCanonicalName();
-    z.b viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
     private EstadoSincronizacionDthViewModel viewModel;
 
     @BindView
@@ -59,15 +59,15 @@ public class EstadoSincronizacionDthFragment extends BaseChildFragment {
     }
 
     private void showSynchronizedState() {
-        int color = androidx.core.content.a.d(J1(), com.claro.smarthome.R.color.green);
+        int color = androidx.core.content.ContextCompat.getColor(getContext(), com.claro.smarthome.R.color.green);
         gauge.setPointEndColor(color);
         gauge.setPointStartColor(color);
 
         btnVerMisDecos.setVisibility(View.VISIBLE);
         ivFinish.setVisibility(View.VISIBLE);
         tvRecuerda.setVisibility(View.VISIBLE);
-        tvTitulo.setText(M2(com.claro.smarthome.R.string.listo));
-        tvSubtitulo.setText(M2(com.claro.smarthome.R.string.tu_tarjeta_y_tu_deco_ya_estan_sincronizados));
+        tvTitulo.setText(getString(com.claro.smarthome.R.string.listo));
+        tvSubtitulo.setText(getString(com.claro.smarthome.R.string.tu_tarjeta_y_tu_deco_ya_estan_sincronizados));
 
         viewModel.showSyncedScreen();
     }
@@ -76,7 +76,7 @@ public class EstadoSincronizacionDthFragment extends BaseChildFragment {
         EstadoSincronizacionDthFragment fragment = new EstadoSincronizacionDthFragment();
         Bundle args = new Bundle();
         args.putParcelable("EQUIPO", device);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -117,7 +117,7 @@ public class EstadoSincronizacionDthFragment extends BaseChildFragment {
         super.onViewCreated(view, savedInstanceState);
         // The ViewModel is scoped to this fragment, so viewModelFactory must already be injected
         // by this point.
-        viewModel = new z(this, viewModelFactory).a(EstadoSincronizacionDthViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(EstadoSincronizacionDthViewModel.class);
         startSynchronization();
     }
 
@@ -133,10 +133,10 @@ public class EstadoSincronizacionDthFragment extends BaseChildFragment {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The key must match the one written in newInstance.
-        equipo = F1().getParcelable("EQUIPO");
+        equipo = getArguments().getParcelable("EQUIPO");
     }
 
     @Override
@@ -168,13 +168,13 @@ public class EstadoSincronizacionDthFragment extends BaseChildFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         binder.unbind();
         // Cancelling stops onTick and onFinish from touching the gauge and views that unbind has
         // just nulled.
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        super.q3();
+        super.onDestroyView();
     }
 }

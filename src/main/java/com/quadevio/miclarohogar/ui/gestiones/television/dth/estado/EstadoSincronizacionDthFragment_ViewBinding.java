@@ -22,33 +22,33 @@ public class EstadoSincronizacionDthFragment_ViewBinding implements Unbinder {
     public EstadoSincronizacionDthFragment_ViewBinding(final EstadoSincronizacionDthFragment target, View source) {
         this.target = target;
 
-        target.gauge = butterknife.c.c.c(source, com.claro.smarthome.R.id.gauge, "field 'gauge'", CustomGauge.class);
-        target.ivFinish = butterknife.c.c.c(source, com.claro.smarthome.R.id.ivFinish, "field 'ivFinish'", ImageView.class);
-        target.tvTitulo = butterknife.c.c.c(source, com.claro.smarthome.R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
-        target.tvSubtitulo = butterknife.c.c.c(source, com.claro.smarthome.R.id.tvSubtitulo, "field 'tvSubtitulo'", TextView.class);
-        target.tvRecuerda = butterknife.c.c.c(source, com.claro.smarthome.R.id.tvRecuerda, "field 'tvRecuerda'", TextView.class);
+        target.gauge = butterknife.internal.Utils.findRequiredViewAsType(source, com.claro.smarthome.R.id.gauge, "field 'gauge'", CustomGauge.class);
+        target.ivFinish = butterknife.internal.Utils.findRequiredViewAsType(source, com.claro.smarthome.R.id.ivFinish, "field 'ivFinish'", ImageView.class);
+        target.tvTitulo = butterknife.internal.Utils.findRequiredViewAsType(source, com.claro.smarthome.R.id.tvTitulo, "field 'tvTitulo'", TextView.class);
+        target.tvSubtitulo = butterknife.internal.Utils.findRequiredViewAsType(source, com.claro.smarthome.R.id.tvSubtitulo, "field 'tvSubtitulo'", TextView.class);
+        target.tvRecuerda = butterknife.internal.Utils.findRequiredViewAsType(source, com.claro.smarthome.R.id.tvRecuerda, "field 'tvRecuerda'", TextView.class);
         // btnVerMisDecos is both a field and a click target, so the view is looked up first and
         // then cast to Button.
-        btnVerMisDecosView = butterknife.c.c.b(source, com.claro.smarthome.R.id.btnVerMisDecos, "field 'btnVerMisDecos' and method 'onBtnVerMisDecosClicked'");
-        target.btnVerMisDecos = butterknife.c.c.a(btnVerMisDecosView, com.claro.smarthome.R.id.btnVerMisDecos, "field 'btnVerMisDecos'", Button.class);
-        btnVerMisDecosView.setOnClickListener(new butterknife.c.b() {
+        btnVerMisDecosView = butterknife.internal.Utils.findRequiredView(source, com.claro.smarthome.R.id.btnVerMisDecos, "field 'btnVerMisDecos' and method 'onBtnVerMisDecosClicked'");
+        target.btnVerMisDecos = butterknife.internal.Utils.castView(btnVerMisDecosView, com.claro.smarthome.R.id.btnVerMisDecos, "field 'btnVerMisDecos'", Button.class);
+        btnVerMisDecosView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnVerMisDecosClicked();
             }
         });
         // These two views only get click listeners; no fields are assigned for them.
-        btnVolverInicioView = butterknife.c.c.b(source, com.claro.smarthome.R.id.btnVolverInicio, "method 'onBtnVolverInicioClicked'");
-        btnVolverInicioView.setOnClickListener(new butterknife.c.b() {
+        btnVolverInicioView = butterknife.internal.Utils.findRequiredView(source, com.claro.smarthome.R.id.btnVolverInicio, "method 'onBtnVolverInicioClicked'");
+        btnVolverInicioView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnVolverInicioClicked();
             }
         });
-        ivAtrasView = butterknife.c.c.b(source, com.claro.smarthome.R.id.ivAtras, "method 'onIvAtrasClicked'");
-        ivAtrasView.setOnClickListener(new butterknife.c.b() {
+        ivAtrasView = butterknife.internal.Utils.findRequiredView(source, com.claro.smarthome.R.id.ivAtras, "method 'onIvAtrasClicked'");
+        ivAtrasView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvAtrasClicked();
             }
         });

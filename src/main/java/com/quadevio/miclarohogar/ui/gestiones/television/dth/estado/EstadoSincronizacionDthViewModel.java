@@ -29,22 +29,22 @@ public class EstadoSincronizacionDthViewModel extends GoogleAnalyticsTracker {
      * result back to the fragment.
      */
     public void synchronizeCard(final Device currentDevice) {
-        cardSyncUseCase.execute(new h.a.x.b<ServiceDetails>() {
+        cardSyncUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
             }
 
             @Override
-            public void b(ServiceDetails serviceDetails) {
+            public void onSuccess(ServiceDetails serviceDetails) {
                 decoSyncUseCase.clear();
-                decoSyncUseCase.execute(new h.a.x.b<ConfirmarRefreshDecoResponse>() {
+                decoSyncUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ConfirmarRefreshDecoResponse>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
 
                     }
 
                     @Override
-                    public void b(ConfirmarRefreshDecoResponse detailsResponse) {
+                    public void onSuccess(ConfirmarRefreshDecoResponse detailsResponse) {
                     }
                 }, new InvoiceUseCase.Params(
                         serviceDetails.getAccountNumber(),

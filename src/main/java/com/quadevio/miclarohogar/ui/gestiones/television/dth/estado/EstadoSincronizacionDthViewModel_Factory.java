@@ -4,20 +4,20 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
 import com.quadevio.miclarohogar.usecase.InvoiceUseCase;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider-based factory. Each get() pulls a value from every provider and builds a new
  * EstadoSincronizacionDthViewModel.
  */
-public final class EstadoSincronizacionDthViewModel_Factory implements c<EstadoSincronizacionDthViewModel> {
-    private final a<InvoiceUseCase> decoSyncUseCaseProvider;
-    private final a<AccountFacade> customerRepositoryProvider;
-    private final a<FetchServiceDetails> cardSyncUseCaseProvider;
+public final class EstadoSincronizacionDthViewModel_Factory implements Factory<EstadoSincronizacionDthViewModel> {
+    private final Provider<InvoiceUseCase> decoSyncUseCaseProvider;
+    private final Provider<AccountFacade> customerRepositoryProvider;
+    private final Provider<FetchServiceDetails> cardSyncUseCaseProvider;
 
-    public EstadoSincronizacionDthViewModel_Factory(a<InvoiceUseCase> decoSyncUseCaseProvider, a<AccountFacade> customerRepositoryProvider, a<FetchServiceDetails> cardSyncUseCaseProvider) {
+    public EstadoSincronizacionDthViewModel_Factory(Provider<InvoiceUseCase> decoSyncUseCaseProvider, Provider<AccountFacade> customerRepositoryProvider, Provider<FetchServiceDetails> cardSyncUseCaseProvider) {
         this.decoSyncUseCaseProvider = decoSyncUseCaseProvider;
         this.customerRepositoryProvider = customerRepositoryProvider;
         this.cardSyncUseCaseProvider = cardSyncUseCaseProvider;
@@ -28,7 +28,7 @@ public final class EstadoSincronizacionDthViewModel_Factory implements c<EstadoS
         return newInstance(decoSyncUseCaseProvider.get(), customerRepositoryProvider.get(), cardSyncUseCaseProvider.get());
     }
 
-    public static EstadoSincronizacionDthViewModel_Factory create(a<InvoiceUseCase> decoSyncUseCaseProvider, a<AccountFacade> customerRepositoryProvider, a<FetchServiceDetails> cardSyncUseCaseProvider) {
+    public static EstadoSincronizacionDthViewModel_Factory create(Provider<InvoiceUseCase> decoSyncUseCaseProvider, Provider<AccountFacade> customerRepositoryProvider, Provider<FetchServiceDetails> cardSyncUseCaseProvider) {
         return new EstadoSincronizacionDthViewModel_Factory(decoSyncUseCaseProvider, customerRepositoryProvider, cardSyncUseCaseProvider);
     }
 

@@ -1,11 +1,11 @@
 package com.quadevio.miclarohogar.ui.inicio.tecnologias.hfc.contenido;
 
-import g.a.c;
+import dagger.internal.Factory;
 
 /**
  * Static creation path for ContenidoHfcTracker, whose constructor is package-private.
  */
-public final class ContenidoHfcTrackerFactory implements c<ContenidoHfcTracker> {
+public final class ContenidoHfcTrackerFactory implements Factory<ContenidoHfcTracker> {
     public static ContenidoHfcTracker newInstance() {
         return new ContenidoHfcTracker();
     }

@@ -30,64 +30,64 @@ public class InicioNcosFragment_ViewBinding implements Unbinder {
     public InicioNcosFragment_ViewBinding(final InicioNcosFragment target, View source) {
         this.target = target;
 
-        target.progress = Utils.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
-        target.ivProgressProblema = Utils.c(source, R.id.ivProgressProblema, "field 'ivProgressProblema'", ImageView.class);
+        target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+        target.ivProgressProblema = Utils.findRequiredViewAsType(source, R.id.ivProgressProblema, "field 'ivProgressProblema'", ImageView.class);
         // One view backs both the clCorrecto field and its click handler, so it is also kept in
         // clCorrectoView for detaching later.
-        View view = Utils.b(source, R.id.clCorrecto, "field 'clCorrecto' and method 'onClickCardclCorrecto'");
-        target.clCorrecto = Utils.a(view, R.id.clCorrecto, "field 'clCorrecto'", ConstraintLayout.class);
+        View view = Utils.findRequiredView(source, R.id.clCorrecto, "field 'clCorrecto' and method 'onClickCardclCorrecto'");
+        target.clCorrecto = Utils.castView(view, R.id.clCorrecto, "field 'clCorrecto'", ConstraintLayout.class);
         clCorrectoView = view;
         // DebouncingOnClickListener is ButterKnife's base that ignores rapid repeat clicks. Each
         // handler only calls back into the fragment held when binding.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClickCardclCorrecto();
             }
         });
-        target.clProblema = Utils.c(source, R.id.clProblema, "field 'clProblema'", ConstraintLayout.class);
-        target.clError = Utils.c(source, R.id.clError, "field 'clError'", ConstraintLayout.class);
-        view = Utils.b(source, R.id.clSolucionado, "field 'clSolucionado' and method 'onClickCardclSolucionado'");
-        target.clSolucionado = Utils.a(view, R.id.clSolucionado, "field 'clSolucionado'", ConstraintLayout.class);
+        target.clProblema = Utils.findRequiredViewAsType(source, R.id.clProblema, "field 'clProblema'", ConstraintLayout.class);
+        target.clError = Utils.findRequiredViewAsType(source, R.id.clError, "field 'clError'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.clSolucionado, "field 'clSolucionado' and method 'onClickCardclSolucionado'");
+        target.clSolucionado = Utils.castView(view, R.id.clSolucionado, "field 'clSolucionado'", ConstraintLayout.class);
         clSolucionadoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClickCardclSolucionado();
             }
         });
-        target.clSinSot = Utils.c(source, R.id.clSinSot, "field 'clSinSot'", ConstraintLayout.class);
-        target.clEstado0Telefonia = Utils.c(source, R.id.clEstado0Telefonia, "field 'clEstado0Telefonia'", ConstraintLayout.class);
-        target.progressTelefonia = Utils.c(source, R.id.progressTelefonia, "field 'progressTelefonia'", ProgressBar.class);
-        target.clAveriaInternetTelefonia1 = Utils.c(source,R.id.clAveriaInternetTelefonia1,"field 'clAveriaInternetTelefonia1'", ConstraintLayout.class);
+        target.clSinSot = Utils.findRequiredViewAsType(source, R.id.clSinSot, "field 'clSinSot'", ConstraintLayout.class);
+        target.clEstado0Telefonia = Utils.findRequiredViewAsType(source, R.id.clEstado0Telefonia, "field 'clEstado0Telefonia'", ConstraintLayout.class);
+        target.progressTelefonia = Utils.findRequiredViewAsType(source, R.id.progressTelefonia, "field 'progressTelefonia'", ProgressBar.class);
+        target.clAveriaInternetTelefonia1 = Utils.findRequiredViewAsType(source,R.id.clAveriaInternetTelefonia1,"field 'clAveriaInternetTelefonia1'", ConstraintLayout.class);
 
-        target.clProcesoInstalacion = Utils.c(source, R.id.clProcesoInstalacion, "field 'clProcesoInstalacion'", ConstraintLayout.class);
+        target.clProcesoInstalacion = Utils.findRequiredViewAsType(source, R.id.clProcesoInstalacion, "field 'clProcesoInstalacion'", ConstraintLayout.class);
         // tvReintentarNcos gets only a click handler and has no field on the fragment.
-        view = Utils.b(source, R.id.tvReintentarNcos, "method 'onTvReintentarNcosClicked'");
+        view = Utils.findRequiredView(source, R.id.tvReintentarNcos, "method 'onTvReintentarNcosClicked'");
         reintentarNcosView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onTvReintentarNcosClicked();
             }
         });
         // The view clIrSolucionesTecnicas routes to onTvLlamar123Clicked. The field name
         // llamar123View follows the method, not the view id.
-        view = Utils.b(source, R.id.clIrSolucionesTecnicas, "method 'onTvLlamar123Clicked'");
+        view = Utils.findRequiredView(source, R.id.clIrSolucionesTecnicas, "method 'onTvLlamar123Clicked'");
         llamar123View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onTvLlamar123Clicked();
             }
         });
         // Likewise, clIrSolucionesTecnicas2 routes to onBtnVerDetalleClicked and is stored as
         // verDetalleView.
-        view = Utils.b(source, R.id.clIrSolucionesTecnicas2, "method 'onBtnVerDetalleClicked'");
+        view = Utils.findRequiredView(source, R.id.clIrSolucionesTecnicas2, "method 'onBtnVerDetalleClicked'");
         verDetalleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnVerDetalleClicked();
             }
         });
@@ -95,7 +95,7 @@ public class InicioNcosFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         // A second call throws, because target is set to null on the first.
         InicioNcosFragment target = this.target;
         if (target == null) {

@@ -18,12 +18,12 @@ public class InicioTelefoniaFragment_ViewBinding implements Unbinder {
     public InicioTelefoniaFragment_ViewBinding(InicioTelefoniaFragment target, View source) {
         this.target = target;
 
-        target.frContenido = Utils.c(source, R.id.frContenido, "field 'frContenido'", FrameLayout.class);
-        target.progressInicioTelefonia = Utils.c(source, R.id.progressInicioTelefonia, "field 'progressInicioTelefonia'", ProgressBar.class);
+        target.frContenido = Utils.findRequiredViewAsType(source, R.id.frContenido, "field 'frContenido'", FrameLayout.class);
+        target.progressInicioTelefonia = Utils.findRequiredViewAsType(source, R.id.progressInicioTelefonia, "field 'progressInicioTelefonia'", ProgressBar.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         // A second call throws, because target is set to null on the first.
         InicioTelefoniaFragment target = this.target;
         if (target == null) {

@@ -3,23 +3,23 @@ package com.quadevio.miclarohogar.ui.inicio.tecnologias.ifi.internet;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FetchServiceDetails;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a DatosIfiViewModel from two providers. Each get() pulls fresh values from them and
  * creates a new view model.
  */
-public final class DatosIfiViewModelFactory implements g.a.c<DatosIfiViewModel> {
+public final class DatosIfiViewModelFactory implements dagger.internal.Factory<DatosIfiViewModel> {
 
-    private final a<FetchServiceDetails> useCaseProvider;
-    private final a<AccountFacade> repositoryProvider;
+    private final Provider<FetchServiceDetails> useCaseProvider;
+    private final Provider<AccountFacade> repositoryProvider;
 
-    public DatosIfiViewModelFactory(a<FetchServiceDetails> useCaseProvider, a<AccountFacade> repositoryProvider) {
+    public DatosIfiViewModelFactory(Provider<FetchServiceDetails> useCaseProvider, Provider<AccountFacade> repositoryProvider) {
         this.useCaseProvider = useCaseProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static DatosIfiViewModelFactory create(a<FetchServiceDetails> useCase, a<AccountFacade> repositoryProvider) {
+    public static DatosIfiViewModelFactory create(Provider<FetchServiceDetails> useCase, Provider<AccountFacade> repositoryProvider) {
         return new DatosIfiViewModelFactory(useCase, repositoryProvider);
     }
 

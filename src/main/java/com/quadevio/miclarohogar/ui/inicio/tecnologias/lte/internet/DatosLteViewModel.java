@@ -17,8 +17,8 @@ public class DatosLteViewModel extends GoogleAnalyticsTracker {
      * Disposes the repository before super.h() runs.
      */
     @Override
-    protected void h() {
+    protected void onCleared() {
         repository.dispose();
-        super.h();
+        super.onCleared();
     }
 }

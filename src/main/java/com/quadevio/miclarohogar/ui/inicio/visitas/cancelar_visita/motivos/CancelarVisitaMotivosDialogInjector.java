@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.motivos;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quadevio.miclarohogar.presenter.CancelVisitPresenter;
 
@@ -8,7 +8,7 @@ public final class CancelarVisitaMotivosDialogInjector {
     /**
      * The factory must be set before I3, where it builds the view model.
      */
-    public static void setViewModelFactory(CancelarVisitaMotivosDialog instance, z.b viewModelFactory) {
+    public static void setViewModelFactory(CancelarVisitaMotivosDialog instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory3 = viewModelFactory;
     }
 

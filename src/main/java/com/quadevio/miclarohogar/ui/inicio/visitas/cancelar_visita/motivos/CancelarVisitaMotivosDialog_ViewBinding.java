@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.claro.smarthome.R;
 
@@ -29,56 +29,56 @@ public class CancelarVisitaMotivosDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.rgMotivos = c.c(source, R.id.rgMotivos, "field 'rgMotivos'", RadioGroup.class);
+        target.rgMotivos = Utils.findRequiredViewAsType(source, R.id.rgMotivos, "field 'rgMotivos'", RadioGroup.class);
         // The same view is kept as a field and as a click source, so the listener can be removed
         // in a().
-        view = c.b(source, R.id.btnContinuar, "field 'btnContinuar' and method 'onBtnContinuarClicked'");
-        target.btnContinuar = c.a(view, R.id.btnContinuar, "field 'btnContinuar'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnContinuar, "field 'btnContinuar' and method 'onBtnContinuarClicked'");
+        target.btnContinuar = Utils.castView(view, R.id.btnContinuar, "field 'btnContinuar'", Button.class);
         viewBtnContinuar = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnContinuarClicked();
             }
         });
-        target.llMotivos = c.c(source, R.id.llMotivos, "field 'llMotivos'", LinearLayout.class);
-        target.llExitoCancelar = c.c(source, R.id.llExitoCancelar, "field 'llExitoCancelar'", LinearLayout.class);
-        target.llOcurrioProblema = c.c(source, R.id.llOcurrioProblema, "field 'llOcurrioProblema'", LinearLayout.class);
+        target.llMotivos = Utils.findRequiredViewAsType(source, R.id.llMotivos, "field 'llMotivos'", LinearLayout.class);
+        target.llExitoCancelar = Utils.findRequiredViewAsType(source, R.id.llExitoCancelar, "field 'llExitoCancelar'", LinearLayout.class);
+        target.llOcurrioProblema = Utils.findRequiredViewAsType(source, R.id.llOcurrioProblema, "field 'llOcurrioProblema'", LinearLayout.class);
         // The click handler for the WhatsApp frame is onBtnLLamarClicked, not a WhatsApp-named
         // method.
-        view = c.b(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnLLamarClicked'");
-        target.frWhatsapp = c.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+        view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnLLamarClicked'");
+        target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
         viewFrWhatsapp = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnLLamarClicked();
             }
         });
-        view = c.b(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onBtnLLamar2Clicked'");
-        target.frLlamar2 = c.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+        view = Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onBtnLLamar2Clicked'");
+        target.frLlamar2 = Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
         viewFrLlamar2 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnLLamar2Clicked();
             }
         });
         // ivCancelar and btnEntendido get click handlers only. Nothing stores them as fields on
         // the dialog.
-        view = c.b(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
+        view = Utils.findRequiredView(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
         viewIvCancelar = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvCancelarClicked();
             }
         });
-        view = c.b(source, R.id.btnEntendido, "method 'onBtnEntendidoClicked'");
+        view = Utils.findRequiredView(source, R.id.btnEntendido, "method 'onBtnEntendidoClicked'");
         viewBtnEntendido = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnEntendidoClicked();
             }
         });
@@ -88,7 +88,7 @@ public class CancelarVisitaMotivosDialog_ViewBinding implements Unbinder {
      * The target is cleared first, so a second call throws IllegalStateException.
      */
     @Override
-    public void a() {
+    public void unbind() {
         CancelarVisitaMotivosDialog target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -3,18 +3,18 @@ package com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.motivos;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.CreateOrder;
 
-import g.a.c;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model from the current provider values.
  */
-public final class CancelarVisitaViewModelFactory implements c<CancelarVisitaViewModel> {
-    private final a<CreateOrder> repositoryProvider;
-    private final a<AccountFacade> sessionProvider;
+public final class CancelarVisitaViewModelFactory implements Factory<CancelarVisitaViewModel> {
+    private final Provider<CreateOrder> repositoryProvider;
+    private final Provider<AccountFacade> sessionProvider;
 
-    public CancelarVisitaViewModelFactory(a<CreateOrder> repositoryProvider, a<AccountFacade> sessionProvider) {
+    public CancelarVisitaViewModelFactory(Provider<CreateOrder> repositoryProvider, Provider<AccountFacade> sessionProvider) {
         this.repositoryProvider = repositoryProvider;
         this.sessionProvider = sessionProvider;
     }
@@ -25,8 +25,8 @@ public final class CancelarVisitaViewModelFactory implements c<CancelarVisitaVie
         return newInstance(repositoryProvider.get(), sessionProvider.get());
     }
 
-    public static CancelarVisitaViewModelFactory create(a<CreateOrder> repositoryProvider,
-                                                         a<AccountFacade> sessionProvider) {
+    public static CancelarVisitaViewModelFactory create(Provider<CreateOrder> repositoryProvider,
+                                                         Provider<AccountFacade> sessionProvider) {
         return new CancelarVisitaViewModelFactory(repositoryProvider, sessionProvider);
     }
 

@@ -3,7 +3,7 @@ package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar
 /**
  * Builds the tracker through its package-private, dependency-free constructor.
  */
-public final class ReprogramarVisitaConfirmarTrackerFactory implements g.a.c<ReprogramarVisitaConfirmarTracker> {
+public final class ReprogramarVisitaConfirmarTrackerFactory implements dagger.internal.Factory<ReprogramarVisitaConfirmarTracker> {
 
   public static ReprogramarVisitaConfirmarTracker newInstance() {
     return new ReprogramarVisitaConfirmarTracker();

@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error;
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-public final class ReprogramarVisitaErrorTrackerFactory implements g.a.c<ReprogramarVisitaErrorTracker> {
+public final class ReprogramarVisitaErrorTrackerFactory implements dagger.internal.Factory<ReprogramarVisitaErrorTracker> {
 
   /**
    * accountFacade is passed through to a constructor that ignores it.

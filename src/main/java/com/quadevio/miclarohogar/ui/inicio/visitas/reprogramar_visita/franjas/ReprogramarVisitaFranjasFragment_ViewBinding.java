@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.ui.custom.radiogroup.CustomGridRadioGroup;
@@ -25,32 +25,32 @@ public class ReprogramarVisitaFranjasFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.rgDates = butterknife.c.c.c(source, R.id.rgDates, "field 'rgDates'",
+        target.rgDates = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rgDates, "field 'rgDates'",
                 CustomHorizontalRadioGroup.class);
-        target.rgHours = butterknife.c.c.c(source, R.id.rgHours, "field 'rgHours'",
+        target.rgHours = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rgHours, "field 'rgHours'",
                 CustomGridRadioGroup.class);
-        target.tvNuevaFecha = butterknife.c.c.c(source, R.id.tvNuevaFecha, "field 'tvNuevaFecha'",
+        target.tvNuevaFecha = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tvNuevaFecha, "field 'tvNuevaFecha'",
                 TextView.class);
         // btnContinuar needs both a field and a click handler, so the view is looked up once and
         // then cast to Button.
-        view = butterknife.c.c.b(source, R.id.btnContinuar, "field 'btnContinuar' and method "
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.btnContinuar, "field 'btnContinuar' and method "
                 + "'onBtnContinuarClicked'");
-        target.btnContinuar = butterknife.c.c.a(view, R.id.btnContinuar, "field 'btnContinuar'",
+        target.btnContinuar = butterknife.internal.Utils.castView(view, R.id.btnContinuar, "field 'btnContinuar'",
                 Button.class);
         // Kept so unbind can remove the listener even after the fragment's field has been cleared.
         btnContinuarView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnContinuarClicked();
             }
         });
         // ivCancelar has only a click handler and no field.
-        view = butterknife.c.c.b(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
         ivCancelarView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvCancelarClicked();
             }
         });

@@ -6,7 +6,7 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
  * Returns a new presenter on every call; nothing is cached.
  */
 public final class ReprogramarVisitaFranjasPresenterFactory
-        implements g.a.c<ReprogramarVisitaFranjasPresenter> {
+        implements dagger.internal.Factory<ReprogramarVisitaFranjasPresenter> {
     public static ReprogramarVisitaFranjasPresenter provide(AccountFacade analytics) {
         return new ReprogramarVisitaFranjasPresenter(analytics);
     }

@@ -22,24 +22,24 @@ public class ReprogramarVisitaMotivosFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.rgMotivos = butterknife.c.c.c(source, R.id.rgMotivos, "field 'rgMotivos'",
+        target.rgMotivos = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rgMotivos, "field 'rgMotivos'",
                 RadioGroup.class);
-        view = butterknife.c.c.b(source, R.id.btnContinuar, "field 'btnContinuar' and method "
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.btnContinuar, "field 'btnContinuar' and method "
                 + "'onBtnContinuarClicked'");
-        target.btnContinuar = butterknife.c.c.a(view, R.id.btnContinuar, "field 'btnContinuar'",
+        target.btnContinuar = butterknife.internal.Utils.castView(view, R.id.btnContinuar, "field 'btnContinuar'",
                 Button.class);
         btnContinuarView = view;
-        view.setOnClickListener(new butterknife.c.b() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnContinuarClicked();
             }
         });
-        view = butterknife.c.c.b(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
         ivCancelarView = view;
-        view.setOnClickListener(new butterknife.c.b() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvCancelarClicked();
             }
         });

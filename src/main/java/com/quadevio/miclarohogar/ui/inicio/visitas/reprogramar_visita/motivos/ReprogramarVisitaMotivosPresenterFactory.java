@@ -4,7 +4,7 @@ package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.motivos;
  * Returns a new presenter on every call, with no arguments and no caching.
  */
 public final class ReprogramarVisitaMotivosPresenterFactory
-        implements g.a.c<ReprogramarVisitaMotivosPresenter> {
+        implements dagger.internal.Factory<ReprogramarVisitaMotivosPresenter> {
     public static ReprogramarVisitaMotivosPresenter provide() {
         return new ReprogramarVisitaMotivosPresenter();
     }

@@ -20,26 +20,26 @@ public class ReprogramarVisitaNoDisponibleFragment_ViewBinding implements Unbind
     public ReprogramarVisitaNoDisponibleFragment_ViewBinding(final ReprogramarVisitaNoDisponibleFragment target, View source) {
         this.target = target;
 
-        target.llContenido = butterknife.c.c.c(source, R.id.llContenido, "field 'llContenido'", LinearLayout.class);
+        target.llContenido = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.llContenido, "field 'llContenido'", LinearLayout.class);
 
-        viewIvCancelar = butterknife.c.c.b(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
-        viewIvCancelar.setOnClickListener(new butterknife.c.b() {
+        viewIvCancelar = butterknife.internal.Utils.findRequiredView(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
+        viewIvCancelar.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvCancelarClicked();
             }
         });
-        viewBtnVolverIntentar = butterknife.c.c.b(source, R.id.btnVolverIntentar, "method 'onBtnVolverIntentarClicked'");
-        viewBtnVolverIntentar.setOnClickListener(new butterknife.c.b() {
+        viewBtnVolverIntentar = butterknife.internal.Utils.findRequiredView(source, R.id.btnVolverIntentar, "method 'onBtnVolverIntentarClicked'");
+        viewBtnVolverIntentar.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnVolverIntentarClicked();
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         ReprogramarVisitaNoDisponibleFragment target = this.target;
         // a() is one-shot: target is nulled on the first call, so a second call throws.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -4,7 +4,7 @@ package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_dispon
  * Only one factory exists through the holder, but get() builds a new tracker on every call, so
  * trackers are never shared.
  */
-public final class ReprogramarVisitaNoDisponibleTrackerFactory implements g.a.c<ReprogramarVisitaNoDisponibleTracker> {
+public final class ReprogramarVisitaNoDisponibleTrackerFactory implements dagger.internal.Factory<ReprogramarVisitaNoDisponibleTracker> {
 
     public static ReprogramarVisitaNoDisponibleTracker newInstance() {
         return new ReprogramarVisitaNoDisponibleTracker();

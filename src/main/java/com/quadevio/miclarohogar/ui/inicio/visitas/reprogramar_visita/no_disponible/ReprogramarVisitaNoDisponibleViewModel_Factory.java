@@ -3,27 +3,27 @@ package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_dispon
 import com.quadevio.miclarohogar.mapper.FranjaScheduleMapper;
 import com.quadevio.miclarohogar.usecase.ServiceUseCase;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls fresh values from all three providers and builds a new ViewModel; nothing is
  * cached here.
  */
-public final class ReprogramarVisitaNoDisponibleViewModel_Factory implements g.a.c<ReprogramarVisitaNoDisponibleViewModel> {
+public final class ReprogramarVisitaNoDisponibleViewModel_Factory implements dagger.internal.Factory<ReprogramarVisitaNoDisponibleViewModel> {
 
-    private final a<ServiceUseCase> repositoryProvider;
+    private final Provider<ServiceUseCase> repositoryProvider;
 
-    private final a<FranjaScheduleMapper> mapperProvider;
+    private final Provider<FranjaScheduleMapper> mapperProvider;
 
-    private final a<ReprogramarVisitaNoDisponibleTracker> trackerProvider;
+    private final Provider<ReprogramarVisitaNoDisponibleTracker> trackerProvider;
 
-    public ReprogramarVisitaNoDisponibleViewModel_Factory(a<ServiceUseCase> repositoryProvider, a<FranjaScheduleMapper> mapperProvider, a<ReprogramarVisitaNoDisponibleTracker> trackerProvider) {
+    public ReprogramarVisitaNoDisponibleViewModel_Factory(Provider<ServiceUseCase> repositoryProvider, Provider<FranjaScheduleMapper> mapperProvider, Provider<ReprogramarVisitaNoDisponibleTracker> trackerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.mapperProvider = mapperProvider;
         this.trackerProvider = trackerProvider;
     }
 
-    public static ReprogramarVisitaNoDisponibleViewModel_Factory create(a<ServiceUseCase> repositoryProvider, a<FranjaScheduleMapper> mapperProvider, a<ReprogramarVisitaNoDisponibleTracker> trackerProvider) {
+    public static ReprogramarVisitaNoDisponibleViewModel_Factory create(Provider<ServiceUseCase> repositoryProvider, Provider<FranjaScheduleMapper> mapperProvider, Provider<ReprogramarVisitaNoDisponibleTracker> trackerProvider) {
         return new ReprogramarVisitaNoDisponibleViewModel_Factory(repositoryProvider, mapperProvider, trackerProvider);
     }
 

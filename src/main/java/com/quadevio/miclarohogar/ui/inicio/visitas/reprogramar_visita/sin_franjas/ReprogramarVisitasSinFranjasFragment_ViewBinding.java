@@ -23,34 +23,34 @@ public class ReprogramarVisitasSinFranjasFragment_ViewBinding implements Unbinde
 
         // Clicking frWhatsapp calls onBtnLlamarClicked, and clicking frLlamar2 calls
         // onBtnLlamar2Clicked.
-        viewFrWhatsapp = butterknife.c.c.b(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnLlamarClicked'");
+        viewFrWhatsapp = butterknife.internal.Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnLlamarClicked'");
         // Reuses the view already found and checks that it is a FrameLayout.
-        target.frWhatsapp = butterknife.c.c.a(viewFrWhatsapp, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
-        viewFrWhatsapp.setOnClickListener(new butterknife.c.b() {
+        target.frWhatsapp = butterknife.internal.Utils.castView(viewFrWhatsapp, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+        viewFrWhatsapp.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnLlamarClicked();
             }
         });
-        viewFrLlamar2 = butterknife.c.c.b(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onBtnLlamar2Clicked'");
-        target.frLlamar2 = butterknife.c.c.a(viewFrLlamar2, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
-        viewFrLlamar2.setOnClickListener(new butterknife.c.b() {
+        viewFrLlamar2 = butterknife.internal.Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onBtnLlamar2Clicked'");
+        target.frLlamar2 = butterknife.internal.Utils.castView(viewFrLlamar2, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+        viewFrLlamar2.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onBtnLlamar2Clicked();
             }
         });
-        viewIvCancelar = butterknife.c.c.b(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
-        viewIvCancelar.setOnClickListener(new butterknife.c.b() {
+        viewIvCancelar = butterknife.internal.Utils.findRequiredView(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
+        viewIvCancelar.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onIvCancelarClicked();
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         ReprogramarVisitasSinFranjasFragment target = this.target;
         // a() is one-shot: target is nulled on the first call, so a second call throws.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

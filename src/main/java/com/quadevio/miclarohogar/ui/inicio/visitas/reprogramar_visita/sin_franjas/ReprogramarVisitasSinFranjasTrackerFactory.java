@@ -3,7 +3,7 @@ package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.sin_franj
 /**
  * There is no singleton here; every get() returns a new tracker.
  */
-public final class ReprogramarVisitasSinFranjasTrackerFactory implements g.a.c<ReprogramarVisitasSinFranjasTracker> {
+public final class ReprogramarVisitasSinFranjasTrackerFactory implements dagger.internal.Factory<ReprogramarVisitasSinFranjasTracker> {
 
     public static ReprogramarVisitasSinFranjasTracker create() {
         return new ReprogramarVisitasSinFranjasTracker();

@@ -24,7 +24,7 @@ public class ReprogramarVisitaSuccessFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvDescripcionPantalla = Utils.c(source, R.id.tvDescripcionPantalla, "field 'tvDescripcionPantalla'", TextView.class);
+    target.tvDescripcionPantalla = Utils.findRequiredViewAsType(source, R.id.tvDescripcionPantalla, "field 'tvDescripcionPantalla'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.ivCancelar, "method 'onIvCancelarClicked'");
     this.ivCancelarView = view;

@@ -29,13 +29,13 @@ public class DecoCodigo3Paso1Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvMensaje1 = Utils.c(source, R.id.tvMensaje1, "field 'tvMensaje1'", TextView.class);
-    target.tvMensaje2 = Utils.c(source, R.id.tvMensaje2, "field 'tvMensaje2'", TextView.class);
-    target.tvMensaje3 = Utils.c(source, R.id.tvMensaje3, "field 'tvMensaje3'", TextView.class);
+    target.tvMensaje1 = Utils.findRequiredViewAsType(source, R.id.tvMensaje1, "field 'tvMensaje1'", TextView.class);
+    target.tvMensaje2 = Utils.findRequiredViewAsType(source, R.id.tvMensaje2, "field 'tvMensaje2'", TextView.class);
+    target.tvMensaje3 = Utils.findRequiredViewAsType(source, R.id.tvMensaje3, "field 'tvMensaje3'", TextView.class);
     // findRequiredView fails when the id is absent from the layout. Its message names both the
     // field and the handler, so the error points to both.
     view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onBtnLlamarClicked'");
-    target.frWhatsapp = Utils.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+    target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
     viewFrWhatsapp = view;
     // DebouncingOnClickListener drops a click that follows another too quickly, so a fast double
     // tap runs the handler only once.
@@ -46,7 +46,7 @@ public class DecoCodigo3Paso1Fragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.frLlamar2, "field 'frLlamar2' and method 'onBtnLlamar2Clicked'");
-    target.frLlamar2 = Utils.a(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
+    target.frLlamar2 = Utils.castView(view, R.id.frLlamar2, "field 'frLlamar2'", FrameLayout.class);
     viewFrLlamar2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

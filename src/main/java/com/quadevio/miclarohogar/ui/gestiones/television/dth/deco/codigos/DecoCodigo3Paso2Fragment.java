@@ -40,10 +40,10 @@ public class DecoCodigo3Paso2Fragment extends InjectorFragment {
         // onAttach fails fast with ClassCastException unless r2() implements
         // DecoCodigo3Paso2Listener. Because of that, the click handlers call listener without a
         // null check.
-        if ( ! (r2() instanceof DecoCodigo3Paso2Listener)) {
+        if ( ! (getParentFragment() instanceof DecoCodigo3Paso2Listener)) {
             throw new ClassCastException("The parent fragment must implement DecoCodigo3Paso2Listener");
         }
-        listener = (DecoCodigo3Paso2Listener) r2();
+        listener = (DecoCodigo3Paso2Listener) getParentFragment();
     }
 
     @Override
@@ -66,8 +66,8 @@ public class DecoCodigo3Paso2Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder is assigned only in onCreateView. A binding may be unbound once; a second call
         // throws IllegalStateException.
         unbinder.unbind();

@@ -79,11 +79,11 @@ public class DecoCodigo3Paso3Fragment extends InjectorFragment {
             btnEnviar.setEnabled(true);
             btnEnviar.setBackgroundResource(R.drawable.background_rounded_principal);
             // Objects.requireNonNull throws NullPointerException when J1() returns null.
-            btnEnviar.setTextColor(ContextCompat.d(Objects.requireNonNull(J1()), com.qualtrics.R.color.white));
+            btnEnviar.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getContext()), com.qualtrics.R.color.white));
         } else {
             btnEnviar.setEnabled(false);
             btnEnviar.setBackgroundResource(R.drawable.background_rounded_grey_disabled);
-            btnEnviar.setTextColor(ContextCompat.d(Objects.requireNonNull(J1()), R.color.gray_placeholder));
+            btnEnviar.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getContext()), R.color.gray_placeholder));
         }
     }
 
@@ -185,10 +185,10 @@ public class DecoCodigo3Paso3Fragment extends InjectorFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if ( ! (r2() instanceof DecoCodigo3Paso3Listener)) {
+        if ( ! (getParentFragment() instanceof DecoCodigo3Paso3Listener)) {
             throw new ClassCastException("The parent fragment must implement DecoCodigo3Paso3Listener");
         }
-        listener = (DecoCodigo3Paso3Listener) r2();
+        listener = (DecoCodigo3Paso3Listener) getParentFragment();
     }
 
     @Override
@@ -221,8 +221,8 @@ public class DecoCodigo3Paso3Fragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

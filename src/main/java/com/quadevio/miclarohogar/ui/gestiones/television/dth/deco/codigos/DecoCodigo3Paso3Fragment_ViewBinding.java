@@ -29,10 +29,10 @@ public class DecoCodigo3Paso3Fragment_ViewBinding implements Unbinder {
     View view;
     // The EditTexts get no listener here. Their TextWatchers are attached by the fragment in
     // onViewCreated.
-    target.edSenhal = Utils.c(source, R.id.edSenhal, "field 'edSenhal'", EditText.class);
-    target.edCalidad = Utils.c(source, R.id.edCalidad, "field 'edCalidad'", EditText.class);
+    target.edSenhal = Utils.findRequiredViewAsType(source, R.id.edSenhal, "field 'edSenhal'", EditText.class);
+    target.edCalidad = Utils.findRequiredViewAsType(source, R.id.edCalidad, "field 'edCalidad'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btnEnviar, "field 'btnEnviar' and method 'onBtnEnviarClicked'");
-    target.btnEnviar = Utils.a(view, R.id.btnEnviar, "field 'btnEnviar'", Button.class);
+    target.btnEnviar = Utils.castView(view, R.id.btnEnviar, "field 'btnEnviar'", Button.class);
     viewBtnEnviar = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -49,28 +49,28 @@ public class DecoCodigo3Paso4Fragment extends BaseChildFragment {
         Bundle args = new Bundle();
         args.putString("CALL", callType);
         args.putString("NUMBER", number);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if ( ! (r2() instanceof DecoCodigo3Paso4Listener)) {
+        if ( ! (getParentFragment() instanceof DecoCodigo3Paso4Listener)) {
             throw new ClassCastException("The parent fragment must implement DecoCodigo3Paso4Listener");
         }
-        listener = (DecoCodigo3Paso4Listener) r2();
+        listener = (DecoCodigo3Paso4Listener) getParentFragment();
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         analytics.dismiss("Soluciones tecnicas tv - COD 003 - Valores fuera de parametros");
 
         // getString returns null for a missing key. A null callType hides frLlamar2, and a null
         // number leaves frWhatsapp visible, because only "" hides it.
-        callType = F1().getString("CALL");
-        number = F1().getString("NUMBER");
+        callType = getArguments().getString("CALL");
+        number = getArguments().getString("NUMBER");
 
         // Example: callType "1" shows the second call button. Any other value, null included,
         // hides it.
@@ -103,12 +103,12 @@ public class DecoCodigo3Paso4Fragment extends BaseChildFragment {
         analytics.sendCategory("Soluciones tecnicas tv - COD 003 - Valores fuera de parametros", TrackingLabel.CLICK, "Llamar a un asesor");
         // Dials the number from the numero_claro_atencion string resource, not the "NUMBER"
         // argument.
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

@@ -80,19 +80,19 @@ public class DecoCodigo4y5Fragment extends BaseChildFragment
     // Insert a space after every three characters, except at the end
     String spacedCode = codigo.replaceAll("...(?!$)", "$0 ");
 
-    pagerAdapter = new DecoCodigo4y5PagerAdapter(H1(),spacedCode, customerId, call, number);
+    pagerAdapter = new DecoCodigo4y5PagerAdapter(getChildFragmentManager(),spacedCode, customerId, call, number);
     vpContenido.setAdapter(pagerAdapter);
     // A limit of 2 keeps neighbouring pages alive while switching, so the page fragments keep
     // their state.
     vpContenido.setOffscreenPageLimit(2);
 
-    vpContenido.b(new ViewPager.OnPageChangeListener() {
+    vpContenido.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
       public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
       }
 
       @Override
-      public void c(int position) {
+      public void onPageSelected(int position) {
         updateStepIndicator(position);
 
         // The logged page number is position + 1, the same numbering the step view shows.
@@ -100,7 +100,7 @@ public class DecoCodigo4y5Fragment extends BaseChildFragment
       }
 
       @Override
-      public void b(int state) {
+      public void onPageScrollStateChanged(int state) {
       }
     });
 
@@ -118,7 +118,7 @@ public class DecoCodigo4y5Fragment extends BaseChildFragment
     args.putString("CUSTOMER_ID", customerId);
     args.putString("CALL", call);
     args.putString("NUMBER", number);
-    fragment.o4(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -133,8 +133,8 @@ public class DecoCodigo4y5Fragment extends BaseChildFragment
   }
 
   @Override
-  public void I3(View view, Bundle savedInstanceState) {
-    super.I3(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     setupViewPager();
   }
 
@@ -154,13 +154,13 @@ public class DecoCodigo4y5Fragment extends BaseChildFragment
 
   @Override
   public void callAttention() {
-    callNumber(M2(R.string.numero_claro_atencion));
+    callNumber(getString(R.string.numero_claro_atencion));
 
   }
 
   @Override
-  public void g3(Context context) {
-    super.g3(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     try {
       // The cast is done on attach so that a host lacking SessionListener fails at once, not on
       // the first button press.
@@ -177,17 +177,17 @@ public class DecoCodigo4y5Fragment extends BaseChildFragment
   }
 
   @Override
-  public void j3(Bundle savedInstanceState) {
-    super.j3(savedInstanceState);
-    codigo = F1().getString("CODIGO");
-    customerId = F1().getString("CUSTOMER_ID");
-    call = F1().getString("CALL");
-    number = F1().getString("NUMBER");
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    codigo = getArguments().getString("CODIGO");
+    customerId = getArguments().getString("CUSTOMER_ID");
+    call = getArguments().getString("CALL");
+    number = getArguments().getString("NUMBER");
 
   }
 
   @Override
-  public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_codigo_4_5, container, false);
     unbinder = ButterKnife.bind(this, view);
     return view;
@@ -217,8 +217,8 @@ public class DecoCodigo4y5Fragment extends BaseChildFragment
   }
 
   @Override
-  public void q3() {
-    super.q3();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Unbinding twice throws, so this must pair with the single bind in n3.
     unbinder.unbind();
   }

@@ -29,11 +29,11 @@ public class DecoCodigo4y5Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.vpContenido = Utils.c(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
+    target.vpContenido = Utils.findRequiredViewAsType(source, R.id.vpContenido, "field 'vpContenido'", ViewPager.class);
     // findRequiredView throws if the id is missing from the layout, naming the field and method in
     // its message.
     view = Utils.findRequiredView(source, R.id.tvAtras, "field 'tvAtras' and method 'onTvAtrasClicked'");
-    target.tvAtras = Utils.a(view, R.id.tvAtras, "field 'tvAtras'", TextView.class);
+    target.tvAtras = Utils.castView(view, R.id.tvAtras, "field 'tvAtras'", TextView.class);
     viewTvAtras = view;
     // The debouncing listener drops repeat clicks until the current one is handled, so a double
     // tap does not run the handler twice.
@@ -44,7 +44,7 @@ public class DecoCodigo4y5Fragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tvSiguiente, "field 'tvSiguiente' and method 'onTvSiguienteClicked'");
-    target.tvSiguiente = Utils.a(view, R.id.tvSiguiente, "field 'tvSiguiente'", TextView.class);
+    target.tvSiguiente = Utils.castView(view, R.id.tvSiguiente, "field 'tvSiguiente'", TextView.class);
     viewTvSiguiente = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,8 +52,8 @@ public class DecoCodigo4y5Fragment_ViewBinding implements Unbinder {
         target.onTvSiguienteClicked();
       }
     });
-    target.tvCodigo = Utils.c(source, R.id.tvCodigo, "field 'tvCodigo'", TextView.class);
-    target.stvIndicador = Utils.c(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
+    target.tvCodigo = Utils.findRequiredViewAsType(source, R.id.tvCodigo, "field 'tvCodigo'", TextView.class);
+    target.stvIndicador = Utils.findRequiredViewAsType(source, R.id.stvIndicador, "field 'stvIndicador'", StepView.class);
     // ivAtras has a click handler but no fragment field, so unbind only clears its listener.
     view = Utils.findRequiredView(source, R.id.ivAtras, "method 'onIvAtrasClicked'");
     viewIvAtras = view;

@@ -42,31 +42,31 @@ public class DecoCodigo4y5Paso1Fragment extends InjectorFragment {
     DecoCodigo4y5Paso1Fragment decoCodigo45Paso1Fragment = new DecoCodigo4y5Paso1Fragment();
     Bundle bundle = new Bundle();
     bundle.putString("CODIGO", codigo);
-    decoCodigo45Paso1Fragment.o4(bundle);
+    decoCodigo45Paso1Fragment.setArguments(bundle);
     return decoCodigo45Paso1Fragment;
   }
 
   @Override
-  public void g3(Context context) {
-    super.g3(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     // Whatever r2() returns must implement DecoCodigo4y5Paso1Listener, as DecoCodigo4y5Fragment
     // does; otherwise attaching throws.
-    if (r2() instanceof DecoCodigo4y5Paso1Listener) {
-      listener = (DecoCodigo4y5Paso1Listener) r2();
+    if (getParentFragment() instanceof DecoCodigo4y5Paso1Listener) {
+      listener = (DecoCodigo4y5Paso1Listener) getParentFragment();
     } else {
       throw new ClassCastException("The parent fragment must implement DecoCodigo45Paso1Listener");
     }
   }
 
   @Override
-  public void j3(Bundle savedInstanceState) {
-    super.j3(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // codigo is used only in tracking labels.
-    codigo = F1().getString("CODIGO");
+    codigo = getArguments().getString("CODIGO");
   }
 
   @Override
-  public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_codigo_4_5_paso_1, container, false);
     unbinder = ButterKnife.bind(this, view);
     return view;
@@ -91,8 +91,8 @@ public class DecoCodigo4y5Paso1Fragment extends InjectorFragment {
   }
 
   @Override
-  public void q3() {
-    super.q3();
+  public void onDestroyView() {
+    super.onDestroyView();
     unbinder.unbind();
   }
 }

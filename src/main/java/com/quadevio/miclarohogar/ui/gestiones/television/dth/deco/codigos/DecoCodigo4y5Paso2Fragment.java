@@ -56,13 +56,13 @@ public class DecoCodigo4y5Paso2Fragment extends InjectorFragment {
     bundle.putString("CUSTOMER_ID", customerId);
     bundle.putString("CALL", call);
     bundle.putString("NUMBER", number);
-    decoCodigo45Paso2Fragment.o4(bundle);
+    decoCodigo45Paso2Fragment.setArguments(bundle);
     return decoCodigo45Paso2Fragment;
   }
 
   @Override
-  public void I3(View view, Bundle savedInstanceState) {
-    super.I3(view,savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view,savedInstanceState);
     // updateButtonVisibility needs frLlamar and frWhatsapp already bound.
     updateButtonVisibility();
   }
@@ -79,27 +79,27 @@ public class DecoCodigo4y5Paso2Fragment extends InjectorFragment {
   }
 
   @Override
-  public void g3(Context context) {
-    super.g3(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     // Whatever r2() returns must implement DecoCodigo4y5Paso2Listener, or attaching throws.
-    if (r2() instanceof DecoCodigo4y5Paso2Listener) {
-      listener = (DecoCodigo4y5Paso2Listener) r2();
+    if (getParentFragment() instanceof DecoCodigo4y5Paso2Listener) {
+      listener = (DecoCodigo4y5Paso2Listener) getParentFragment();
     } else {
       throw new ClassCastException("The parent fragment must implement DecoCodigo45Paso2Listener");
     }
   }
 
   @Override
-  public void j3(Bundle savedInstanceState) {
-    super.j3(savedInstanceState);
-    codigo = F1().getString("CODIGO");
-    customerId = F1().getString("CUSTOMER_ID");
-    call = F1().getString("CALL");
-    number = F1().getString("NUMBER");
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    codigo = getArguments().getString("CODIGO");
+    customerId = getArguments().getString("CUSTOMER_ID");
+    call = getArguments().getString("CALL");
+    number = getArguments().getString("NUMBER");
   }
 
   @Override
-  public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_codigo_4_5_paso_2, container, false);
     unbinder = ButterKnife.bind(this, view);
     return view;
@@ -112,18 +112,18 @@ public class DecoCodigo4y5Paso2Fragment extends InjectorFragment {
     // form. The field itself changes, so later taps see the rewritten value. A null codigo throws
     // here.
     if(codigo.equals("COD 004")){
-      codigo = x2().getString(R.string.cod_004);
+      codigo = getResources().getString(R.string.cod_004);
     }
 
     if(codigo.equals("COD 005")){
-      codigo = x2().getString(R.string.cod_005);
+      codigo = getResources().getString(R.string.cod_005);
     }
 
-    if (M2(R.string.cod_004).equals(codigo)) {
+    if (getString(R.string.cod_004).equals(codigo)) {
       // customerId goes into the label, for example "ID(123)".
       tracker.sendCategory("Customers ID", TrackingLabel.DECO_COD004_LLAMAR_ASESOR,String.format("ID(%s)",customerId));
     }
-    if (M2(R.string.cod_005).equals(codigo)) {
+    if (getString(R.string.cod_005).equals(codigo)) {
       tracker.sendCategory("Customers ID", TrackingLabel.DECO_COD005_LLAMAR_ASESOR,String.format("ID(%s)",customerId));
     }
     // Tracking is sent before handing off to the listener.
@@ -135,25 +135,25 @@ public class DecoCodigo4y5Paso2Fragment extends InjectorFragment {
 
     // This is the same rewrite as the call button, so both buttons log the same codes.
     if(codigo.equals("COD 004")){
-      codigo = x2().getString(R.string.cod_004);
+      codigo = getResources().getString(R.string.cod_004);
     }
 
     if(codigo.equals("COD 005")){
-      codigo = x2().getString(R.string.cod_005);
+      codigo = getResources().getString(R.string.cod_005);
     }
 
-    if (M2(R.string.cod_004).equals(codigo)) {
+    if (getString(R.string.cod_004).equals(codigo)) {
       tracker.sendCategory("Customers ID", TrackingLabel.DECO_COD004_ESCRIBENOS,String.format("ID(%s)",customerId));
     }
-    if (x2().getString(R.string.cod_005).equals(codigo)) {
+    if (getResources().getString(R.string.cod_005).equals(codigo)) {
       tracker.sendCategory("Customers ID", TrackingLabel.DECO_COD005_ESCRIBENOS,String.format("ID(%s)",customerId));
     }
     listener.writeUs();
   }
 
   @Override
-  public void q3() {
-    super.q3();
+  public void onDestroyView() {
+    super.onDestroyView();
     unbinder.unbind();
   }
 }

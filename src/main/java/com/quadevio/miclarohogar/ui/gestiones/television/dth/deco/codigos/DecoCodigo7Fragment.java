@@ -54,13 +54,13 @@ public class DecoCodigo7Fragment extends BaseChildFragment {
     args.putString("CUSTOMER_ID", customerId);
     args.putString("CALL", call);
     args.putString("NUMBER", number);
-    fragment.o4(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
   @Override
-  public void I3(View view, Bundle savedInstanceState) {
-    super.I3(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     updateButtonVisibility();
   }
 
@@ -76,8 +76,8 @@ public class DecoCodigo7Fragment extends BaseChildFragment {
   }
 
   @Override
-  public void g3(Context context) {
-    super.g3(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     try {
       // Failing the cast on attach exposes a wrong host immediately.
       navigationListener = (SessionListener) context;
@@ -88,15 +88,15 @@ public class DecoCodigo7Fragment extends BaseChildFragment {
   }
 
   @Override
-  public void j3(Bundle savedInstanceState) {
-    super.j3(savedInstanceState);
-    customerId = F1().getString("CUSTOMER_ID");
-    call = F1().getString("CALL");
-    number = F1().getString("NUMBER");
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    customerId = getArguments().getString("CUSTOMER_ID");
+    call = getArguments().getString("CALL");
+    number = getArguments().getString("NUMBER");
   }
 
   @Override
-  public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_codigo_7, container, false);
     unbinder = ButterKnife.bind(this, view);
     return view;
@@ -119,12 +119,12 @@ public class DecoCodigo7Fragment extends BaseChildFragment {
     tracker.sendCategory("Customers ID", TrackingLabel.DECO_COD007_LLAMAR_ASESOR,String.format("ID(%s)",customerId));
     // Dials the numero_claro_atencion resource, not the number argument; that argument only
     // controls visibility.
-    callNumber(M2(R.string.numero_claro_atencion));
+    callNumber(getString(R.string.numero_claro_atencion));
   }
 
   @Override
-  public void q3() {
-    super.q3();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Unbinding twice throws.
     unbinder.unbind();
   }

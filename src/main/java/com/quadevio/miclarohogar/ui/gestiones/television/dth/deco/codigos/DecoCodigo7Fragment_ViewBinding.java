@@ -26,7 +26,7 @@ public class DecoCodigo7Fragment_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.frWhatsapp, "field 'frWhatsapp' and method 'onEscribenosClicked'");
-    target.frWhatsapp = Utils.a(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
+    target.frWhatsapp = Utils.castView(view, R.id.frWhatsapp, "field 'frWhatsapp'", FrameLayout.class);
     viewFrWhatsapp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,7 +35,7 @@ public class DecoCodigo7Fragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.frLlamar, "field 'frLlamar' and method 'onLLamarClicked'");
-    target.frLlamar = Utils.a(view, R.id.frLlamar, "field 'frLlamar'", FrameLayout.class);
+    target.frLlamar = Utils.castView(view, R.id.frLlamar, "field 'frLlamar'", FrameLayout.class);
     viewFrLlamar = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.ui.inicio.tecnologias.hfc.internet.estado_cone
 
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 
-public final class ConectividadPresenterFactory implements g.a.c<ConectividadPresenter> {
+public final class ConectividadPresenterFactory implements dagger.internal.Factory<ConectividadPresenter> {
   /**
    * Returns a new presenter on every call; no instance is cached.
    */

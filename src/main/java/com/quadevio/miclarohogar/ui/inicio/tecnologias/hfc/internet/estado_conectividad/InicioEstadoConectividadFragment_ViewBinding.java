@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.claro.smarthome.R;
 
@@ -33,71 +33,71 @@ public class InicioEstadoConectividadFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.progress = butterknife.c.c.c(source, R.id.progress, "field 'progress'", ProgressBar.class);
-    target.clError = butterknife.c.c.c(source, R.id.clError, "field 'clError'", ConstraintLayout.class);
-    target.llContenido = butterknife.c.c.c(source, R.id.llContenido, "field 'llContenido'", LinearLayout.class);
-    target.clEstadoIndefinido = butterknife.c.c.c(source, R.id.clEstadoIndefinido, "field 'clEstadoIndefinido'", ConstraintLayout.class);
-    target.clEstadoIndefinidoTelefonia = butterknife.c.c.c(source, R.id.clEstadoIndefinidoTelefonia, "field 'clEstadoIndefinidoTelefonia'", ConstraintLayout.class);
-    target.clAveriaInternetTelefonia = butterknife.c.c.c(source, R.id.clAveriaInternetTelefonia, "field 'clAveriaInternetTelefonia'", ConstraintLayout.class);
-    target.clAveriaInternetTelevision = butterknife.c.c.c(source, R.id.clAveriaInternetTelevision, "field 'clAveriaInternetTelevision'", ConstraintLayout.class);
-    target.clAveriaInternet = butterknife.c.c.c(source, R.id.clAveriaInternet, "field 'clAveriaInternet'", ConstraintLayout.class);
-    target.clAveriaGeneral = butterknife.c.c.c(source, R.id.clAveriaGeneral, "field 'clAveriaGeneral'", ConstraintLayout.class);
-    target.clEstado0 = butterknife.c.c.c(source, R.id.clEstado0, "field 'clEstado0'", ConstraintLayout.class);
-    target.clEstado0Telefonia = butterknife.c.c.c(source, R.id.clEstado0Telefonia, "field 'clEstado0Telefonia'", ConstraintLayout.class);
-    target.clEstado5 = butterknife.c.c.c(source, R.id.clEstado5, "field 'clEstado5'", ConstraintLayout.class);
+    target.progress = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.clError = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clError, "field 'clError'", ConstraintLayout.class);
+    target.llContenido = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.llContenido, "field 'llContenido'", LinearLayout.class);
+    target.clEstadoIndefinido = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clEstadoIndefinido, "field 'clEstadoIndefinido'", ConstraintLayout.class);
+    target.clEstadoIndefinidoTelefonia = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clEstadoIndefinidoTelefonia, "field 'clEstadoIndefinidoTelefonia'", ConstraintLayout.class);
+    target.clAveriaInternetTelefonia = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clAveriaInternetTelefonia, "field 'clAveriaInternetTelefonia'", ConstraintLayout.class);
+    target.clAveriaInternetTelevision = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clAveriaInternetTelevision, "field 'clAveriaInternetTelevision'", ConstraintLayout.class);
+    target.clAveriaInternet = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clAveriaInternet, "field 'clAveriaInternet'", ConstraintLayout.class);
+    target.clAveriaGeneral = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clAveriaGeneral, "field 'clAveriaGeneral'", ConstraintLayout.class);
+    target.clEstado0 = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clEstado0, "field 'clEstado0'", ConstraintLayout.class);
+    target.clEstado0Telefonia = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clEstado0Telefonia, "field 'clEstado0Telefonia'", ConstraintLayout.class);
+    target.clEstado5 = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clEstado5, "field 'clEstado5'", ConstraintLayout.class);
     View view;
     // The clEstado6 view is both a bound field and the click target for onClickCardEstado6, so it
     // is also kept in clEstado6View to detach the listener in a().
-    view = butterknife.c.c.b(source, R.id.clEstado6, "field 'clEstado6' and method 'onClickCardEstado6'");
-    target.clEstado6 = butterknife.c.c.a(view, R.id.clEstado6, "field 'clEstado6'", ConstraintLayout.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.clEstado6, "field 'clEstado6' and method 'onClickCardEstado6'");
+    target.clEstado6 = butterknife.internal.Utils.castView(view, R.id.clEstado6, "field 'clEstado6'", ConstraintLayout.class);
     clEstado6View = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickCardEstado6();
       }
     });
-    target.tvDescripcion0 = butterknife.c.c.c(source, R.id.tvDescripcion0, "field 'tvDescripcion0'", TextView.class);
-    target.tvDescripcion = butterknife.c.c.c(source, R.id.tvDescripcion, "field 'tvDescripcion'", TextView.class);
-    target.progressInternetConectividad = butterknife.c.c.c(source, R.id.progressInternetConectividad, "field 'progressInternetConectividad'", ProgressBar.class);
+    target.tvDescripcion0 = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tvDescripcion0, "field 'tvDescripcion0'", TextView.class);
+    target.tvDescripcion = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tvDescripcion, "field 'tvDescripcion'", TextView.class);
+    target.progressInternetConectividad = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.progressInternetConectividad, "field 'progressInternetConectividad'", ProgressBar.class);
     // These four views carry only click handlers and no field on the target. Their references are
     // kept only so a() can remove the listeners.
-    view = butterknife.c.c.b(source, R.id.tvVolverIntentar, "method 'onTvVolverIntentarClicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.tvVolverIntentar, "method 'onTvVolverIntentarClicked'");
     tvVolverIntentarView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onTvVolverIntentarClicked();
       }
     });
-    view = butterknife.c.c.b(source, R.id.tvLlamar7, "method 'onTvLlamar7Clicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.tvLlamar7, "method 'onTvLlamar7Clicked'");
     tvLlamar7View = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onTvLlamar7Clicked();
       }
     });
-    view = butterknife.c.c.b(source, R.id.clIrSolucionesTecnicas, "method 'onBtnVerDetalleClicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.clIrSolucionesTecnicas, "method 'onBtnVerDetalleClicked'");
     clIrSolucionesTecnicasView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnVerDetalleClicked();
       }
     });
-    view = butterknife.c.c.b(source, R.id.clIrSolucionesTecnicas2, "method 'onBtnVerDetalle2Clicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.clIrSolucionesTecnicas2, "method 'onBtnVerDetalle2Clicked'");
     clIrSolucionesTecnicas2View = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onBtnVerDetalle2Clicked();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     InicioEstadoConectividadFragment target = this.target;
     // The target is nulled right below, so a second a() on the same binding always ends here with
     // IllegalStateException.

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.claro.smarthome.R;
 
@@ -29,45 +29,45 @@ public class InicioEstadoReinicioFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.clErrorEstadoReinicio = butterknife.c.c.c(source, R.id.clErrorEstadoReinicio, "field 'clErrorEstadoReinicio'", ConstraintLayout.class);
-    target.frContenidoEstadoReinicio = butterknife.c.c.c(source, R.id.frContenidoEstadoReinicio, "field 'frContenidoEstadoReinicio'", FrameLayout.class);
-    target.frReinicio = butterknife.c.c.c(source, R.id.frReinicio, "field 'frReinicio'", FrameLayout.class);
-    target.clIntentosReinicio = butterknife.c.c.c(source, R.id.clIntentosReinicio, "field 'clIntentosReinicio'", ConstraintLayout.class);
-    target.clErrorReinicio = butterknife.c.c.c(source, R.id.clErrorReinicio, "field 'clErrorReinicio'", ConstraintLayout.class);
-    target.clReiniciando = butterknife.c.c.c(source, R.id.clReiniciando, "field 'clReiniciando'", ConstraintLayout.class);
-    target.ivProgress = butterknife.c.c.c(source, R.id.ivProgress, "field 'ivProgress'", ImageView.class);
-    target.progressEstadoReinicio = butterknife.c.c.c(source, R.id.progressEstadoReinicio, "field 'progressEstadoReinicio'", ProgressBar.class);
+    target.clErrorEstadoReinicio = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clErrorEstadoReinicio, "field 'clErrorEstadoReinicio'", ConstraintLayout.class);
+    target.frContenidoEstadoReinicio = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.frContenidoEstadoReinicio, "field 'frContenidoEstadoReinicio'", FrameLayout.class);
+    target.frReinicio = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.frReinicio, "field 'frReinicio'", FrameLayout.class);
+    target.clIntentosReinicio = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clIntentosReinicio, "field 'clIntentosReinicio'", ConstraintLayout.class);
+    target.clErrorReinicio = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clErrorReinicio, "field 'clErrorReinicio'", ConstraintLayout.class);
+    target.clReiniciando = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.clReiniciando, "field 'clReiniciando'", ConstraintLayout.class);
+    target.ivProgress = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ivProgress, "field 'ivProgress'", ImageView.class);
+    target.progressEstadoReinicio = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.progressEstadoReinicio, "field 'progressEstadoReinicio'", ProgressBar.class);
     View view;
     // These click-only views are kept only so a() can detach their listeners, each of which
     // captures the target fragment.
-    view = butterknife.c.c.b(source, R.id.tvVolverIntentar, "method 'onTvVolverIntentarClicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.tvVolverIntentar, "method 'onTvVolverIntentarClicked'");
     tvVolverIntentarView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onTvVolverIntentarClicked();
       }
     });
-    view = butterknife.c.c.b(source, R.id.tvVolverIntentarReinicio, "method 'onTvVolverIntentarReinicioClicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.tvVolverIntentarReinicio, "method 'onTvVolverIntentarReinicioClicked'");
     tvVolverIntentarReinicioView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onTvVolverIntentarReinicioClicked();
       }
     });
-    view = butterknife.c.c.b(source, R.id.tvLlamar123, "method 'onTvLlamar123Clicked'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.tvLlamar123, "method 'onTvLlamar123Clicked'");
     tvLlamar123View = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onTvLlamar123Clicked();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     InicioEstadoReinicioFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

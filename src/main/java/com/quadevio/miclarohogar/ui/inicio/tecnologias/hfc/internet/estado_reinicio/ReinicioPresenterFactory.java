@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.ui.inicio.tecnologias.hfc.internet.estado_reinicio;
 
-public final class ReinicioPresenterFactory implements g.a.c<ReinicioPresenter> {
+public final class ReinicioPresenterFactory implements dagger.internal.Factory<ReinicioPresenter> {
   /**
    * Returns a new presenter on every call; the constructor takes no dependencies.
    */
