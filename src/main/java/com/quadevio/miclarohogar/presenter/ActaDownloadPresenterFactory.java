@@ -11,4 +11,15 @@ public final class ActaDownloadPresenterFactory implements Factory<ActaDownloadP
   public static ActaDownloadPresenter newInstance(FetchAccount FetchAccount) {
     return new ActaDownloadPresenter(FetchAccount);
   }
+
+  private final javax.inject.Provider<FetchAccount> FetchAccountProvider;
+
+  public ActaDownloadPresenterFactory(javax.inject.Provider<FetchAccount> FetchAccountProvider) {
+    this.FetchAccountProvider = FetchAccountProvider;
+  }
+
+  @Override
+  public ActaDownloadPresenter get() {
+    return newInstance(FetchAccountProvider.get());
+  }
 }

@@ -13,4 +13,17 @@ public final class AliasPresenterFactory implements Factory<AliasPresenter> {
   public static AliasPresenter newInstance(AccountFacade preferences, SearchProductsUseCase sessionRepository) {
     return new AliasPresenter(preferences, sessionRepository);
   }
+
+  private final javax.inject.Provider<AccountFacade> preferencesProvider;
+  private final javax.inject.Provider<SearchProductsUseCase> sessionRepositoryProvider;
+
+  public AliasPresenterFactory(javax.inject.Provider<AccountFacade> preferencesProvider, javax.inject.Provider<SearchProductsUseCase> sessionRepositoryProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
+  }
+
+  @Override
+  public AliasPresenter get() {
+    return newInstance(preferencesProvider.get(), sessionRepositoryProvider.get());
+  }
 }

@@ -42,4 +42,29 @@ public final class ComplexPresenterFactory implements Factory<TvRebootPresenter>
         serviceMapper,
         packageRepository);
   }
+
+  private final javax.inject.Provider<PairLookupRequest> pairLookupProvider;
+  private final javax.inject.Provider<ChangePasswordUseCase> appRepositoryProvider;
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+  private final javax.inject.Provider<FetchItemListRequest> restartRepositoryProvider;
+  private final javax.inject.Provider<ListOrdersUseCase> accountRepositoryProvider;
+  private final javax.inject.Provider<FetchServiceDetails> addressRepositoryProvider;
+  private final javax.inject.Provider<ServiceMapper2> serviceMapperProvider;
+  private final javax.inject.Provider<RequestUseCaseS> packageRepositoryProvider;
+
+  public ComplexPresenterFactory(javax.inject.Provider<PairLookupRequest> pairLookupProvider, javax.inject.Provider<ChangePasswordUseCase> appRepositoryProvider, javax.inject.Provider<AccountFacade> accountFacadeProvider, javax.inject.Provider<FetchItemListRequest> restartRepositoryProvider, javax.inject.Provider<ListOrdersUseCase> accountRepositoryProvider, javax.inject.Provider<FetchServiceDetails> addressRepositoryProvider, javax.inject.Provider<ServiceMapper2> serviceMapperProvider, javax.inject.Provider<RequestUseCaseS> packageRepositoryProvider) {
+    this.pairLookupProvider = pairLookupProvider;
+    this.appRepositoryProvider = appRepositoryProvider;
+    this.accountFacadeProvider = accountFacadeProvider;
+    this.restartRepositoryProvider = restartRepositoryProvider;
+    this.accountRepositoryProvider = accountRepositoryProvider;
+    this.addressRepositoryProvider = addressRepositoryProvider;
+    this.serviceMapperProvider = serviceMapperProvider;
+    this.packageRepositoryProvider = packageRepositoryProvider;
+  }
+
+  @Override
+  public TvRebootPresenter get() {
+    return proxyProvidePresenter(pairLookupProvider.get(), appRepositoryProvider.get(), accountFacadeProvider.get(), restartRepositoryProvider.get(), accountRepositoryProvider.get(), addressRepositoryProvider.get(), serviceMapperProvider.get(), packageRepositoryProvider.get());
+  }
 }

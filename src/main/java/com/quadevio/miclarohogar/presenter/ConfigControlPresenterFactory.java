@@ -11,4 +11,15 @@ public final class ConfigControlPresenterFactory implements Factory<ConfigContro
     public static ConfigControlPresenter create(AccountFacade session) {
         return new ConfigControlPresenter(session);
     }
+
+    private final javax.inject.Provider<AccountFacade> sessionProvider;
+
+    public ConfigControlPresenterFactory(javax.inject.Provider<AccountFacade> sessionProvider) {
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public ConfigControlPresenter get() {
+        return create(sessionProvider.get());
+    }
 }

@@ -14,4 +14,19 @@ public final class ConnectedDevicesPresenterFactory implements Factory<Connected
       LoadRecordsUseCase loadDevicesUseCase, ServiceDetailsMapper deviceMapper) {
     return new ConnectedDevicesPresenter(AccountFacade, loadDevicesUseCase, deviceMapper);
   }
+
+  private final javax.inject.Provider<AccountFacade> AccountFacadeProvider;
+  private final javax.inject.Provider<LoadRecordsUseCase> loadDevicesUseCaseProvider;
+  private final javax.inject.Provider<ServiceDetailsMapper> deviceMapperProvider;
+
+  public ConnectedDevicesPresenterFactory(javax.inject.Provider<AccountFacade> AccountFacadeProvider, javax.inject.Provider<LoadRecordsUseCase> loadDevicesUseCaseProvider, javax.inject.Provider<ServiceDetailsMapper> deviceMapperProvider) {
+    this.AccountFacadeProvider = AccountFacadeProvider;
+    this.loadDevicesUseCaseProvider = loadDevicesUseCaseProvider;
+    this.deviceMapperProvider = deviceMapperProvider;
+  }
+
+  @Override
+  public ConnectedDevicesPresenter get() {
+    return newInstance(AccountFacadeProvider.get(), loadDevicesUseCaseProvider.get(), deviceMapperProvider.get());
+  }
 }

@@ -14,4 +14,19 @@ public final class ContractPresenterFactory implements Factory<UserGuidePresente
       AccountFacade sessionManager, ServiceMapper3 mapper) {
     return new UserGuidePresenter(navigationUseCase, sessionManager, mapper);
   }
+
+  private final javax.inject.Provider<EmptyUseCase> navigationUseCaseProvider;
+  private final javax.inject.Provider<AccountFacade> sessionManagerProvider;
+  private final javax.inject.Provider<ServiceMapper3> mapperProvider;
+
+  public ContractPresenterFactory(javax.inject.Provider<EmptyUseCase> navigationUseCaseProvider, javax.inject.Provider<AccountFacade> sessionManagerProvider, javax.inject.Provider<ServiceMapper3> mapperProvider) {
+    this.navigationUseCaseProvider = navigationUseCaseProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public UserGuidePresenter get() {
+    return newInstance(navigationUseCaseProvider.get(), sessionManagerProvider.get(), mapperProvider.get());
+  }
 }

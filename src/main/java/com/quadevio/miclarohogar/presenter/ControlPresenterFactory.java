@@ -15,4 +15,15 @@ public final class ControlPresenterFactory implements Factory<AllDecosProblemsPr
     public static AllDecosProblemsPresenter newInstance(AccountFacade accountFacade) {
         return new AllDecosProblemsPresenter(accountFacade);
     }
+
+    private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+    public ControlPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+        this.accountFacadeProvider = accountFacadeProvider;
+    }
+
+    @Override
+    public AllDecosProblemsPresenter get() {
+        return newInstance(accountFacadeProvider.get());
+    }
 }

@@ -10,4 +10,9 @@ public final class ControlProgramPresenterFactory implements Factory<ControlProg
   public static ControlProgramPresenter newInstance() {
     return new ControlProgramPresenter();
   }
+
+  @Override
+  public ControlProgramPresenter get() {
+    return newInstance();
+  }
 }

@@ -17,4 +17,19 @@ public final class ControllerProviderFactory implements Factory<TelephonyPresent
             ContactUseCase contactUseCase) {
         return new TelephonyPresenter(delegate, findStoreUseCase, contactUseCase);
     }
+
+    private final javax.inject.Provider<AccountFacade> delegateProvider;
+    private final javax.inject.Provider<FindStoreUseCase> findStoreUseCaseProvider;
+    private final javax.inject.Provider<ContactUseCase> contactUseCaseProvider;
+
+    public ControllerProviderFactory(javax.inject.Provider<AccountFacade> delegateProvider, javax.inject.Provider<FindStoreUseCase> findStoreUseCaseProvider, javax.inject.Provider<ContactUseCase> contactUseCaseProvider) {
+        this.delegateProvider = delegateProvider;
+        this.findStoreUseCaseProvider = findStoreUseCaseProvider;
+        this.contactUseCaseProvider = contactUseCaseProvider;
+    }
+
+    @Override
+    public TelephonyPresenter get() {
+        return newInstance(delegateProvider.get(), findStoreUseCaseProvider.get(), contactUseCaseProvider.get());
+    }
 }

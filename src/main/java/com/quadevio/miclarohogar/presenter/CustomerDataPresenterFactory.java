@@ -11,4 +11,15 @@ public final class CustomerDataPresenterFactory implements Factory<CustomerDataP
   public static CustomerDataPresenter create(AccountFacade session) {
     return new CustomerDataPresenter(session);
   }
+
+  private final javax.inject.Provider<AccountFacade> sessionProvider;
+
+  public CustomerDataPresenterFactory(javax.inject.Provider<AccountFacade> sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public CustomerDataPresenter get() {
+    return create(sessionProvider.get());
+  }
 }

@@ -11,4 +11,15 @@ public final class CustomerIdPresenter3Factory implements Factory<CustomerIdPres
   public static CustomerIdPresenter3 create(AccountFacade session) {
     return new CustomerIdPresenter3(session);
   }
+
+  private final javax.inject.Provider<AccountFacade> sessionProvider;
+
+  public CustomerIdPresenter3Factory(javax.inject.Provider<AccountFacade> sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public CustomerIdPresenter3 get() {
+    return create(sessionProvider.get());
+  }
 }

@@ -9,4 +9,9 @@ public final class CustomerIdPresenterFactory implements Factory<CustomerIdPrese
   public static CustomerIdPresenter2 newInstance() {
     return new CustomerIdPresenter2();
   }
+
+  @Override
+  public CustomerIdPresenter2 get() {
+    return newInstance();
+  }
 }

@@ -9,4 +9,9 @@ public final class DashboardTrackingPresenterFactory implements Factory<Dashboar
   public static DashboardTrackingPresenter create() {
     return new DashboardTrackingPresenter();
   }
+
+  @Override
+  public DashboardTrackingPresenter get() {
+    return create();
+  }
 }

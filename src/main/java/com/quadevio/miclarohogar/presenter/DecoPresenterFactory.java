@@ -11,4 +11,15 @@ public final class DecoPresenterFactory implements Factory<SavingsFacade> {
   public static SavingsFacade newInstance(AccountFacade preferences) {
     return new SavingsFacade(preferences);
   }
+
+  private final javax.inject.Provider<AccountFacade> preferencesProvider;
+
+  public DecoPresenterFactory(javax.inject.Provider<AccountFacade> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public SavingsFacade get() {
+    return newInstance(preferencesProvider.get());
+  }
 }

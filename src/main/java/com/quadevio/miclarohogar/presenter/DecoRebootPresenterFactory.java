@@ -8,4 +8,15 @@ public final class DecoRebootPresenterFactory implements Factory<DecoRebootPrese
   public static DecoRebootPresenter newInstance(AccountFacade repository) {
     return new DecoRebootPresenter(repository);
   }
+
+  private final javax.inject.Provider<AccountFacade> repositoryProvider;
+
+  public DecoRebootPresenterFactory(javax.inject.Provider<AccountFacade> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DecoRebootPresenter get() {
+    return newInstance(repositoryProvider.get());
+  }
 }

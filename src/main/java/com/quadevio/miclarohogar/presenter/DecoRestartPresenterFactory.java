@@ -23,4 +23,21 @@ public final class DecoRestartPresenterFactory implements Factory<DecoRestartPre
                 restartGateway,
                 refreshGateway);
     }
+
+    private final javax.inject.Provider<AccountFacade> delegateProvider;
+    private final javax.inject.Provider<RequestUseCaseS> notificationGatewayProvider;
+    private final javax.inject.Provider<PairLookupRequest> restartGatewayProvider;
+    private final javax.inject.Provider<ChangePasswordUseCase> refreshGatewayProvider;
+
+    public DecoRestartPresenterFactory(javax.inject.Provider<AccountFacade> delegateProvider, javax.inject.Provider<RequestUseCaseS> notificationGatewayProvider, javax.inject.Provider<PairLookupRequest> restartGatewayProvider, javax.inject.Provider<ChangePasswordUseCase> refreshGatewayProvider) {
+        this.delegateProvider = delegateProvider;
+        this.notificationGatewayProvider = notificationGatewayProvider;
+        this.restartGatewayProvider = restartGatewayProvider;
+        this.refreshGatewayProvider = refreshGatewayProvider;
+    }
+
+    @Override
+    public DecoRestartPresenter get() {
+        return newInstance(delegateProvider.get(), notificationGatewayProvider.get(), restartGatewayProvider.get(), refreshGatewayProvider.get());
+    }
 }

@@ -11,4 +11,9 @@ public final class DefaultPresenterFactory implements Factory<DefaultPresenter> 
         // Takes no arguments; inject preferences before using the inherited getters.
         return new DefaultPresenter();
     }
+
+    @Override
+    public DefaultPresenter get() {
+        return newInstance();
+    }
 }

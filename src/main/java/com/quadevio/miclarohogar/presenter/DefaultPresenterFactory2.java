@@ -9,4 +9,9 @@ public final class DefaultPresenterFactory2 implements Factory<DefaultPresenter2
   public static DefaultPresenter2 create() {
     return new DefaultPresenter2();
   }
+
+  @Override
+  public DefaultPresenter2 get() {
+    return create();
+  }
 }

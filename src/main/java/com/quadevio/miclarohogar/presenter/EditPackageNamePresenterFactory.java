@@ -31,4 +31,23 @@ public final class EditPackageNamePresenterFactory implements Factory<EditPackag
         packageRepository,
         updateRepository);
   }
+
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+  private final javax.inject.Provider<FetchServiceDetails> aliasRepositoryProvider;
+  private final javax.inject.Provider<ConfigProvider> sessionRepositoryProvider;
+  private final javax.inject.Provider<CreateServiceSummary> packageRepositoryProvider;
+  private final javax.inject.Provider<UpdateLinkUseCase> updateRepositoryProvider;
+
+  public EditPackageNamePresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider, javax.inject.Provider<FetchServiceDetails> aliasRepositoryProvider, javax.inject.Provider<ConfigProvider> sessionRepositoryProvider, javax.inject.Provider<CreateServiceSummary> packageRepositoryProvider, javax.inject.Provider<UpdateLinkUseCase> updateRepositoryProvider) {
+    this.accountFacadeProvider = accountFacadeProvider;
+    this.aliasRepositoryProvider = aliasRepositoryProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
+    this.packageRepositoryProvider = packageRepositoryProvider;
+    this.updateRepositoryProvider = updateRepositoryProvider;
+  }
+
+  @Override
+  public EditPackageNamePresenter get() {
+    return proxyProvidePresenter(accountFacadeProvider.get(), aliasRepositoryProvider.get(), sessionRepositoryProvider.get(), packageRepositoryProvider.get(), updateRepositoryProvider.get());
+  }
 }

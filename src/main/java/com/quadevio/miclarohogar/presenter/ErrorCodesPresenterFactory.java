@@ -12,4 +12,15 @@ public final class ErrorCodesPresenterFactory implements Factory<ErrorCodesPrese
   public static ErrorCodesPresenter newInstance(AccountFacade preferences) {
     return new ErrorCodesPresenter(preferences);
   }
+
+  private final javax.inject.Provider<AccountFacade> preferencesProvider;
+
+  public ErrorCodesPresenterFactory(javax.inject.Provider<AccountFacade> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public ErrorCodesPresenter get() {
+    return newInstance(preferencesProvider.get());
+  }
 }

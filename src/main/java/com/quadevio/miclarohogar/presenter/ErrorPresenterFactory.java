@@ -6,4 +6,9 @@ public final class ErrorPresenterFactory implements Factory<CancelVisitPresenter
     public static CancelVisitPresenter create() {
         return new CancelVisitPresenter();
     }
+
+    @Override
+    public CancelVisitPresenter get() {
+        return create();
+    }
 }

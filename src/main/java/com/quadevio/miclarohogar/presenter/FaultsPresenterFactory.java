@@ -9,4 +9,9 @@ public final class FaultsPresenterFactory implements Factory<EmptyPresenter> {
   public static EmptyPresenter newInstance() {
     return new EmptyPresenter();
   }
+
+  @Override
+  public EmptyPresenter get() {
+    return newInstance();
+  }
 }

@@ -17,4 +17,21 @@ public final class HelpCenterPresenterFactory implements Factory<HelpCenterPrese
       SessionLogout sessionLogoutUseCase) {
     return new HelpCenterPresenter(AccountFacade, configProvider, createContractUseCase, sessionLogoutUseCase);
   }
+
+  private final javax.inject.Provider<AccountFacade> AccountFacadeProvider;
+  private final javax.inject.Provider<ConfigProvider> configProviderProvider;
+  private final javax.inject.Provider<CreateContract> createContractUseCaseProvider;
+  private final javax.inject.Provider<SessionLogout> sessionLogoutUseCaseProvider;
+
+  public HelpCenterPresenterFactory(javax.inject.Provider<AccountFacade> AccountFacadeProvider, javax.inject.Provider<ConfigProvider> configProviderProvider, javax.inject.Provider<CreateContract> createContractUseCaseProvider, javax.inject.Provider<SessionLogout> sessionLogoutUseCaseProvider) {
+    this.AccountFacadeProvider = AccountFacadeProvider;
+    this.configProviderProvider = configProviderProvider;
+    this.createContractUseCaseProvider = createContractUseCaseProvider;
+    this.sessionLogoutUseCaseProvider = sessionLogoutUseCaseProvider;
+  }
+
+  @Override
+  public HelpCenterPresenter get() {
+    return newInstance(AccountFacadeProvider.get(), configProviderProvider.get(), createContractUseCaseProvider.get(), sessionLogoutUseCaseProvider.get());
+  }
 }

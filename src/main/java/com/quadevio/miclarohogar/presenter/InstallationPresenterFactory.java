@@ -14,4 +14,19 @@ public final class InstallationPresenterFactory implements Factory<TvProblemsPre
       ProfileUseCase profileRepository, ListOrdersUseCase tvRepository) {
     return new TvProblemsPresenter2(sessionManager, profileRepository, tvRepository);
   }
+
+  private final javax.inject.Provider<AccountFacade> sessionManagerProvider;
+  private final javax.inject.Provider<ProfileUseCase> profileRepositoryProvider;
+  private final javax.inject.Provider<ListOrdersUseCase> tvRepositoryProvider;
+
+  public InstallationPresenterFactory(javax.inject.Provider<AccountFacade> sessionManagerProvider, javax.inject.Provider<ProfileUseCase> profileRepositoryProvider, javax.inject.Provider<ListOrdersUseCase> tvRepositoryProvider) {
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.tvRepositoryProvider = tvRepositoryProvider;
+  }
+
+  @Override
+  public TvProblemsPresenter2 get() {
+    return newInstance(sessionManagerProvider.get(), profileRepositoryProvider.get(), tvRepositoryProvider.get());
+  }
 }

@@ -13,4 +13,15 @@ public final class InternetDetailPresenterFactory implements Factory<InternetDet
     // Returns a new InternetDetailPresenter on each call.
     return new InternetDetailPresenter(accountFacade);
   }
+
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+  public InternetDetailPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+    this.accountFacadeProvider = accountFacadeProvider;
+  }
+
+  @Override
+  public InternetDetailPresenter get() {
+    return proxyProvidePresenter(accountFacadeProvider.get());
+  }
 }

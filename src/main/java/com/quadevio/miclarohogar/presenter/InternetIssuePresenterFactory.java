@@ -15,4 +15,17 @@ public final class InternetIssuePresenterFactory implements Factory<InternetIssu
                 delegate,
                 internetGateway);
     }
+
+    private final javax.inject.Provider<AccountFacade> delegateProvider;
+    private final javax.inject.Provider<ProfileLookupUseCase> internetGatewayProvider;
+
+    public InternetIssuePresenterFactory(javax.inject.Provider<AccountFacade> delegateProvider, javax.inject.Provider<ProfileLookupUseCase> internetGatewayProvider) {
+        this.delegateProvider = delegateProvider;
+        this.internetGatewayProvider = internetGatewayProvider;
+    }
+
+    @Override
+    public InternetIssuePresenter get() {
+        return newInstance(delegateProvider.get(), internetGatewayProvider.get());
+    }
 }

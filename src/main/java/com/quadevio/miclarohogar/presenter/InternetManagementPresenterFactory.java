@@ -12,4 +12,15 @@ public final class InternetManagementPresenterFactory implements Factory<Interne
   public static InternetManagementPresenter2 proxyProvidePresenter(AccountFacade accountFacade) {
     return new InternetManagementPresenter2(accountFacade);
   }
+
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+  public InternetManagementPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+    this.accountFacadeProvider = accountFacadeProvider;
+  }
+
+  @Override
+  public InternetManagementPresenter2 get() {
+    return proxyProvidePresenter(accountFacadeProvider.get());
+  }
 }

@@ -20,4 +20,19 @@ public final class ModemRestartPresenterFactory implements Factory<ModemRestartP
     // The constructor takes the facade last, matching the order of the parameters here.
     return new ModemRestartPresenter(fetchServiceDetails, fetchItem, accountFacade);
   }
+
+  private final javax.inject.Provider<FetchServiceDetails> fetchServiceDetailsProvider;
+  private final javax.inject.Provider<FetchItemUseCase> fetchItemProvider;
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+  public ModemRestartPresenterFactory(javax.inject.Provider<FetchServiceDetails> fetchServiceDetailsProvider, javax.inject.Provider<FetchItemUseCase> fetchItemProvider, javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+    this.fetchServiceDetailsProvider = fetchServiceDetailsProvider;
+    this.fetchItemProvider = fetchItemProvider;
+    this.accountFacadeProvider = accountFacadeProvider;
+  }
+
+  @Override
+  public ModemRestartPresenter get() {
+    return proxyProvidePresenter(fetchServiceDetailsProvider.get(), fetchItemProvider.get(), accountFacadeProvider.get());
+  }
 }

@@ -10,4 +10,8 @@ public final class NewPresenterFactory implements Factory<EmptyPresenter> {
         return new EmptyPresenter();
     }
 
+    @Override
+    public EmptyPresenter get() {
+        return newInstance();
+    }
 }

@@ -7,4 +7,9 @@ public final class NoOpPresenterFactory implements Factory<NoOpPresenter> {
     // Takes no dependencies and returns a fresh NoOpPresenter each call.
     return new NoOpPresenter();
   }
+
+  @Override
+  public NoOpPresenter get() {
+    return proxyProvidePresenter();
+  }
 }

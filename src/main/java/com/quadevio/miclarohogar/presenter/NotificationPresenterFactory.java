@@ -15,4 +15,19 @@ public final class NotificationPresenterFactory implements Factory<NotificationP
       ConfigProvider provider, LoadProfileUseCase useCase) {
     return new NotificationPresenter(session, provider, useCase);
   }
+
+  private final javax.inject.Provider<AccountFacade> sessionProvider;
+  private final javax.inject.Provider<ConfigProvider> providerProvider;
+  private final javax.inject.Provider<LoadProfileUseCase> useCaseProvider;
+
+  public NotificationPresenterFactory(javax.inject.Provider<AccountFacade> sessionProvider, javax.inject.Provider<ConfigProvider> providerProvider, javax.inject.Provider<LoadProfileUseCase> useCaseProvider) {
+    this.sessionProvider = sessionProvider;
+    this.providerProvider = providerProvider;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public NotificationPresenter get() {
+    return create(sessionProvider.get(), providerProvider.get(), useCaseProvider.get());
+  }
 }

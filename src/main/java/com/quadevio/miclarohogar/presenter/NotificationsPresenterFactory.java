@@ -19,4 +19,25 @@ public final class NotificationsPresenterFactory implements Factory<Notification
             UpdateItemsUseCase sender, NotificationModelMapper mapper, SessionLogout executor) {
         return new NotificationsPresenter(repository, session, sessionStore, sender, mapper, executor);
     }
+
+    private final javax.inject.Provider<LookupRequest> repositoryProvider;
+    private final javax.inject.Provider<AccountFacade> sessionProvider;
+    private final javax.inject.Provider<ConfigProvider> sessionStoreProvider;
+    private final javax.inject.Provider<UpdateItemsUseCase> senderProvider;
+    private final javax.inject.Provider<NotificationModelMapper> mapperProvider;
+    private final javax.inject.Provider<SessionLogout> executorProvider;
+
+    public NotificationsPresenterFactory(javax.inject.Provider<LookupRequest> repositoryProvider, javax.inject.Provider<AccountFacade> sessionProvider, javax.inject.Provider<ConfigProvider> sessionStoreProvider, javax.inject.Provider<UpdateItemsUseCase> senderProvider, javax.inject.Provider<NotificationModelMapper> mapperProvider, javax.inject.Provider<SessionLogout> executorProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.sessionProvider = sessionProvider;
+        this.sessionStoreProvider = sessionStoreProvider;
+        this.senderProvider = senderProvider;
+        this.mapperProvider = mapperProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public NotificationsPresenter get() {
+        return create(repositoryProvider.get(), sessionProvider.get(), sessionStoreProvider.get(), senderProvider.get(), mapperProvider.get(), executorProvider.get());
+    }
 }

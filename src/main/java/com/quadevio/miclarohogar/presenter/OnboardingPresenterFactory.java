@@ -8,4 +8,15 @@ public final class OnboardingPresenterFactory implements Factory<InternetManagem
     public static InternetManagementPresenter create(AccountFacade accountFacade) {
         return new InternetManagementPresenter(accountFacade);
     }
+
+    private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+    public OnboardingPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+        this.accountFacadeProvider = accountFacadeProvider;
+    }
+
+    @Override
+    public InternetManagementPresenter get() {
+        return create(accountFacadeProvider.get());
+    }
 }

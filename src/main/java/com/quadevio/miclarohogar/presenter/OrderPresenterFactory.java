@@ -17,4 +17,23 @@ public final class OrderPresenterFactory implements Factory<PushTokenPresenter> 
       ListUseCase listRequests) {
     return new PushTokenPresenter(configUseCase, configLocal, sessionManager, subscribeUseCase, listRequests);
   }
+
+  private final javax.inject.Provider<FetchSessionData> configUseCaseProvider;
+  private final javax.inject.Provider<ConfigProvider> configLocalProvider;
+  private final javax.inject.Provider<AccountFacade> sessionManagerProvider;
+  private final javax.inject.Provider<LinkRequest> subscribeUseCaseProvider;
+  private final javax.inject.Provider<ListUseCase> listRequestsProvider;
+
+  public OrderPresenterFactory(javax.inject.Provider<FetchSessionData> configUseCaseProvider, javax.inject.Provider<ConfigProvider> configLocalProvider, javax.inject.Provider<AccountFacade> sessionManagerProvider, javax.inject.Provider<LinkRequest> subscribeUseCaseProvider, javax.inject.Provider<ListUseCase> listRequestsProvider) {
+    this.configUseCaseProvider = configUseCaseProvider;
+    this.configLocalProvider = configLocalProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.subscribeUseCaseProvider = subscribeUseCaseProvider;
+    this.listRequestsProvider = listRequestsProvider;
+  }
+
+  @Override
+  public PushTokenPresenter get() {
+    return newInstance(configUseCaseProvider.get(), configLocalProvider.get(), sessionManagerProvider.get(), subscribeUseCaseProvider.get(), listRequestsProvider.get());
+  }
 }

@@ -10,4 +10,9 @@ public final class PlaceholderPresenterFactory implements Factory<PlaceholderPre
   public static PlaceholderPresenter newInstance() {
     return new PlaceholderPresenter();
   }
+
+  @Override
+  public PlaceholderPresenter get() {
+    return newInstance();
+  }
 }

@@ -12,4 +12,17 @@ public final class PlansPresenterFactory implements Factory<PlansPresenter> {
     public static PlansPresenter create(AccountFacade sessionRepository, LoadListUseCase repository) {
         return new PlansPresenter(sessionRepository, repository);
     }
+
+    private final javax.inject.Provider<AccountFacade> sessionRepositoryProvider;
+    private final javax.inject.Provider<LoadListUseCase> repositoryProvider;
+
+    public PlansPresenterFactory(javax.inject.Provider<AccountFacade> sessionRepositoryProvider, javax.inject.Provider<LoadListUseCase> repositoryProvider) {
+        this.sessionRepositoryProvider = sessionRepositoryProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public PlansPresenter get() {
+        return create(sessionRepositoryProvider.get(), repositoryProvider.get());
+    }
 }

@@ -13,4 +13,17 @@ public final class Presenter0Factory implements Factory<WifiPasswordPresenter> {
       AccountFacade repository) {
     return new WifiPasswordPresenter(registerUseCase, repository);
   }
+
+  private final javax.inject.Provider<RegisterUseCase> registerUseCaseProvider;
+  private final javax.inject.Provider<AccountFacade> repositoryProvider;
+
+  public Presenter0Factory(javax.inject.Provider<RegisterUseCase> registerUseCaseProvider, javax.inject.Provider<AccountFacade> repositoryProvider) {
+    this.registerUseCaseProvider = registerUseCaseProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public WifiPasswordPresenter get() {
+    return create(registerUseCaseProvider.get(), repositoryProvider.get());
+  }
 }

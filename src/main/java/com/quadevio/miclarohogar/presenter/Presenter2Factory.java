@@ -11,4 +11,15 @@ public final class Presenter2Factory implements Factory<SurveyPresenter> {
   public static SurveyPresenter create(ActivateContract activateContract) {
     return new SurveyPresenter(activateContract);
   }
+
+  private final javax.inject.Provider<ActivateContract> activateContractProvider;
+
+  public Presenter2Factory(javax.inject.Provider<ActivateContract> activateContractProvider) {
+    this.activateContractProvider = activateContractProvider;
+  }
+
+  @Override
+  public SurveyPresenter get() {
+    return create(activateContractProvider.get());
+  }
 }

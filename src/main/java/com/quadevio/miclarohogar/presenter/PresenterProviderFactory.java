@@ -29,4 +29,25 @@ public final class PresenterProviderFactory implements Factory<DecoNamePresenter
                 loadCatalogUseCase,
                 serviceMapper);
     }
+
+    private final javax.inject.Provider<AccountFacade> delegateProvider;
+    private final javax.inject.Provider<ConfigProvider> configProviderProvider;
+    private final javax.inject.Provider<SaveSettingsUseCase> saveSettingsUseCaseProvider;
+    private final javax.inject.Provider<TrackShipmentUseCase> trackShipmentUseCaseProvider;
+    private final javax.inject.Provider<LoadCatalogUseCase> loadCatalogUseCaseProvider;
+    private final javax.inject.Provider<ServiceMapper2> serviceMapperProvider;
+
+    public PresenterProviderFactory(javax.inject.Provider<AccountFacade> delegateProvider, javax.inject.Provider<ConfigProvider> configProviderProvider, javax.inject.Provider<SaveSettingsUseCase> saveSettingsUseCaseProvider, javax.inject.Provider<TrackShipmentUseCase> trackShipmentUseCaseProvider, javax.inject.Provider<LoadCatalogUseCase> loadCatalogUseCaseProvider, javax.inject.Provider<ServiceMapper2> serviceMapperProvider) {
+        this.delegateProvider = delegateProvider;
+        this.configProviderProvider = configProviderProvider;
+        this.saveSettingsUseCaseProvider = saveSettingsUseCaseProvider;
+        this.trackShipmentUseCaseProvider = trackShipmentUseCaseProvider;
+        this.loadCatalogUseCaseProvider = loadCatalogUseCaseProvider;
+        this.serviceMapperProvider = serviceMapperProvider;
+    }
+
+    @Override
+    public DecoNamePresenter get() {
+        return newInstance(delegateProvider.get(), configProviderProvider.get(), saveSettingsUseCaseProvider.get(), trackShipmentUseCaseProvider.get(), loadCatalogUseCaseProvider.get(), serviceMapperProvider.get());
+    }
 }

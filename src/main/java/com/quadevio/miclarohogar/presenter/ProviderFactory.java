@@ -12,4 +12,17 @@ public final class ProviderFactory implements Factory<OrderPresenter> {
   public static OrderPresenter newInstance(AccountFacade accountFacade, ConfigProvider configProvider) {
     return new OrderPresenter(accountFacade, configProvider);
   }
+
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+  private final javax.inject.Provider<ConfigProvider> configProviderProvider;
+
+  public ProviderFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider, javax.inject.Provider<ConfigProvider> configProviderProvider) {
+    this.accountFacadeProvider = accountFacadeProvider;
+    this.configProviderProvider = configProviderProvider;
+  }
+
+  @Override
+  public OrderPresenter get() {
+    return newInstance(accountFacadeProvider.get(), configProviderProvider.get());
+  }
 }

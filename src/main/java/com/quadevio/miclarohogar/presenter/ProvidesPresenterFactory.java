@@ -16,4 +16,17 @@ public final class ProvidesPresenterFactory implements Factory<RebootNotifier> {
     // Forwards both arguments in constructor order and returns a new RebootNotifier each time.
     return new RebootNotifier(accountFacade, restartRepository);
   }
+
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+  private final javax.inject.Provider<FetchItemUseCase> restartRepositoryProvider;
+
+  public ProvidesPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider, javax.inject.Provider<FetchItemUseCase> restartRepositoryProvider) {
+    this.accountFacadeProvider = accountFacadeProvider;
+    this.restartRepositoryProvider = restartRepositoryProvider;
+  }
+
+  @Override
+  public RebootNotifier get() {
+    return proxyProvidesPresenter(accountFacadeProvider.get(), restartRepositoryProvider.get());
+  }
 }

@@ -10,4 +10,15 @@ public final class RebootErrorPresenterFactory implements Factory<RebootErrorPre
   public static RebootErrorPresenter newInstance(AccountFacade sessionManager) {
     return new RebootErrorPresenter(sessionManager);
   }
+
+  private final javax.inject.Provider<AccountFacade> sessionManagerProvider;
+
+  public RebootErrorPresenterFactory(javax.inject.Provider<AccountFacade> sessionManagerProvider) {
+    this.sessionManagerProvider = sessionManagerProvider;
+  }
+
+  @Override
+  public RebootErrorPresenter get() {
+    return newInstance(sessionManagerProvider.get());
+  }
 }

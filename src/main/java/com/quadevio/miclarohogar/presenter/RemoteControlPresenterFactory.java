@@ -13,4 +13,17 @@ public final class RemoteControlPresenterFactory implements Factory<RemoteContro
       LoadAllUseCase listRemoteControlsUseCase) {
     return new RemoteControlPresenter(AccountFacade, listRemoteControlsUseCase);
   }
+
+  private final javax.inject.Provider<AccountFacade> AccountFacadeProvider;
+  private final javax.inject.Provider<LoadAllUseCase> listRemoteControlsUseCaseProvider;
+
+  public RemoteControlPresenterFactory(javax.inject.Provider<AccountFacade> AccountFacadeProvider, javax.inject.Provider<LoadAllUseCase> listRemoteControlsUseCaseProvider) {
+    this.AccountFacadeProvider = AccountFacadeProvider;
+    this.listRemoteControlsUseCaseProvider = listRemoteControlsUseCaseProvider;
+  }
+
+  @Override
+  public RemoteControlPresenter get() {
+    return newInstance(AccountFacadeProvider.get(), listRemoteControlsUseCaseProvider.get());
+  }
 }

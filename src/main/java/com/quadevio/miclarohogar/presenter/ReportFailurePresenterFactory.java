@@ -17,4 +17,21 @@ public final class ReportFailurePresenterFactory implements Factory<ReportFailur
       ListCategoriesUseCase listCategoriesUseCase) {
     return new ReportFailurePresenter(AccountFacade, configProvider, reportFaultUseCase, listCategoriesUseCase);
   }
+
+  private final javax.inject.Provider<AccountFacade> AccountFacadeProvider;
+  private final javax.inject.Provider<ConfigProvider> configProviderProvider;
+  private final javax.inject.Provider<ServiceOrderUseCase> reportFaultUseCaseProvider;
+  private final javax.inject.Provider<ListCategoriesUseCase> listCategoriesUseCaseProvider;
+
+  public ReportFailurePresenterFactory(javax.inject.Provider<AccountFacade> AccountFacadeProvider, javax.inject.Provider<ConfigProvider> configProviderProvider, javax.inject.Provider<ServiceOrderUseCase> reportFaultUseCaseProvider, javax.inject.Provider<ListCategoriesUseCase> listCategoriesUseCaseProvider) {
+    this.AccountFacadeProvider = AccountFacadeProvider;
+    this.configProviderProvider = configProviderProvider;
+    this.reportFaultUseCaseProvider = reportFaultUseCaseProvider;
+    this.listCategoriesUseCaseProvider = listCategoriesUseCaseProvider;
+  }
+
+  @Override
+  public ReportFailurePresenter get() {
+    return newInstance(AccountFacadeProvider.get(), configProviderProvider.get(), reportFaultUseCaseProvider.get(), listCategoriesUseCaseProvider.get());
+  }
 }

@@ -10,4 +10,8 @@ public final class RouterPresenterFactory implements Factory<RouterPresenter2> {
         return new RouterPresenter2();
     }
 
+    @Override
+    public RouterPresenter2 get() {
+        return newInstance();
+    }
 }

@@ -13,4 +13,17 @@ public final class RouterPresenterFactory2 implements Factory<RouterPresenter2> 
   public static RouterPresenter2 newInstance(SessionLogout sessionUseCase, AccountFacade preferences) {
     return new RouterPresenter2(sessionUseCase, preferences);
   }
+
+  private final javax.inject.Provider<SessionLogout> sessionUseCaseProvider;
+  private final javax.inject.Provider<AccountFacade> preferencesProvider;
+
+  public RouterPresenterFactory2(javax.inject.Provider<SessionLogout> sessionUseCaseProvider, javax.inject.Provider<AccountFacade> preferencesProvider) {
+    this.sessionUseCaseProvider = sessionUseCaseProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public RouterPresenter2 get() {
+    return newInstance(sessionUseCaseProvider.get(), preferencesProvider.get());
+  }
 }

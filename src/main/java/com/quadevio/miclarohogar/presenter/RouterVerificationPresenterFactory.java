@@ -14,4 +14,17 @@ public final class RouterVerificationPresenterFactory implements Factory<RouterV
             FetchItemPairRequest routerRepository) {
         return new RouterVerificationPresenter(session, routerRepository);
     }
+
+    private final javax.inject.Provider<AccountFacade> sessionProvider;
+    private final javax.inject.Provider<FetchItemPairRequest> routerRepositoryProvider;
+
+    public RouterVerificationPresenterFactory(javax.inject.Provider<AccountFacade> sessionProvider, javax.inject.Provider<FetchItemPairRequest> routerRepositoryProvider) {
+        this.sessionProvider = sessionProvider;
+        this.routerRepositoryProvider = routerRepositoryProvider;
+    }
+
+    @Override
+    public RouterVerificationPresenter get() {
+        return create(sessionProvider.get(), routerRepositoryProvider.get());
+    }
 }

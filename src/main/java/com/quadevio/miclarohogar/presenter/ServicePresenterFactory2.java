@@ -13,4 +13,15 @@ public final class ServicePresenterFactory2 implements Factory<EmptyPresenter2> 
     // Builds a new EmptyPresenter2 on every call and caches nothing.
     return new EmptyPresenter2(accountFacade);
   }
+
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+  public ServicePresenterFactory2(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+    this.accountFacadeProvider = accountFacadeProvider;
+  }
+
+  @Override
+  public EmptyPresenter2 get() {
+    return proxyProvidePresenter(accountFacadeProvider.get());
+  }
 }

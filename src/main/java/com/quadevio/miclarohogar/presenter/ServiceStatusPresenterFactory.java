@@ -12,4 +12,15 @@ public final class ServiceStatusPresenterFactory implements Factory<ServiceStatu
   public static ServiceStatusPresenter newInstance(FetchSessionData fetchSessionData) {
     return new ServiceStatusPresenter(fetchSessionData);
   }
+
+  private final javax.inject.Provider<FetchSessionData> fetchSessionDataProvider;
+
+  public ServiceStatusPresenterFactory(javax.inject.Provider<FetchSessionData> fetchSessionDataProvider) {
+    this.fetchSessionDataProvider = fetchSessionDataProvider;
+  }
+
+  @Override
+  public ServiceStatusPresenter get() {
+    return newInstance(fetchSessionDataProvider.get());
+  }
 }

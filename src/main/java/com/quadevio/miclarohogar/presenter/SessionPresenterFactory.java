@@ -23,4 +23,21 @@ public final class SessionPresenterFactory implements Factory<SessionPresenter> 
     // call.
     return new SessionPresenter(accountFacade, configProvider, contactsUseCase, sessionLogout);
   }
+
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+  private final javax.inject.Provider<ConfigProvider> configProviderProvider;
+  private final javax.inject.Provider<ContactsUseCase> contactsUseCaseProvider;
+  private final javax.inject.Provider<SessionLogout> sessionLogoutProvider;
+
+  public SessionPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider, javax.inject.Provider<ConfigProvider> configProviderProvider, javax.inject.Provider<ContactsUseCase> contactsUseCaseProvider, javax.inject.Provider<SessionLogout> sessionLogoutProvider) {
+    this.accountFacadeProvider = accountFacadeProvider;
+    this.configProviderProvider = configProviderProvider;
+    this.contactsUseCaseProvider = contactsUseCaseProvider;
+    this.sessionLogoutProvider = sessionLogoutProvider;
+  }
+
+  @Override
+  public SessionPresenter get() {
+    return proxyProvidePresenter(accountFacadeProvider.get(), configProviderProvider.get(), contactsUseCaseProvider.get(), sessionLogoutProvider.get());
+  }
 }

@@ -9,4 +9,9 @@ public final class SimplePresenterFactory implements Factory<SimplePresenter> {
   public static SimplePresenter proxyProvidePresenter() {
     return new SimplePresenter();
   }
+
+  @Override
+  public SimplePresenter get() {
+    return proxyProvidePresenter();
+  }
 }

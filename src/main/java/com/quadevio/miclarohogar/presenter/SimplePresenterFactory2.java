@@ -9,4 +9,9 @@ public final class SimplePresenterFactory2 implements Factory<SimplePresenter2> 
   public static SimplePresenter2 create() {
     return new SimplePresenter2();
   }
+
+  @Override
+  public SimplePresenter2 get() {
+    return create();
+  }
 }

@@ -17,4 +17,19 @@ public final class SolutionsPresenterFactory implements Factory<SolutionsPresent
       FetchServiceDetails DataRepository) {
     return new SolutionsPresenter(repository, fetchService, DataRepository);
   }
+
+  private final javax.inject.Provider<AccountFacade> repositoryProvider;
+  private final javax.inject.Provider<CodeRequest> fetchServiceProvider;
+  private final javax.inject.Provider<FetchServiceDetails> DataRepositoryProvider;
+
+  public SolutionsPresenterFactory(javax.inject.Provider<AccountFacade> repositoryProvider, javax.inject.Provider<CodeRequest> fetchServiceProvider, javax.inject.Provider<FetchServiceDetails> DataRepositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.fetchServiceProvider = fetchServiceProvider;
+    this.DataRepositoryProvider = DataRepositoryProvider;
+  }
+
+  @Override
+  public SolutionsPresenter get() {
+    return newInstance(repositoryProvider.get(), fetchServiceProvider.get(), DataRepositoryProvider.get());
+  }
 }

@@ -11,4 +11,15 @@ public final class SuggestionPresenter2Factory implements Factory<SuggestionPres
   public static SuggestionPresenter2 create(ConfigProvider provider) {
     return new SuggestionPresenter2(provider);
   }
+
+  private final javax.inject.Provider<ConfigProvider> providerProvider;
+
+  public SuggestionPresenter2Factory(javax.inject.Provider<ConfigProvider> providerProvider) {
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public SuggestionPresenter2 get() {
+    return create(providerProvider.get());
+  }
 }

@@ -6,4 +6,9 @@ public final class SupportPresenterFactory implements Factory<SupportPresenter> 
     public static SupportPresenter create() {
         return new SupportPresenter();
     }
+
+    @Override
+    public SupportPresenter get() {
+        return create();
+    }
 }

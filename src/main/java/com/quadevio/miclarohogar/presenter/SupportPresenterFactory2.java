@@ -9,4 +9,9 @@ public final class SupportPresenterFactory2 implements Factory<MoreDetailsPresen
   public static MoreDetailsPresenter newInstance() {
     return new MoreDetailsPresenter();
   }
+
+  @Override
+  public MoreDetailsPresenter get() {
+    return newInstance();
+  }
 }

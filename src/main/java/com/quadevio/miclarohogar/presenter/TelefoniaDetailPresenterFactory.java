@@ -11,4 +11,15 @@ public final class TelefoniaDetailPresenterFactory implements Factory<TelefoniaD
   public static TelefoniaDetailPresenter newInstance(AccountFacade AccountFacade) {
     return new TelefoniaDetailPresenter(AccountFacade);
   }
+
+  private final javax.inject.Provider<AccountFacade> AccountFacadeProvider;
+
+  public TelefoniaDetailPresenterFactory(javax.inject.Provider<AccountFacade> AccountFacadeProvider) {
+    this.AccountFacadeProvider = AccountFacadeProvider;
+  }
+
+  @Override
+  public TelefoniaDetailPresenter get() {
+    return newInstance(AccountFacadeProvider.get());
+  }
 }

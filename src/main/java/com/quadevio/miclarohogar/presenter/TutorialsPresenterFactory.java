@@ -14,4 +14,19 @@ public final class TutorialsPresenterFactory implements Factory<TutorialsPresent
       AccountFacade preferences, LabelMapper mapper) {
     return new TutorialsPresenter(videoRepository, preferences, mapper);
   }
+
+  private final javax.inject.Provider<GetPlanUseCase> videoRepositoryProvider;
+  private final javax.inject.Provider<AccountFacade> preferencesProvider;
+  private final javax.inject.Provider<LabelMapper> mapperProvider;
+
+  public TutorialsPresenterFactory(javax.inject.Provider<GetPlanUseCase> videoRepositoryProvider, javax.inject.Provider<AccountFacade> preferencesProvider, javax.inject.Provider<LabelMapper> mapperProvider) {
+    this.videoRepositoryProvider = videoRepositoryProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public TutorialsPresenter get() {
+    return newInstance(videoRepositoryProvider.get(), preferencesProvider.get(), mapperProvider.get());
+  }
 }

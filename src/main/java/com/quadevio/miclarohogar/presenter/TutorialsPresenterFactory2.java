@@ -16,4 +16,15 @@ public final class TutorialsPresenterFactory2 implements Factory<TutorialsPresen
         // Lives in this package because the TutorialsPresenter2 constructor is package-private.
         return new TutorialsPresenter2(preferences);
     }
+
+    private final javax.inject.Provider<AccountFacade> preferencesProvider;
+
+    public TutorialsPresenterFactory2(javax.inject.Provider<AccountFacade> preferencesProvider) {
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    @Override
+    public TutorialsPresenter2 get() {
+        return newInstance(preferencesProvider.get());
+    }
 }

@@ -13,4 +13,15 @@ public final class TvPixelatedPresenterFactory implements Factory<TvPixelatedPre
     // Returns a new TvPixelatedPresenter on each call.
     return new TvPixelatedPresenter(accountFacade);
   }
+
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+  public TvPixelatedPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+    this.accountFacadeProvider = accountFacadeProvider;
+  }
+
+  @Override
+  public TvPixelatedPresenter get() {
+    return proxyProvidePresenter(accountFacadeProvider.get());
+  }
 }

@@ -9,4 +9,9 @@ public final class UserGuidePresenterFactory implements Factory<DefaultPresenter
   public static DefaultPresenter newInstance() {
     return new DefaultPresenter();
   }
+
+  @Override
+  public DefaultPresenter get() {
+    return newInstance();
+  }
 }

@@ -9,4 +9,9 @@ public final class UserGuidePresenterFactory2 implements Factory<EmptyBasePresen
   public static EmptyBasePresenter newInstance() {
     return new EmptyBasePresenter();
   }
+
+  @Override
+  public EmptyBasePresenter get() {
+    return newInstance();
+  }
 }

@@ -17,4 +17,27 @@ public final class VisitsPresenterFactory implements Factory<VisitsPresenter> {
         // methods that touch them.
         return new VisitsPresenter(customerUseCase, visitUseCase, scheduleUseCase, solutionUseCase, visitMapper, franjaMapper, listPresenter);
     }
+
+    private final javax.inject.Provider<FetchCustomer> customerUseCaseProvider;
+    private final javax.inject.Provider<DefaultRequest> visitUseCaseProvider;
+    private final javax.inject.Provider<ServiceUseCase> scheduleUseCaseProvider;
+    private final javax.inject.Provider<StatusUseCase> solutionUseCaseProvider;
+    private final javax.inject.Provider<PriceMapper> visitMapperProvider;
+    private final javax.inject.Provider<FranjaScheduleMapper> franjaMapperProvider;
+    private final javax.inject.Provider<ListaVisitasPresenter> listPresenterProvider;
+
+    public VisitsPresenterFactory(javax.inject.Provider<FetchCustomer> customerUseCaseProvider, javax.inject.Provider<DefaultRequest> visitUseCaseProvider, javax.inject.Provider<ServiceUseCase> scheduleUseCaseProvider, javax.inject.Provider<StatusUseCase> solutionUseCaseProvider, javax.inject.Provider<PriceMapper> visitMapperProvider, javax.inject.Provider<FranjaScheduleMapper> franjaMapperProvider, javax.inject.Provider<ListaVisitasPresenter> listPresenterProvider) {
+        this.customerUseCaseProvider = customerUseCaseProvider;
+        this.visitUseCaseProvider = visitUseCaseProvider;
+        this.scheduleUseCaseProvider = scheduleUseCaseProvider;
+        this.solutionUseCaseProvider = solutionUseCaseProvider;
+        this.visitMapperProvider = visitMapperProvider;
+        this.franjaMapperProvider = franjaMapperProvider;
+        this.listPresenterProvider = listPresenterProvider;
+    }
+
+    @Override
+    public VisitsPresenter get() {
+        return newInstance(customerUseCaseProvider.get(), visitUseCaseProvider.get(), scheduleUseCaseProvider.get(), solutionUseCaseProvider.get(), visitMapperProvider.get(), franjaMapperProvider.get(), listPresenterProvider.get());
+    }
 }

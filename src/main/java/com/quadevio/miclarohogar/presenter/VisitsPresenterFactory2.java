@@ -13,4 +13,17 @@ public final class VisitsPresenterFactory2 implements Factory<VisitsPresenter2> 
       FetchServiceDetails serviceInterfaceRepository) {
     return new VisitsPresenter2(preferencesRepository, serviceInterfaceRepository);
   }
+
+  private final javax.inject.Provider<AccountFacade> preferencesRepositoryProvider;
+  private final javax.inject.Provider<FetchServiceDetails> serviceInterfaceRepositoryProvider;
+
+  public VisitsPresenterFactory2(javax.inject.Provider<AccountFacade> preferencesRepositoryProvider, javax.inject.Provider<FetchServiceDetails> serviceInterfaceRepositoryProvider) {
+    this.preferencesRepositoryProvider = preferencesRepositoryProvider;
+    this.serviceInterfaceRepositoryProvider = serviceInterfaceRepositoryProvider;
+  }
+
+  @Override
+  public VisitsPresenter2 get() {
+    return create(preferencesRepositoryProvider.get(), serviceInterfaceRepositoryProvider.get());
+  }
 }

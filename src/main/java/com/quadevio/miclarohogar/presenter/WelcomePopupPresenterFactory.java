@@ -11,4 +11,15 @@ public final class WelcomePopupPresenterFactory implements Factory<WelcomePopupP
     public static WelcomePopupPresenter newInstance(AccountFacade delegate) {
         return new WelcomePopupPresenter(delegate);
     }
+
+    private final javax.inject.Provider<AccountFacade> delegateProvider;
+
+    public WelcomePopupPresenterFactory(javax.inject.Provider<AccountFacade> delegateProvider) {
+        this.delegateProvider = delegateProvider;
+    }
+
+    @Override
+    public WelcomePopupPresenter get() {
+        return newInstance(delegateProvider.get());
+    }
 }

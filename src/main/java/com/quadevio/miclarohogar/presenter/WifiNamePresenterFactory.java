@@ -13,4 +13,17 @@ public final class WifiNamePresenterFactory implements Factory<WifiNamePresenter
   public static WifiNamePresenter newInstance(ProfileRequest wifiService, AccountFacade repository) {
     return new WifiNamePresenter(wifiService, repository);
   }
+
+  private final javax.inject.Provider<ProfileRequest> wifiServiceProvider;
+  private final javax.inject.Provider<AccountFacade> repositoryProvider;
+
+  public WifiNamePresenterFactory(javax.inject.Provider<ProfileRequest> wifiServiceProvider, javax.inject.Provider<AccountFacade> repositoryProvider) {
+    this.wifiServiceProvider = wifiServiceProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public WifiNamePresenter get() {
+    return newInstance(wifiServiceProvider.get(), repositoryProvider.get());
+  }
 }

@@ -10,4 +10,15 @@ public final class WifiPresenterFactory implements Factory<ProblemControlPresent
   public static ProblemControlPresenter newInstance(AccountFacade session) {
     return new ProblemControlPresenter(session);
   }
+
+  private final javax.inject.Provider<AccountFacade> sessionProvider;
+
+  public WifiPresenterFactory(javax.inject.Provider<AccountFacade> sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public ProblemControlPresenter get() {
+    return newInstance(sessionProvider.get());
+  }
 }

@@ -10,4 +10,15 @@ public final class WifiPresenterFactory0 implements Factory<WifiErrorPresenter> 
   public static WifiErrorPresenter newInstance(AccountFacade sessionManager) {
     return new WifiErrorPresenter(sessionManager);
   }
+
+  private final javax.inject.Provider<AccountFacade> sessionManagerProvider;
+
+  public WifiPresenterFactory0(javax.inject.Provider<AccountFacade> sessionManagerProvider) {
+    this.sessionManagerProvider = sessionManagerProvider;
+  }
+
+  @Override
+  public WifiErrorPresenter get() {
+    return newInstance(sessionManagerProvider.get());
+  }
 }

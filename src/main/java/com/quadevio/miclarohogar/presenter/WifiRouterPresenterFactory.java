@@ -13,4 +13,15 @@ public final class WifiRouterPresenterFactory implements Factory<WifiRouterPrese
     // Returns a new WifiRouterPresenter on each call.
     return new WifiRouterPresenter(accountFacade);
   }
+
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+  public WifiRouterPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+    this.accountFacadeProvider = accountFacadeProvider;
+  }
+
+  @Override
+  public WifiRouterPresenter get() {
+    return proxyProvidePresenter(accountFacadeProvider.get());
+  }
 }

@@ -11,4 +11,15 @@ public final class WifiSuccessPresenterFactory implements Factory<WifiSuccessPre
   public static WifiSuccessPresenter create(AccountFacade session) {
     return new WifiSuccessPresenter(session);
   }
+
+  private final javax.inject.Provider<AccountFacade> sessionProvider;
+
+  public WifiSuccessPresenterFactory(javax.inject.Provider<AccountFacade> sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public WifiSuccessPresenter get() {
+    return create(sessionProvider.get());
+  }
 }

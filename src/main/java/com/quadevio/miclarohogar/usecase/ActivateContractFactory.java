@@ -15,4 +15,18 @@ public final class ActivateContractFactory implements dagger.internal.Factory<Ac
     return new ActivateContract(executor, scheduler, repository);
   }
 
+  private final javax.inject.Provider<BackgroundExecutor> executorProvider;
+  private final javax.inject.Provider<ObservableSource> schedulerProvider;
+  private final javax.inject.Provider<ServiceApi> repositoryProvider;
+
+  public ActivateContractFactory(javax.inject.Provider<BackgroundExecutor> executorProvider, javax.inject.Provider<ObservableSource> schedulerProvider, javax.inject.Provider<ServiceApi> repositoryProvider) {
+    this.executorProvider = executorProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ActivateContract get() {
+    return create(executorProvider.get(), schedulerProvider.get(), repositoryProvider.get());
+  }
 }

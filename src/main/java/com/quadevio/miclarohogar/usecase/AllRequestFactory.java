@@ -15,4 +15,19 @@ public final class AllRequestFactory implements dagger.internal.Factory<AllReque
     ) {
         return new AllRequest(config, session, repository);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> configProvider;
+    private final javax.inject.Provider<ObservableSource> sessionProvider;
+    private final javax.inject.Provider<CoreApi> repositoryProvider;
+
+    public AllRequestFactory(javax.inject.Provider<BackgroundExecutor> configProvider, javax.inject.Provider<ObservableSource> sessionProvider, javax.inject.Provider<CoreApi> repositoryProvider) {
+        this.configProvider = configProvider;
+        this.sessionProvider = sessionProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public AllRequest get() {
+        return create(configProvider.get(), sessionProvider.get(), repositoryProvider.get());
+    }
 }

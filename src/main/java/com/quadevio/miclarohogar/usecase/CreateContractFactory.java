@@ -15,4 +15,18 @@ public final class CreateContractFactory implements dagger.internal.Factory<Crea
     return new CreateContract(executor, scheduler, repository);
   }
 
+  private final javax.inject.Provider<BackgroundExecutor> executorProvider;
+  private final javax.inject.Provider<ObservableSource> schedulerProvider;
+  private final javax.inject.Provider<ServiceApi> repositoryProvider;
+
+  public CreateContractFactory(javax.inject.Provider<BackgroundExecutor> executorProvider, javax.inject.Provider<ObservableSource> schedulerProvider, javax.inject.Provider<ServiceApi> repositoryProvider) {
+    this.executorProvider = executorProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public CreateContract get() {
+    return create(executorProvider.get(), schedulerProvider.get(), repositoryProvider.get());
+  }
 }

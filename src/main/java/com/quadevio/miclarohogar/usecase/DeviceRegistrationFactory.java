@@ -16,4 +16,19 @@ public final class DeviceRegistrationFactory implements dagger.internal.Factory<
         return new DeviceRegistration(config, session, repository);
 
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> configProvider;
+    private final javax.inject.Provider<ObservableSource> sessionProvider;
+    private final javax.inject.Provider<ServiceApi> repositoryProvider;
+
+    public DeviceRegistrationFactory(javax.inject.Provider<BackgroundExecutor> configProvider, javax.inject.Provider<ObservableSource> sessionProvider, javax.inject.Provider<ServiceApi> repositoryProvider) {
+        this.configProvider = configProvider;
+        this.sessionProvider = sessionProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public DeviceRegistration get() {
+        return create(configProvider.get(), sessionProvider.get(), repositoryProvider.get());
+    }
 }

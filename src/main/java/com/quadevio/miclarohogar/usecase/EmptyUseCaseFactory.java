@@ -12,4 +12,19 @@ public final class EmptyUseCaseFactory implements dagger.internal.Factory<EmptyU
     public static EmptyUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, LocationApi locationApi) {
         return new EmptyUseCase(subscribeScheduler, observeScheduler, locationApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> subscribeSchedulerProvider;
+    private final javax.inject.Provider<ObservableSource> observeSchedulerProvider;
+    private final javax.inject.Provider<LocationApi> locationApiProvider;
+
+    public EmptyUseCaseFactory(javax.inject.Provider<BackgroundExecutor> subscribeSchedulerProvider, javax.inject.Provider<ObservableSource> observeSchedulerProvider, javax.inject.Provider<LocationApi> locationApiProvider) {
+        this.subscribeSchedulerProvider = subscribeSchedulerProvider;
+        this.observeSchedulerProvider = observeSchedulerProvider;
+        this.locationApiProvider = locationApiProvider;
+    }
+
+    @Override
+    public EmptyUseCase get() {
+        return create(subscribeSchedulerProvider.get(), observeSchedulerProvider.get(), locationApiProvider.get());
+    }
 }

@@ -13,4 +13,18 @@ public final class FetchAccountFactory implements dagger.internal.Factory<FetchA
     return new FetchAccount(executor, scheduler, repository);
   }
 
+  private final javax.inject.Provider<BackgroundExecutor> executorProvider;
+  private final javax.inject.Provider<ObservableSource> schedulerProvider;
+  private final javax.inject.Provider<ConnectionApi> repositoryProvider;
+
+  public FetchAccountFactory(javax.inject.Provider<BackgroundExecutor> executorProvider, javax.inject.Provider<ObservableSource> schedulerProvider, javax.inject.Provider<ConnectionApi> repositoryProvider) {
+    this.executorProvider = executorProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public FetchAccount get() {
+    return create(executorProvider.get(), schedulerProvider.get(), repositoryProvider.get());
+  }
 }

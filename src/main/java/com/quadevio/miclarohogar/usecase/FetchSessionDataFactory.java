@@ -16,5 +16,18 @@ public final class FetchSessionDataFactory implements dagger.internal.Factory<Fe
     return new FetchSessionData(executor, scheduler, repository);
   }
 
+  private final javax.inject.Provider<BackgroundExecutor> executorProvider;
+  private final javax.inject.Provider<ObservableSource> schedulerProvider;
+  private final javax.inject.Provider<SessionApi> repositoryProvider;
 
+  public FetchSessionDataFactory(javax.inject.Provider<BackgroundExecutor> executorProvider, javax.inject.Provider<ObservableSource> schedulerProvider, javax.inject.Provider<SessionApi> repositoryProvider) {
+    this.executorProvider = executorProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public FetchSessionData get() {
+    return create(executorProvider.get(), schedulerProvider.get(), repositoryProvider.get());
+  }
 }

@@ -14,4 +14,19 @@ public final class FilterUseCaseFactory implements Factory<UpdateItemsUseCase> {
                                                  DeviceApi deviceApi) {
         return new UpdateItemsUseCase(threadExecutor, postExecutionThread, deviceApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+    private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+    private final javax.inject.Provider<DeviceApi> deviceApiProvider;
+
+    public FilterUseCaseFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<DeviceApi> deviceApiProvider) {
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.deviceApiProvider = deviceApiProvider;
+    }
+
+    @Override
+    public UpdateItemsUseCase get() {
+        return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), deviceApiProvider.get());
+    }
 }

@@ -15,4 +15,19 @@ public final class FindStoreUseCaseFactory implements dagger.internal.Factory<Fi
       CoreApi remoteRepository) {
     return new FindStoreUseCase(threadExecutor, postExecutionThread, remoteRepository);
   }
+
+  private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+  private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+  private final javax.inject.Provider<CoreApi> remoteRepositoryProvider;
+
+  public FindStoreUseCaseFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<CoreApi> remoteRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.remoteRepositoryProvider = remoteRepositoryProvider;
+  }
+
+  @Override
+  public FindStoreUseCase get() {
+    return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), remoteRepositoryProvider.get());
+  }
 }

@@ -14,4 +14,19 @@ public final class FlaggedRequestFactory implements dagger.internal.Factory<Flag
                                         ObservableSource observableSource, CoreApi coreApi) {
         return new FlaggedRequest(backgroundExecutor, observableSource, coreApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> backgroundExecutorProvider;
+    private final javax.inject.Provider<ObservableSource> observableSourceProvider;
+    private final javax.inject.Provider<CoreApi> coreApiProvider;
+
+    public FlaggedRequestFactory(javax.inject.Provider<BackgroundExecutor> backgroundExecutorProvider, javax.inject.Provider<ObservableSource> observableSourceProvider, javax.inject.Provider<CoreApi> coreApiProvider) {
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
+        this.observableSourceProvider = observableSourceProvider;
+        this.coreApiProvider = coreApiProvider;
+    }
+
+    @Override
+    public FlaggedRequest get() {
+        return create(backgroundExecutorProvider.get(), observableSourceProvider.get(), coreApiProvider.get());
+    }
 }

@@ -13,4 +13,19 @@ public final class FormRequestFactory implements dagger.internal.Factory<FormReq
         ObservableSource observableSource, ServiceApi coreApi) {
     return new FormRequest(backgroundExecutor, observableSource, coreApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> backgroundExecutorProvider;
+    private final javax.inject.Provider<ObservableSource> observableSourceProvider;
+    private final javax.inject.Provider<ServiceApi> coreApiProvider;
+
+    public FormRequestFactory(javax.inject.Provider<BackgroundExecutor> backgroundExecutorProvider, javax.inject.Provider<ObservableSource> observableSourceProvider, javax.inject.Provider<ServiceApi> coreApiProvider) {
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
+        this.observableSourceProvider = observableSourceProvider;
+        this.coreApiProvider = coreApiProvider;
+    }
+
+    @Override
+    public FormRequest get() {
+        return create(backgroundExecutorProvider.get(), observableSourceProvider.get(), coreApiProvider.get());
+    }
 }

@@ -14,4 +14,19 @@ public final class FormUseCaseFactory implements Factory<SubmitFormUseCase> {
                                                  ServiceApi serviceApi) {
         return new SubmitFormUseCase(threadExecutor, postExecutionThread, serviceApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+    private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+    private final javax.inject.Provider<ServiceApi> serviceApiProvider;
+
+    public FormUseCaseFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<ServiceApi> serviceApiProvider) {
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.serviceApiProvider = serviceApiProvider;
+    }
+
+    @Override
+    public SubmitFormUseCase get() {
+        return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), serviceApiProvider.get());
+    }
 }

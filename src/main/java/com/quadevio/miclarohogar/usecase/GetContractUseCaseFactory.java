@@ -12,4 +12,19 @@ public final class GetContractUseCaseFactory implements dagger.internal.Factory<
     public static GetContractUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, CoreApi api) {
         return new GetContractUseCase(subscribeScheduler, observeScheduler, api);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> subscribeSchedulerProvider;
+    private final javax.inject.Provider<ObservableSource> observeSchedulerProvider;
+    private final javax.inject.Provider<CoreApi> apiProvider;
+
+    public GetContractUseCaseFactory(javax.inject.Provider<BackgroundExecutor> subscribeSchedulerProvider, javax.inject.Provider<ObservableSource> observeSchedulerProvider, javax.inject.Provider<CoreApi> apiProvider) {
+        this.subscribeSchedulerProvider = subscribeSchedulerProvider;
+        this.observeSchedulerProvider = observeSchedulerProvider;
+        this.apiProvider = apiProvider;
+    }
+
+    @Override
+    public GetContractUseCase get() {
+        return create(subscribeSchedulerProvider.get(), observeSchedulerProvider.get(), apiProvider.get());
+    }
 }

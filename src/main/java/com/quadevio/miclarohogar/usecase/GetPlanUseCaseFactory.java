@@ -15,4 +15,19 @@ public final class GetPlanUseCaseFactory implements dagger.internal.Factory<GetP
       LocationApi remoteRepository) {
     return new GetPlanUseCase(threadExecutor, postExecutionThread, remoteRepository);
   }
+
+  private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+  private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+  private final javax.inject.Provider<LocationApi> remoteRepositoryProvider;
+
+  public GetPlanUseCaseFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<LocationApi> remoteRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.remoteRepositoryProvider = remoteRepositoryProvider;
+  }
+
+  @Override
+  public GetPlanUseCase get() {
+    return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), remoteRepositoryProvider.get());
+  }
 }

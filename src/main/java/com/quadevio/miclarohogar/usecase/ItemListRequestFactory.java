@@ -13,4 +13,19 @@ public final class ItemListRequestFactory implements dagger.internal.Factory<Fet
             ObservableSource observableSource, CoreApi coreApi) {
         return new FetchItemListRequest(backgroundExecutor, observableSource, coreApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> backgroundExecutorProvider;
+    private final javax.inject.Provider<ObservableSource> observableSourceProvider;
+    private final javax.inject.Provider<CoreApi> coreApiProvider;
+
+    public ItemListRequestFactory(javax.inject.Provider<BackgroundExecutor> backgroundExecutorProvider, javax.inject.Provider<ObservableSource> observableSourceProvider, javax.inject.Provider<CoreApi> coreApiProvider) {
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
+        this.observableSourceProvider = observableSourceProvider;
+        this.coreApiProvider = coreApiProvider;
+    }
+
+    @Override
+    public FetchItemListRequest get() {
+        return create(backgroundExecutorProvider.get(), observableSourceProvider.get(), coreApiProvider.get());
+    }
 }

@@ -13,4 +13,19 @@ public final class LinkRequestFactory implements dagger.internal.Factory<LinkReq
         ObservableSource observableSource, DeviceApi coreApi) {
     return new LinkRequest(backgroundExecutor, observableSource, coreApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> backgroundExecutorProvider;
+    private final javax.inject.Provider<ObservableSource> observableSourceProvider;
+    private final javax.inject.Provider<DeviceApi> coreApiProvider;
+
+    public LinkRequestFactory(javax.inject.Provider<BackgroundExecutor> backgroundExecutorProvider, javax.inject.Provider<ObservableSource> observableSourceProvider, javax.inject.Provider<DeviceApi> coreApiProvider) {
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
+        this.observableSourceProvider = observableSourceProvider;
+        this.coreApiProvider = coreApiProvider;
+    }
+
+    @Override
+    public LinkRequest get() {
+        return create(backgroundExecutorProvider.get(), observableSourceProvider.get(), coreApiProvider.get());
+    }
 }

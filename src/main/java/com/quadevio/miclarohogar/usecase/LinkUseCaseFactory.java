@@ -15,4 +15,19 @@ public final class LinkUseCaseFactory implements Factory<UpdateLinkUseCase> {
                                               RegionApi userApi) {
         return new UpdateLinkUseCase(threadExecutor, postExecutionThread, userApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+    private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+    private final javax.inject.Provider<RegionApi> userApiProvider;
+
+    public LinkUseCaseFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<RegionApi> userApiProvider) {
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.userApiProvider = userApiProvider;
+    }
+
+    @Override
+    public UpdateLinkUseCase get() {
+        return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), userApiProvider.get());
+    }
 }

@@ -18,4 +18,19 @@ public final class ListCategoriesUseCaseFactory implements dagger.internal.Facto
         postExecutionThread,
         remoteRepository);
   }
+
+  private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+  private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+  private final javax.inject.Provider<CoreApi> remoteRepositoryProvider;
+
+  public ListCategoriesUseCaseFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<CoreApi> remoteRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.remoteRepositoryProvider = remoteRepositoryProvider;
+  }
+
+  @Override
+  public ListCategoriesUseCase get() {
+    return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), remoteRepositoryProvider.get());
+  }
 }

@@ -14,4 +14,19 @@ public final class ListUseCaseFactory implements Factory<LoadListUseCase> {
                                             CoreApi mainApi) {
         return new LoadListUseCase(threadExecutor, postExecutionThread, mainApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+    private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+    private final javax.inject.Provider<CoreApi> mainApiProvider;
+
+    public ListUseCaseFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<CoreApi> mainApiProvider) {
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.mainApiProvider = mainApiProvider;
+    }
+
+    @Override
+    public LoadListUseCase get() {
+        return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), mainApiProvider.get());
+    }
 }

@@ -15,4 +15,19 @@ public final class ListUseCaseFactory2 implements dagger.internal.Factory<ListUs
     ) {
         return new ListUseCase(config, session, repository);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> configProvider;
+    private final javax.inject.Provider<ObservableSource> sessionProvider;
+    private final javax.inject.Provider<ServiceApi> repositoryProvider;
+
+    public ListUseCaseFactory2(javax.inject.Provider<BackgroundExecutor> configProvider, javax.inject.Provider<ObservableSource> sessionProvider, javax.inject.Provider<ServiceApi> repositoryProvider) {
+        this.configProvider = configProvider;
+        this.sessionProvider = sessionProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public ListUseCase get() {
+        return create(configProvider.get(), sessionProvider.get(), repositoryProvider.get());
+    }
 }

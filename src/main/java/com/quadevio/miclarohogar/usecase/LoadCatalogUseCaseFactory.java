@@ -15,4 +15,19 @@ public final class LoadCatalogUseCaseFactory implements dagger.internal.Factory<
       CoreApi remoteRepository) {
     return new LoadCatalogUseCase(threadExecutor, postExecutionThread, remoteRepository);
   }
+
+  private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+  private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+  private final javax.inject.Provider<CoreApi> remoteRepositoryProvider;
+
+  public LoadCatalogUseCaseFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<CoreApi> remoteRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.remoteRepositoryProvider = remoteRepositoryProvider;
+  }
+
+  @Override
+  public LoadCatalogUseCase get() {
+    return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), remoteRepositoryProvider.get());
+  }
 }

@@ -17,4 +17,18 @@ public final class LookupRequestFactory implements dagger.internal.Factory<Looku
         return new LookupRequest(config, session, repository);
     }
 
+    private final javax.inject.Provider<BackgroundExecutor> configProvider;
+    private final javax.inject.Provider<ObservableSource> sessionProvider;
+    private final javax.inject.Provider<DeviceApi> repositoryProvider;
+
+    public LookupRequestFactory(javax.inject.Provider<BackgroundExecutor> configProvider, javax.inject.Provider<ObservableSource> sessionProvider, javax.inject.Provider<DeviceApi> repositoryProvider) {
+        this.configProvider = configProvider;
+        this.sessionProvider = sessionProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public LookupRequest get() {
+        return create(configProvider.get(), sessionProvider.get(), repositoryProvider.get());
+    }
 }

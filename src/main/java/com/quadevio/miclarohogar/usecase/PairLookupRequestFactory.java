@@ -16,4 +16,19 @@ public final class PairLookupRequestFactory implements dagger.internal.Factory<P
         return new PairLookupRequest(config, session, repository);
 
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> configProvider;
+    private final javax.inject.Provider<ObservableSource> sessionProvider;
+    private final javax.inject.Provider<CoreApi> repositoryProvider;
+
+    public PairLookupRequestFactory(javax.inject.Provider<BackgroundExecutor> configProvider, javax.inject.Provider<ObservableSource> sessionProvider, javax.inject.Provider<CoreApi> repositoryProvider) {
+        this.configProvider = configProvider;
+        this.sessionProvider = sessionProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public PairLookupRequest get() {
+        return create(configProvider.get(), sessionProvider.get(), repositoryProvider.get());
+    }
 }

@@ -12,4 +12,19 @@ public final class PasswordUseCaseFactory2 implements dagger.internal.Factory<Pa
     public static PasswordUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, CoreApi api) {
         return new PasswordUseCase(subscribeScheduler, observeScheduler, api);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> subscribeSchedulerProvider;
+    private final javax.inject.Provider<ObservableSource> observeSchedulerProvider;
+    private final javax.inject.Provider<CoreApi> apiProvider;
+
+    public PasswordUseCaseFactory2(javax.inject.Provider<BackgroundExecutor> subscribeSchedulerProvider, javax.inject.Provider<ObservableSource> observeSchedulerProvider, javax.inject.Provider<CoreApi> apiProvider) {
+        this.subscribeSchedulerProvider = subscribeSchedulerProvider;
+        this.observeSchedulerProvider = observeSchedulerProvider;
+        this.apiProvider = apiProvider;
+    }
+
+    @Override
+    public PasswordUseCase get() {
+        return create(subscribeSchedulerProvider.get(), observeSchedulerProvider.get(), apiProvider.get());
+    }
 }

@@ -16,4 +16,19 @@ public final class ProfileUseCaseFactory implements Factory<LoadProfileUseCase> 
                                                DeviceApi deviceApi) {
         return new LoadProfileUseCase(threadExecutor, postExecutionThread, deviceApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+    private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+    private final javax.inject.Provider<DeviceApi> deviceApiProvider;
+
+    public ProfileUseCaseFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<DeviceApi> deviceApiProvider) {
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.deviceApiProvider = deviceApiProvider;
+    }
+
+    @Override
+    public LoadProfileUseCase get() {
+        return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), deviceApiProvider.get());
+    }
 }

@@ -12,4 +12,19 @@ public final class ProfileUseCaseFactory2 implements dagger.internal.Factory<Pro
     public static ProfileUseCase create(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, CoreApi api) {
         return new ProfileUseCase(subscribeScheduler, observeScheduler, api);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> subscribeSchedulerProvider;
+    private final javax.inject.Provider<ObservableSource> observeSchedulerProvider;
+    private final javax.inject.Provider<CoreApi> apiProvider;
+
+    public ProfileUseCaseFactory2(javax.inject.Provider<BackgroundExecutor> subscribeSchedulerProvider, javax.inject.Provider<ObservableSource> observeSchedulerProvider, javax.inject.Provider<CoreApi> apiProvider) {
+        this.subscribeSchedulerProvider = subscribeSchedulerProvider;
+        this.observeSchedulerProvider = observeSchedulerProvider;
+        this.apiProvider = apiProvider;
+    }
+
+    @Override
+    public ProfileUseCase get() {
+        return create(subscribeSchedulerProvider.get(), observeSchedulerProvider.get(), apiProvider.get());
+    }
 }

@@ -15,4 +15,19 @@ public final class ReturnsFactory implements dagger.internal.Factory<ProfileLook
       CoreApi remoteRepository) {
     return new ProfileLookupUseCase(threadExecutor, postExecutionThread, remoteRepository);
   }
+
+  private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+  private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+  private final javax.inject.Provider<CoreApi> remoteRepositoryProvider;
+
+  public ReturnsFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<CoreApi> remoteRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.remoteRepositoryProvider = remoteRepositoryProvider;
+  }
+
+  @Override
+  public ProfileLookupUseCase get() {
+    return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), remoteRepositoryProvider.get());
+  }
 }

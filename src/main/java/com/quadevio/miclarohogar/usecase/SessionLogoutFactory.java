@@ -21,4 +21,25 @@ public final class SessionLogoutFactory implements dagger.internal.Factory<Sessi
                                        CoreApi repository) {
         return new SessionLogout(config, session, preferences, cache, deviceRepository, repository);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> configProvider;
+    private final javax.inject.Provider<ObservableSource> sessionProvider;
+    private final javax.inject.Provider<RegionApi> preferencesProvider;
+    private final javax.inject.Provider<ClientProfile> cacheProvider;
+    private final javax.inject.Provider<ServiceApi> deviceRepositoryProvider;
+    private final javax.inject.Provider<CoreApi> repositoryProvider;
+
+    public SessionLogoutFactory(javax.inject.Provider<BackgroundExecutor> configProvider, javax.inject.Provider<ObservableSource> sessionProvider, javax.inject.Provider<RegionApi> preferencesProvider, javax.inject.Provider<ClientProfile> cacheProvider, javax.inject.Provider<ServiceApi> deviceRepositoryProvider, javax.inject.Provider<CoreApi> repositoryProvider) {
+        this.configProvider = configProvider;
+        this.sessionProvider = sessionProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.cacheProvider = cacheProvider;
+        this.deviceRepositoryProvider = deviceRepositoryProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public SessionLogout get() {
+        return create(configProvider.get(), sessionProvider.get(), preferencesProvider.get(), cacheProvider.get(), deviceRepositoryProvider.get(), repositoryProvider.get());
+    }
 }

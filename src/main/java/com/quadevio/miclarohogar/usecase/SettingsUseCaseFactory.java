@@ -15,4 +15,19 @@ public final class SettingsUseCaseFactory implements Factory<SaveSettingsUseCase
                                                   CoreApi detailApi) {
         return new SaveSettingsUseCase(threadExecutor, postExecutionThread, detailApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+    private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+    private final javax.inject.Provider<CoreApi> detailApiProvider;
+
+    public SettingsUseCaseFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<CoreApi> detailApiProvider) {
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.detailApiProvider = detailApiProvider;
+    }
+
+    @Override
+    public SaveSettingsUseCase get() {
+        return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), detailApiProvider.get());
+    }
 }

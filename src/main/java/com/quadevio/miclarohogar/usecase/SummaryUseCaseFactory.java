@@ -14,4 +14,19 @@ public final class SummaryUseCaseFactory implements Factory<LoadSummaryUseCase> 
                                                ServiceApi serviceApi) {
         return new LoadSummaryUseCase(threadExecutor, postExecutionThread, serviceApi);
     }
+
+    private final javax.inject.Provider<BackgroundExecutor> threadExecutorProvider;
+    private final javax.inject.Provider<ObservableSource> postExecutionThreadProvider;
+    private final javax.inject.Provider<ServiceApi> serviceApiProvider;
+
+    public SummaryUseCaseFactory(javax.inject.Provider<BackgroundExecutor> threadExecutorProvider, javax.inject.Provider<ObservableSource> postExecutionThreadProvider, javax.inject.Provider<ServiceApi> serviceApiProvider) {
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.serviceApiProvider = serviceApiProvider;
+    }
+
+    @Override
+    public LoadSummaryUseCase get() {
+        return create(threadExecutorProvider.get(), postExecutionThreadProvider.get(), serviceApiProvider.get());
+    }
 }

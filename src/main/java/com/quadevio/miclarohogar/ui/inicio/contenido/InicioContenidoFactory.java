@@ -35,4 +35,33 @@ public final class InicioContenidoFactory implements Factory<InicioContenidoPres
         return new InicioContenidoPresenter(aliasService, paqueteService, ubicacionService,
                 loginService, paquete, sessionStore, hogarService, mapper, cierreService, notificacionService);
     }
+
+    private final javax.inject.Provider<LoadSummaryUseCase> aliasServiceProvider;
+    private final javax.inject.Provider<SubmitOrderUseCase> paqueteServiceProvider;
+    private final javax.inject.Provider<FetchServiceDetailsList> ubicacionServiceProvider;
+    private final javax.inject.Provider<FetchServiceDetails> loginServiceProvider;
+    private final javax.inject.Provider<ConfigProvider> paqueteProvider;
+    private final javax.inject.Provider<AccountFacade> sessionStoreProvider;
+    private final javax.inject.Provider<HistoryUseCase> hogarServiceProvider;
+    private final javax.inject.Provider<OrderMapper2> mapperProvider;
+    private final javax.inject.Provider<SessionLogout> cierreServiceProvider;
+    private final javax.inject.Provider<LoadProfileUseCase> notificacionServiceProvider;
+
+    public InicioContenidoFactory(javax.inject.Provider<LoadSummaryUseCase> aliasServiceProvider, javax.inject.Provider<SubmitOrderUseCase> paqueteServiceProvider, javax.inject.Provider<FetchServiceDetailsList> ubicacionServiceProvider, javax.inject.Provider<FetchServiceDetails> loginServiceProvider, javax.inject.Provider<ConfigProvider> paqueteProvider, javax.inject.Provider<AccountFacade> sessionStoreProvider, javax.inject.Provider<HistoryUseCase> hogarServiceProvider, javax.inject.Provider<OrderMapper2> mapperProvider, javax.inject.Provider<SessionLogout> cierreServiceProvider, javax.inject.Provider<LoadProfileUseCase> notificacionServiceProvider) {
+        this.aliasServiceProvider = aliasServiceProvider;
+        this.paqueteServiceProvider = paqueteServiceProvider;
+        this.ubicacionServiceProvider = ubicacionServiceProvider;
+        this.loginServiceProvider = loginServiceProvider;
+        this.paqueteProvider = paqueteProvider;
+        this.sessionStoreProvider = sessionStoreProvider;
+        this.hogarServiceProvider = hogarServiceProvider;
+        this.mapperProvider = mapperProvider;
+        this.cierreServiceProvider = cierreServiceProvider;
+        this.notificacionServiceProvider = notificacionServiceProvider;
+    }
+
+    @Override
+    public InicioContenidoPresenter get() {
+        return newInstance(aliasServiceProvider.get(), paqueteServiceProvider.get(), ubicacionServiceProvider.get(), loginServiceProvider.get(), paqueteProvider.get(), sessionStoreProvider.get(), hogarServiceProvider.get(), mapperProvider.get(), cierreServiceProvider.get(), notificacionServiceProvider.get());
+    }
 }

@@ -106,15 +106,15 @@ public class InicioContenidoPresenter extends BasePresenter {
         // Disposes the previous refresh before starting a new one, so only the latest request is
         // active.
         paqueteService.dispose();
-        paqueteService.execute(new h.a.x.b<ListHolder> () {
+        paqueteService.execute(new io.reactivex.observers.DisposableSingleObserver<ListHolder> () {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 mostrarExcepcion(new ExceptionFailure((Exception) e));
                 sendCategory("Error de Servicio", TrackingLabel.FALLA_AL_CARGAR, "Error de Refresh Paquete");
             }
 
             @Override
-            public void b(ListHolder response) {
+            public void onSuccess(ListHolder response) {
                 // After a successful refresh, the location history and the alias are both
                 // reloaded, so the screen reflects the new package.
                 cargarUbicaciones();
@@ -128,14 +128,14 @@ public class InicioContenidoPresenter extends BasePresenter {
      * the action never runs.
      */
     private void ejecutarAccion(final Action2 action){
-        cierreService.execute(new h.a.x.a() {
+        cierreService.execute(new io.reactivex.observers.DisposableCompletableObserver() {
             @Override
-            public void d() {
+            public void onComplete() {
                 action.run();
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         }, null);
@@ -154,14 +154,14 @@ public class InicioContenidoPresenter extends BasePresenter {
     }
 
     private void cargarAlias(final String provider){
-        aliasService.execute(new h.a.x.b<Alias>() {
+        aliasService.execute(new io.reactivex.observers.DisposableSingleObserver<Alias>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 sendCategory("Error de Servicio", TrackingLabel.FALLA_AL_CARGAR, "Error de Alias");
             }
 
             @Override
-            public void b(Alias summary) {
+            public void onSuccess(Alias summary) {
                 // The alias is stored and shown only when the code is "0" and the alias is
                 // non-empty. Otherwise the session and the view stay unchanged.
                 if ("0".equals(summary.getCode()) && summary.getAlias() != null && !summary.getAlias().isEmpty()) {
@@ -231,14 +231,14 @@ public class InicioContenidoPresenter extends BasePresenter {
         this.cuentaActual = cuentaActual;
 
         loginService.dispose();
-        loginService.execute(new h.a.x.b<ServiceDetails>() {
+        loginService.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
 
             @Override
-            public void b(ServiceDetails response) {
+            public void onSuccess(ServiceDetails response) {
                 // On success, the account id and name become the session's city and signature
                 // before the analytics events and the view update.
                 sessionStore.setCity(cuentaActual.getId());
@@ -295,13 +295,13 @@ public class InicioContenidoPresenter extends BasePresenter {
         String provider = referenceData.getLabel().concat("-").concat(referenceData.getRegion());
 
         notificacionService.dispose();
-        notificacionService.execute(new h.a.x.b<Message>(){
+        notificacionService.execute(new io.reactivex.observers.DisposableSingleObserver<Message>(){
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
             @Override
-            public void b(Message response) {
+            public void onSuccess(Message response) {
                 view.showChatUnread(response.getUnread());
             }
         }, new LoadProfileUseCase.ProfileParams(provider));
@@ -311,15 +311,15 @@ public class InicioContenidoPresenter extends BasePresenter {
 
         // The store URL is read when the request starts, not when the response arrives.
         final String storeUrl = sessionStore.getStoreUrl();
-        ubicacionService.execute(new h.a.x.b<List<ServiceDetails>>() {
+        ubicacionService.execute(new io.reactivex.observers.DisposableSingleObserver<List<ServiceDetails>>() {
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
 
             @Override
-            public void b(List<ServiceDetails> response) {
+            public void onSuccess(List<ServiceDetails> response) {
                 view.showChatHistory(mapper.transformAll(response), storeUrl);
             }
         }, null);
@@ -349,15 +349,15 @@ public class InicioContenidoPresenter extends BasePresenter {
      */
     public void sincronizarHogar(final String signature){
         ReferenceData referenceData = paqueteProvider.getConfig();
-        hogarService.execute(new h.a.x.b<List<ContactData>>() {
+        hogarService.execute(new io.reactivex.observers.DisposableSingleObserver<List<ContactData>>() {
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 mostrarExcepcion(new ExceptionFailure((Exception) e));
             }
 
             @Override
-            public void b(List<ContactData> response) {
+            public void onSuccess(List<ContactData> response) {
                 int i;
                 for(i = 0; i < response.size(); i++) {
                     if  (("hogar").equals(response.get(i).getType())) {

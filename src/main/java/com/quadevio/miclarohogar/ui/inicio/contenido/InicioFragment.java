@@ -62,8 +62,8 @@ import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
 import com.quadevio.miclarohogar.ui.util.AppNavigation;
 import com.quadevio.miclarohogar.ui.util.ProtectedAppsIntents;
 
-import h.a.a0.b;
-import h.a.u.a;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 import java.util.Objects;
@@ -107,12 +107,12 @@ public class InicioFragment extends BaseChildFragment
     private HomeViewModel viewModel;
     private BroadcastReceiver notificationReceiver;
 
-    private b<Integer> contadorSubject = b.t();
+    private PublishSubject<Integer> contadorSubject = PublishSubject.create();
 
     /**
      * Objeto que almacena todas las suscripciones de subscrpcion para procesos asíncronos ejecutados en ejecución
      */
-    a disposables = new a();
+    CompositeDisposable disposables = new CompositeDisposable();
 
     private InicioFragment.InicioListener listener;
 
@@ -144,7 +144,7 @@ public class InicioFragment extends BaseChildFragment
         // With clip-to-padding off, pages may draw into the pager's padding, and margin_page sets
         // the gap between adjacent pages.
         vpSucursal.setClipToPadding(false);
-        vpSucursal.setPageMargin((int)  x2().getDimension(R.dimen.margin_page));
+        vpSucursal.setPageMargin((int)  getResources().getDimension(R.dimen.margin_page));
     }
 
     /**
@@ -188,7 +188,7 @@ public class InicioFragment extends BaseChildFragment
      */
     private void initViews() {
         // Assigned before the presenter starts loading, because showSucursal writes to viewModel.
-        viewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
         presenter.initialize();
         setupRefreshListener();
         setupScrollListener();
@@ -202,77 +202,77 @@ public class InicioFragment extends BaseChildFragment
         presenter.loadNotifications();
         // Handled after the first loads are requested, so a notification tap still opens the
         // notifications list.
-        handleIntent(this.h1().getIntent());
+        handleIntent(this.getActivity().getIntent());
         requestNotificationPermission();
     }
 
     private void showConstructionContent() {
         // Every content fragment goes into frContenido under the tag "CONTENIDO", the same name
         // removeContentFragment uses.
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frContenido, InicioConstruccionFragment.newInstance(), "CONTENIDO");
-        transaction.k();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, InicioConstruccionFragment.newInstance(), "CONTENIDO");
+        transaction.commitAllowingStateLoss();
     }
 
     private void showDthContent() {
         analytics.trackEvent("Nuevo HOME - Television DTH",TrackingLabel.FUNCIONANDO,"Servicio funcionado correctamente");
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frContenido, InicioContenidoDthFragment.newInstance(), "CONTENIDO");
-        transaction.k();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, InicioContenidoDthFragment.newInstance(), "CONTENIDO");
+        transaction.commitAllowingStateLoss();
     }
 
     private void showHfcContent(Sucursal sucursal) {
         // Status "01" shows no technology content and hides the separator instead.
         if (!"01".equals(sucursal.getStatusCode())) {
-                FragmentTransaction transaction = H1().i();
-                transaction.t(R.id.frContenido, InicioContenidoHfcFragment.newInstance(sucursal), "CONTENIDO");
-                transaction.k();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                transaction.replace(R.id.frContenido, InicioContenidoHfcFragment.newInstance(sucursal), "CONTENIDO");
+                transaction.commitAllowingStateLoss();
         }  else {
             viewSeparator.setVisibility(View.GONE);
         }
     }
 
     private void showIfiContent() {
-                FragmentTransaction transaction = H1().i();
-                transaction.t(R.id.frContenido, InicioContenidoIfiFragment.newInstance(), "CONTENIDO");
-                transaction.k();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                transaction.replace(R.id.frContenido, InicioContenidoIfiFragment.newInstance(), "CONTENIDO");
+                transaction.commitAllowingStateLoss();
     }
 
     private void showLteContent() {
         analytics.trackEvent("Nuevo HOME - Television LTE",TrackingLabel.FUNCIONANDO,"Servicio funcionado correctamente");
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frContenido, InicioContenidoLteFragment.newInstance(), "CONTENIDO");
-        transaction.k();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, InicioContenidoLteFragment.newInstance(), "CONTENIDO");
+        transaction.commitAllowingStateLoss();
     }
 
     private void showInstallationContent() {
-        FragmentTransaction transaction = H1().i();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         // Reads the customer field, which showSucursal sets before calling this.
-        transaction.t(R.id.frContenido, InicioProcesoInstalacionFragment.newInstance(customer.getCustomerId()), "CONTENIDO");
-        transaction.k();
+        transaction.replace(R.id.frContenido, InicioProcesoInstalacionFragment.newInstance(customer.getCustomerId()), "CONTENIDO");
+        transaction.commitAllowingStateLoss();
     }
 
     private void showReconnectingContent() {
         analytics.trackScreen("Nuevo HOME - Reactivando servicios");
         // Reads the customer field, which showSucursal sets before calling this.
         analytics.trackEvent("Customers ID",TrackingLabel.REACTIVANDO_SERVICIOS_RECONECTANDO,String.format("ID(%s)",customer.getCustomerId()));
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frContenido, InicioReconectandoFragment.newInstance(), "CONTENIDO");
-        transaction.k();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, InicioReconectandoFragment.newInstance(), "CONTENIDO");
+        transaction.commitAllowingStateLoss();
     }
 
     private void showSuspendedDebtContent(Sucursal sucursal) {
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frContenido, InicioSuspendidoDeudaFragment.newInstance(sucursal), "CONTENIDO");
-        transaction.k();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenido, InicioSuspendidoDeudaFragment.newInstance(sucursal), "CONTENIDO");
+        transaction.commitAllowingStateLoss();
     }
 
     private void showSuspendedRequestContent() {
         analytics.trackScreen("Nuevo HOME - Suspendido por solicitud");
-        FragmentTransaction transaction = H1().i();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         // Reads the customer field, which showSucursal sets before calling this.
-        transaction.t(R.id.frContenido, InicioSuspendidoSolicitudFragment.newInstance(customer.getCustomerId()), "CONTENIDO");
-        transaction.k();
+        transaction.replace(R.id.frContenido, InicioSuspendidoSolicitudFragment.newInstance(customer.getCustomerId()), "CONTENIDO");
+        transaction.commitAllowingStateLoss();
     }
 
     public static InicioFragment newInstance(String url) {
@@ -281,7 +281,7 @@ public class InicioFragment extends BaseChildFragment
         // Read back in j3 into dynamicUrl. The value "notificaciones" opens the notifications list
         // once the first sucursal is shown.
         args.putString("URL_DYNAMIC", url);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -304,16 +304,16 @@ public class InicioFragment extends BaseChildFragment
     private void removeContentFragment() {
         // Runs before every content switch in showSucursal. When any guard fails, no removal
         // happens.
-        if(!T2())return;
-        FragmentManager fm = H1();
-        Fragment fragment = fm.W(R.id.frContenido);
-        if (fragment != null && fragment.T2() && a3()
-                && !Y2()) {
-            FragmentTransaction fragmentTransaction = fm.i();
-            fragmentTransaction.r(fragment);
-            fragmentTransaction.l();
+        if(!isAdded())return;
+        FragmentManager fm = getChildFragmentManager();
+        Fragment fragment = fm.findFragmentById(R.id.frContenido);
+        if (fragment != null && fragment.isAdded() && isResumed()
+                && !isRemoving()) {
+            FragmentTransaction fragmentTransaction = fm.beginTransaction();
+            fragmentTransaction.remove(fragment);
+            fragmentTransaction.commitNow();
             // Back-stack entries are named "CONTENIDO", the same tag the content transactions use.
-            fm.I0("CONTENIDO", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            fm.popBackStack("CONTENIDO", FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 
@@ -325,11 +325,11 @@ public class InicioFragment extends BaseChildFragment
         // disables it.
         if ((getDeviceName().equalsIgnoreCase("samsung SM-N9600") || getDeviceName().equalsIgnoreCase("samsung SM-G9600"))
                 && !presenter.isNotificationDialogDisabled()) {
-            View view = f2().inflate(R.layout.dialog_protected_apps, null);
+            View view = getLayoutInflater().inflate(R.layout.dialog_protected_apps, null);
             CheckBox checkBox = view.findViewById(R.id.chkDoNotShowAgain);
-            AlertDialog.Builder builder = new AlertDialog.Builder(Objects.requireNonNull(J1()));
-            builder.j(M2(R.string.habilitar_notificaciones));
-            builder.h(M2(R.string.habilitar), (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(Objects.requireNonNull(getContext()));
+            builder.setTitle(getString(R.string.habilitar_notificaciones));
+            builder.setPositiveButton(getString(R.string.habilitar), (dialog, which) -> {
                 // Choosing to enable stops future prompts whether or not the settings screen
                 // opens.
                 presenter.setNotificationDialogDisabled(true);
@@ -338,46 +338,46 @@ public class InicioFragment extends BaseChildFragment
                 // are set, so the app's notification settings page opens on older and newer
                 // Android releases.
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                intent.putExtra("app_package", Objects.requireNonNull(h1()).getPackageName());
-                intent.putExtra("app_uid", h1().getApplicationInfo().uid);
-                intent.putExtra("android.provider.extra.APP_PACKAGE", h1().getPackageName());
+                intent.putExtra("app_package", Objects.requireNonNull(getActivity()).getPackageName());
+                intent.putExtra("app_uid", getActivity().getApplicationInfo().uid);
+                intent.putExtra("android.provider.extra.APP_PACKAGE", getActivity().getPackageName());
                 try {
-                    x4(intent);
+                    startActivity(intent);
                 } catch (Exception e) {
                 }
             });
             // Closing suppresses the dialog only when "do not show again" is checked.
-            builder.f(M2(R.string.cerrar), (dialog, which) -> {
+            builder.setNegativeButton(getString(R.string.cerrar), (dialog, which) -> {
                 if (checkBox.isChecked()) {
                     presenter.setNotificationDialogDisabled(true);
                 }
             });
-            builder.k(view);
-            builder.a().show();
+            builder.setView(view);
+            builder.create().show();
         } else {
             // Only the first intent that resolves is considered; the loop breaks there even when
             // the manufacturer check does not show a dialog.
             for (Intent intent : ProtectedAppsIntents.INTENTS) {
-                if (Objects.requireNonNull(h1()).getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
+                if (Objects.requireNonNull(getActivity()).getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
                     if ("huawei".equalsIgnoreCase(Build.MANUFACTURER) && !presenter.isNotificationDialogDisabled()) {
-                        View view = f2().inflate(R.layout.dialog_protected_apps, null);
+                        View view = getLayoutInflater().inflate(R.layout.dialog_protected_apps, null);
                         CheckBox checkBox = view.findViewById(R.id.chkDoNotShowAgain);
-                        AlertDialog.Builder builder = new AlertDialog.Builder(Objects.requireNonNull(J1()));
-                        builder.j(M2(R.string.habilitar_notificaciones));
-                        builder.h(M2(R.string.habilitar), (dialog, which) -> {
+                        AlertDialog.Builder builder = new AlertDialog.Builder(Objects.requireNonNull(getContext()));
+                        builder.setTitle(getString(R.string.habilitar_notificaciones));
+                        builder.setPositiveButton(getString(R.string.habilitar), (dialog, which) -> {
                             presenter.setNotificationDialogDisabled(true);
                             try {
-                                x4(intent);
+                                startActivity(intent);
                             } catch (Exception e) {
                             }
                         });
-                        builder.f(M2(R.string.cerrar), (dialog, which) -> {
+                        builder.setNegativeButton(getString(R.string.cerrar), (dialog, which) -> {
                             if (checkBox.isChecked()) {
                                 presenter.setNotificationDialogDisabled(true);
                             }
                         });
-                        builder.k(view);
-                        builder.a().show();
+                        builder.setView(view);
+                        builder.create().show();
                     }
                     break;
                 }
@@ -387,7 +387,7 @@ public class InicioFragment extends BaseChildFragment
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
@@ -397,10 +397,10 @@ public class InicioFragment extends BaseChildFragment
     }
 
     @Override
-    public void E3() {
+    public void onResume() {
         // The flag is not cleared here, so notifications open each time this runs while it stays
         // true.
-        super.E3();
+        super.onResume();
         if (DeviceInfo.isOpenApplicationByFinish) {
            goToNotification();
         }
@@ -538,7 +538,7 @@ public class InicioFragment extends BaseChildFragment
 
     @Override
     public void showSucursales(List<Sucursal> sucursales, String customer_id) {
-        vpSucursal.b(pageChangeListener);
+        vpSucursal.addOnPageChangeListener(pageChangeListener);
         // Keeps every sucursal page alive at once; the limit grows with the list size.
         vpSucursal.setOffscreenPageLimit(sucursales.size());
         // A single sucursal hides the step indicator; any other count shows it with one step per
@@ -551,7 +551,7 @@ public class InicioFragment extends BaseChildFragment
         }
         // The adapter is set before any position is pushed, because the handler in j3 reads
         // sucursales from it.
-        adapter = new SucursalesPagerAdapter(H1(), sucursales);
+        adapter = new SucursalesPagerAdapter(getChildFragmentManager(), sucursales);
         adapter.setSelectedId(dynamicUrl);
         vpSucursal.setAdapter(adapter);
         if (customer_id != null) {
@@ -561,19 +561,19 @@ public class InicioFragment extends BaseChildFragment
                 // directly so the starting position reaches contadorSubject even when the pager
                 // does not move.
                 vpSucursal.post(() -> {
-                    pageChangeListener.c(index);
+                    pageChangeListener.onPageSelected(index);
                     vpSucursal.setCurrentItem(index);
                 });
             } else {
                 vpSucursal.post(() -> {
-                    pageChangeListener.c(0);
+                    pageChangeListener.onPageSelected(0);
                     // Steps are 1-based: position 0 is step 1.
                     stvIndicador.setCurrentStep(0 + 1);
                 });
             }
         } else {
             vpSucursal.post(() -> {
-                pageChangeListener.c(0);
+                pageChangeListener.onPageSelected(0);
                 stvIndicador.setCurrentStep(0 + 1);
             });
         }
@@ -620,16 +620,16 @@ public class InicioFragment extends BaseChildFragment
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        fragmentManager = H1();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragmentManager = getChildFragmentManager();
         presenter.attachView(this);
         // Each page position pushed by pageChangeListener is handled with TIME_OUT (500 ms). The
         // handler selects that sucursal from the adapter and shows the service-details container
         // only for technologies 1 and 5.
-        disposables.c(contadorSubject.g(TIME_OUT, TimeUnit.MILLISECONDS)
-                .j(h.a.t.b.a.a())
-                .n(integer -> {
+        disposables.add(contadorSubject.debounce(TIME_OUT, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(integer -> {
                     Sucursal customerSelected = adapter.getSucursal(integer);
                     presenter.selectSucursal(customerSelected);
                     if (customerSelected.getTechnology() == 1
@@ -639,10 +639,10 @@ public class InicioFragment extends BaseChildFragment
                         frmDetallesServicios.setVisibility(View.GONE);
                     }
                 }));
-        if (F1() != null) {
+        if (getArguments() != null) {
             // Read after the subscription is set up but before the view exists, so showSucursales
             // and showSucursal see the deep-link value.
-            dynamicUrl = F1().getString("URL_DYNAMIC");
+            dynamicUrl = getArguments().getString("URL_DYNAMIC");
         }
     }
 
@@ -651,14 +651,14 @@ public class InicioFragment extends BaseChildFragment
      */
     @Override
     public void showChatEmpty() {
-        Intent intent = new Intent(h1(), SinConexionActivity.class);
+        Intent intent = new Intent(getActivity(), SinConexionActivity.class);
         intent.putExtra("SPLASH", false);
-        x4(intent);
-        if (h1() != null) {
-            h1().finish();
+        startActivity(intent);
+        if (getActivity() != null) {
+            getActivity().finish();
             // Finishes with no transition animation, so the offline screen replaces this one
             // without a visible close.
-            h1().overridePendingTransition(0,0);
+            getActivity().overridePendingTransition(0,0);
         }
     }
 
@@ -680,15 +680,15 @@ public class InicioFragment extends BaseChildFragment
     }
 
     @Override
-    public void o3() {
+    public void onDestroy() {
         presenter.destroy();
-        disposables.f();
+        disposables.clear();
         // Null when no session existed at initViews, because then the receiver was never
         // registered.
         if (notificationReceiver != null) {
-            Objects.requireNonNull(this.J1()).unregisterReceiver(notificationReceiver);
+            Objects.requireNonNull(this.getContext()).unregisterReceiver(notificationReceiver);
         }
-        super.o3();
+        super.onDestroy();
     }
 
     @Override
@@ -709,9 +709,9 @@ public class InicioFragment extends BaseChildFragment
     }
 
     @Override
-    public void q3() {
-        super.q3();
-        disposables.d();
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.dispose();
         presenter.detachView();
         // Unbinding comes last; after it every bound view field is null.
         unbinder.unbind();
@@ -736,15 +736,15 @@ public class InicioFragment extends BaseChildFragment
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         @Override
-        public void c(int position) {
+        public void onPageSelected(int position) {
             // Steps are 1-based: position 2 shows step 3. The position is also pushed to
             // contadorSubject, which drives sucursal selection.
             stvIndicador.setCurrentStep(position + 1);
-            contadorSubject.e(position);
+            contadorSubject.onNext(position);
         }
     };
 
@@ -758,14 +758,14 @@ public class InicioFragment extends BaseChildFragment
                     showChatUnread(contador);
                     // Only the fragment tagged "NOTIFICACIONES" is refreshed, and only when its U2
                     // check is false.
-                    NotificacionesFragment fragment = (NotificacionesFragment) fragmentManager.X("NOTIFICACIONES");
-                    if (fragment != null && !fragment.U2()) {
+                    NotificacionesFragment fragment = (NotificacionesFragment) fragmentManager.findFragmentByTag("NOTIFICACIONES");
+                    if (fragment != null && !fragment.isDetached()) {
                         fragment.refreshData();
                     }
                 }
             }
         };
         // Listens only for the "com.quadevio.smarthome" action; o3 unregisters the receiver.
-        Objects.requireNonNull(h1()).registerReceiver(notificationReceiver, new IntentFilter("com.quadevio.smarthome"));
+        Objects.requireNonNull(getActivity()).registerReceiver(notificationReceiver, new IntentFilter("com.quadevio.smarthome"));
     }
 }

@@ -30,8 +30,8 @@ public class InicioDetallesServiciosFragment extends InjectorFragment{
 
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         showDetallesServicios();
     }
@@ -41,21 +41,21 @@ public class InicioDetallesServiciosFragment extends InjectorFragment{
      * ClassCastException before listener is set.
      */
     @Override
-    public void g3(Context context) {
-        super.g3(context);
-        if (!(r2() instanceof InicioDetallesServiciosListener)) {
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (!(getParentFragment() instanceof InicioDetallesServiciosListener)) {
             throw new ClassCastException("The parent fragment must implement InicioDetallesServiciosListener");
         }
 
-        listener = (InicioDetallesServiciosListener) r2();
+        listener = (InicioDetallesServiciosListener) getParentFragment();
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated with attachToRoot false, so the container adds the returned view
         // itself.
         View rootView = inflater.inflate(R.layout.fragment_inicio_detalles_servicios, container, false);
-        ButterKnife.b(this, rootView);
+        ButterKnife.bind(this, rootView);
         return rootView;
     }
 

@@ -16,7 +16,7 @@ public class InicioReconectandoFragment extends InjectorFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_inicio_reconectando, container, false);
         return view;
     }
@@ -26,6 +26,6 @@ public class InicioReconectandoFragment extends InjectorFragment {
      */
     @OnClick(R.id.tvLlamar123)
     public void onTvLlamar123Clicked() {
-        makePhoneCall(M2(R.string.numero_telefono_00123));
+        makePhoneCall(getString(R.string.numero_telefono_00123));
     }
 }

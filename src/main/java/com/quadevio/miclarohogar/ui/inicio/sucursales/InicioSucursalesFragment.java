@@ -111,7 +111,7 @@ public class InicioSucursalesFragment extends InjectorFragment {
         if ("01".equalsIgnoreCase(status)) {
             ivInfo.setVisibility(View.GONE);
             ivEditarNombre.setVisibility(View.GONE);
-            tvCodigoPago.setText(x2().getString(R.string.string_text_message_alta));
+            tvCodigoPago.setText(getResources().getString(R.string.string_text_message_alta));
             clProcesoInstalacion.setVisibility(View.GONE);
             // The label carries the customer id, e.g. "ID(A42)".
             tracker.sendCategory("Customers ID", TrackingLabel.HOME_TIENES_PROGRAMADO_INSTALACION,
@@ -139,14 +139,14 @@ public class InicioSucursalesFragment extends InjectorFragment {
         AliasSucursalDialog sucursalDialog = AliasSucursalDialog.newInstance();
         // The listener updates only the shown name; sucursal's alias is not changed here.
         sucursalDialog.setListener((type, alias) -> tvNombre.setText(alias));
-        sucursalDialog.N4(H1(), "SUCURSAL");
+        sucursalDialog.show(getChildFragmentManager(), "SUCURSAL");
     }
 
     @OnClick
     public void onIvInfoClicked() {
         tracker.trackInfoClick();
         // Every call shows a new dialog with the tag "DETALLE".
-        DetalleServicioDialog.newInstance(sucursal).N4(H1(), "DETALLE");
+        DetalleServicioDialog.newInstance(sucursal).show(getChildFragmentManager(), "DETALLE");
     }
 
     @Override

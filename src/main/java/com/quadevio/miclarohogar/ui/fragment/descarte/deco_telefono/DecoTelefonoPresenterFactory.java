@@ -9,4 +9,15 @@ public final class DecoTelefonoPresenterFactory implements dagger.internal.Facto
     public static DecoTelefonoPresenter create(AccountFacade accountFacade) {
         return new DecoTelefonoPresenter(accountFacade);
     }
+
+    private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+    public DecoTelefonoPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+        this.accountFacadeProvider = accountFacadeProvider;
+    }
+
+    @Override
+    public DecoTelefonoPresenter get() {
+        return create(accountFacadeProvider.get());
+    }
 }

@@ -10,4 +10,15 @@ public final class PartesEquipoPresenterFactory implements dagger.internal.Facto
     public static PartesEquipoPresenter create(AccountFacade accountFacade) {
         return new PartesEquipoPresenter(accountFacade);
     }
+
+    private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+    public PartesEquipoPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+        this.accountFacadeProvider = accountFacadeProvider;
+    }
+
+    @Override
+    public PartesEquipoPresenter get() {
+        return create(accountFacadeProvider.get());
+    }
 }

@@ -15,4 +15,21 @@ public final class DescarteRouterPresenterFactory implements dagger.internal.Fac
       FetchServiceDetails fetchServiceDetails) {
     return new DescarteRouterPresenter(repository, addressUseCase, fetchItemUseCase, fetchServiceDetails);
   }
+
+  private final javax.inject.Provider<AccountFacade> repositoryProvider;
+  private final javax.inject.Provider<AddressUseCase> addressUseCaseProvider;
+  private final javax.inject.Provider<FetchItemUseCase> fetchItemUseCaseProvider;
+  private final javax.inject.Provider<FetchServiceDetails> fetchServiceDetailsProvider;
+
+  public DescarteRouterPresenterFactory(javax.inject.Provider<AccountFacade> repositoryProvider, javax.inject.Provider<AddressUseCase> addressUseCaseProvider, javax.inject.Provider<FetchItemUseCase> fetchItemUseCaseProvider, javax.inject.Provider<FetchServiceDetails> fetchServiceDetailsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.addressUseCaseProvider = addressUseCaseProvider;
+    this.fetchItemUseCaseProvider = fetchItemUseCaseProvider;
+    this.fetchServiceDetailsProvider = fetchServiceDetailsProvider;
+  }
+
+  @Override
+  public DescarteRouterPresenter get() {
+    return newInstance(repositoryProvider.get(), addressUseCaseProvider.get(), fetchItemUseCaseProvider.get(), fetchServiceDetailsProvider.get());
+  }
 }

@@ -26,7 +26,7 @@ public class InicioProcesoInstalacionFragment extends InjectorFragment {
         Bundle bundle = new Bundle();
         bundle.putString("CUSTOMER_ID", customerId);
 
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
@@ -35,29 +35,29 @@ public class InicioProcesoInstalacionFragment extends InjectorFragment {
 
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        if (F1() != null) {
-            String customerId = F1().getString("CUSTOMER_ID");
+        if (getArguments() != null) {
+            String customerId = getArguments().getString("CUSTOMER_ID");
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_inicio_proceso_instalacion, container, false);
 
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         return view;
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // unbinder is only set in n3, so this fails if n3 never ran.
-        unbinder.a();
+        unbinder.unbind();
 
-        super.q3();
+        super.onDestroyView();
     }
 
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -67,8 +67,8 @@ public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements 
         clPagarMicrosite.setVisibility(View.GONE);
         ivProgress.setVisibility(View.VISIBLE);
         tvSubtitulo.setVisibility(View.GONE);
-        if (J1() != null) {
-            Glide.t(J1()).s(R.raw.lineal_loading).A0(ivProgress);
+        if (getContext() != null) {
+            Glide.with(getContext()).load(R.raw.lineal_loading).into(ivProgress);
         }
     }
 
@@ -110,11 +110,11 @@ public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements 
         // "SUCCURSAL_MODEL" must match the key read in j3; sucursal stays null if the arguments
         // are missing.
         bundle.putParcelable("SUCURSAL_MODEL", mSucursal);
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
-    z.b viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
 
     /**
      * There is no default branch, so any other status leaves the screen unchanged.
@@ -139,19 +139,19 @@ public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements 
     public void onBtnPagarMiClaroClicked() {
         viewModel.onPayClicked();
 
-        if (h1() != null) {
+        if (getActivity() != null) {
 
             // Android returns null when the package is not installed or has no launcher activity;
             // the store page is opened instead.
-            Intent launchIntent = h1().getPackageManager().getLaunchIntentForPackage("com.claro.pe.miclaro");
+            Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage("com.claro.pe.miclaro");
             if (launchIntent != null) {
-                x4(launchIntent);
+                startActivity(launchIntent);
             } else {
                 // Any exception here is swallowed, so the click then has no visible effect.
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.claro.pe.miclaro"));
-                    x4(intent);
+                    startActivity(intent);
                 } catch (Exception e) {
                 }
             }
@@ -161,33 +161,33 @@ public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements 
 
     @OnClick(R.id.clPagarMicrosite)
     public void onBtnPagarMicrositeClicked() {
-        openMicrosite(JwtWebViewActivity.SectionType.PAGOS, M2(R.string.title_jwt_webview_pago_recibos), M2(R.string.txt_inicia_sesion_microsite));
+        openMicrosite(JwtWebViewActivity.SectionType.PAGOS, getString(R.string.title_jwt_webview_pago_recibos), getString(R.string.txt_inicia_sesion_microsite));
     }
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
     public void showWebPage() {
         // Throws NullPointerException when h1() returns null.
-        final Snackbar snackbar = Snackbar.b0(Objects.requireNonNull(h1()).findViewById(android.R.id.content), "Por favor, vuelve a intentarlo en unos minutos", Snackbar.LENGTH_LONG);
-        TextView textView = snackbar.D().findViewById(com.qualtrics.R.id.snackbar_text);
+        final Snackbar snackbar = Snackbar.make(Objects.requireNonNull(getActivity()).findViewById(android.R.id.content), "Por favor, vuelve a intentarlo en unos minutos", Snackbar.LENGTH_LONG);
+        TextView textView = snackbar.getView().findViewById(com.qualtrics.R.id.snackbar_text);
         textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         textView.setGravity(Gravity.CENTER_HORIZONTAL);
-        snackbar.R();
+        snackbar.show();
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // The loading state is shown before the view model exists, so the spinner is visible from
         // the first frame.
         this.showLoading();
-        viewModel = new z(this, viewModelFactory).a(SuspendidoDeudaViewModel.class);
-        viewModel.getState().g(P2(), this::handleState);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(SuspendidoDeudaViewModel.class);
+        viewModel.getState().observe(getViewLifecycleOwner(), this::handleState);
         // Runs after the observer is registered, so each state it produces reaches handleState.
         viewModel.loadData();
     }
@@ -247,7 +247,7 @@ public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements 
     @Override
     public void showWebResult(PaymentInfo paymentInfo, String btnText, String urlBtn) {
         NavigationUtil.openWebView(
-                h1(),
+                getActivity(),
                 paymentInfo.getUrl(),
                 urlBtn,
                 btnText,
@@ -262,36 +262,36 @@ public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements 
         // Confirming the dialog logs the session out through the presenter.
         dialog.setListener(() -> presenter.logout());
 
-        dialog.N4(H1(), IniciarSesionDialog.TAG);
+        dialog.show(getChildFragmentManager(), IniciarSesionDialog.TAG);
 
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_inicio_suspendido_deuda, container, false);
 
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         return view;
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // presenter must already be injected here, otherwise this throws.
         presenter.setView(this);
 
 
-        if (F1() != null) {
-            sucursal = F1().getParcelable("SUCURSAL_MODEL");
+        if (getArguments() != null) {
+            sucursal = getArguments().getParcelable("SUCURSAL_MODEL");
         }
     }
 
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         try {
             // The rethrown message names InicioSuspendidoDeudaListener, while the cast target is
@@ -310,11 +310,11 @@ public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements 
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // Unbinding clears the bound views and click listeners; a second call throws
         // IllegalStateException.
-        unbinder.a();
+        unbinder.unbind();
 
-        super.q3();
+        super.onDestroyView();
     }
 }

@@ -1,7 +1,7 @@
 package com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_deuda;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.core.GoogleAnalyticsTracker;
@@ -12,7 +12,7 @@ import com.quadevio.miclarohogar.mapper.SortedSummaryMapper;
 import com.quadevio.miclarohogar.model.DebtDetail;
 import com.quadevio.miclarohogar.model.resource.Resource;
 
-import h.a.x.b;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * paymentEnabled records the last load result, and onPayClicked uses it to choose which event to
@@ -39,34 +39,34 @@ public class SuspendidoDeudaViewModel extends GoogleAnalyticsTracker {
         super.onCleared();
     }
 
-    private q<Resource<DebtDetail>> state = new q<>();
+    private MutableLiveData<Resource<DebtDetail>> state = new MutableLiveData<>();
 
     /**
      * A failure, or any section title other than "0", yields an error state and disables the
      * with-amount tracking.
      */
     public void loadData() {
-        state.l(Resource.loading());
+        state.setValue(Resource.loading());
         paymentRepository.dispose();
-        paymentRepository.execute(new b<Section>() {
+        paymentRepository.execute(new DisposableSingleObserver<Section>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 paymentEnabled = false;
                 analytics.trackViewWithoutAmount();
-                state.l(Resource.error());
+                state.setValue(Resource.error());
             }
 
             @Override
-            public void b(Section section) {
+            public void onSuccess(Section section) {
                 // Only the title "0" counts as a debt with an amount to pay.
                 if ("0".equals(section.getTitle())) {
                     paymentEnabled = true;
                     analytics.trackViewWithAmount();
-                    state.l(Resource.success(paymentMapper.transform(section)));
+                    state.setValue(Resource.success(paymentMapper.transform(section)));
                 } else {
                     paymentEnabled = false;
                     analytics.trackViewWithoutAmount();
-                    state.l(Resource.error());
+                    state.setValue(Resource.error());
                 }
             }
         }, new LoadAccountUseCase.AccountParams(session.getStoreUrl()));

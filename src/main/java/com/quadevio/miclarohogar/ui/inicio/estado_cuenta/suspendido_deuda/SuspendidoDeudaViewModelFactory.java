@@ -4,25 +4,25 @@ import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.LoadAccountUseCase;
 import com.quadevio.miclarohogar.mapper.SortedSummaryMapper;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * get() builds a new view model on every call, taking each dependency from its provider at that
  * moment.
  */
-public final class SuspendidoDeudaViewModelFactory implements g.a.c<SuspendidoDeudaViewModel> {
-  private final a<AccountFacade> sessionProvider;
+public final class SuspendidoDeudaViewModelFactory implements dagger.internal.Factory<SuspendidoDeudaViewModel> {
+  private final Provider<AccountFacade> sessionProvider;
 
-  private final a<LoadAccountUseCase> paymentRepositoryProvider;
+  private final Provider<LoadAccountUseCase> paymentRepositoryProvider;
 
-  private final a<SortedSummaryMapper> paymentMapperProvider;
+  private final Provider<SortedSummaryMapper> paymentMapperProvider;
 
-  private final a<SuspendidoDeudaAnalytics> analyticsProvider;
+  private final Provider<SuspendidoDeudaAnalytics> analyticsProvider;
 
-  public SuspendidoDeudaViewModelFactory(a<AccountFacade> sessionProvider,
-      a<LoadAccountUseCase> paymentRepositoryProvider,
-      a<SortedSummaryMapper> paymentMapperProvider,
-      a<SuspendidoDeudaAnalytics> analyticsProvider) {
+  public SuspendidoDeudaViewModelFactory(Provider<AccountFacade> sessionProvider,
+      Provider<LoadAccountUseCase> paymentRepositoryProvider,
+      Provider<SortedSummaryMapper> paymentMapperProvider,
+      Provider<SuspendidoDeudaAnalytics> analyticsProvider) {
     this.sessionProvider = sessionProvider;
     this.paymentRepositoryProvider = paymentRepositoryProvider;
     this.paymentMapperProvider = paymentMapperProvider;
@@ -40,10 +40,10 @@ public final class SuspendidoDeudaViewModelFactory implements g.a.c<SuspendidoDe
    * Unlike the analytics factory, this returns a new factory on every call.
    */
   public static SuspendidoDeudaViewModelFactory create(
-      a<AccountFacade> sessionProvider,
-      a<LoadAccountUseCase> paymentRepositoryProvider,
-      a<SortedSummaryMapper> paymentMapperProvider,
-      a<SuspendidoDeudaAnalytics> analyticsProvider) {
+      Provider<AccountFacade> sessionProvider,
+      Provider<LoadAccountUseCase> paymentRepositoryProvider,
+      Provider<SortedSummaryMapper> paymentMapperProvider,
+      Provider<SuspendidoDeudaAnalytics> analyticsProvider) {
     return new SuspendidoDeudaViewModelFactory(sessionProvider, paymentRepositoryProvider, paymentMapperProvider, analyticsProvider);
   }
 

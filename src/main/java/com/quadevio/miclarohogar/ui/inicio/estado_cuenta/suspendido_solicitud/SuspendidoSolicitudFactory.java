@@ -8,4 +8,9 @@ public final class SuspendidoSolicitudFactory implements dagger.internal.Factory
     public static SuspendidoSolicitudTracker create() {
         return new SuspendidoSolicitudTracker();
     }
+
+    @Override
+    public SuspendidoSolicitudTracker get() {
+        return create();
+    }
 }

@@ -29,8 +29,8 @@ public class InicioContenidoIfiFragment extends InjectorFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @OnClick(R.id.btnRevisa)
@@ -42,8 +42,8 @@ public class InicioContenidoIfiFragment extends InjectorFragment {
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // The host context must implement SessionListener. Otherwise the cast failure is
             // rethrown with the context in the message.
@@ -54,7 +54,7 @@ public class InicioContenidoIfiFragment extends InjectorFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_inicio_contenido_ifi, container, false);
         ButterKnife.bind(this,rootView);
         return rootView;

@@ -55,21 +55,21 @@ public class InicioContenidoLteFragment extends InjectorFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Keyed to h1(), so this shares the HomeViewModel of other fragments using the same owner.
         // getServiceSubject().u() is used without a null check here, so it must already hold a
         // value.
-        mainViewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+        mainViewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
 
-        if(mainViewModel.getServiceSubject().u().hasTelevision()){
+        if(mainViewModel.getServiceSubject().getValue().hasTelevision()){
             clTelevision.setVisibility(View.VISIBLE);
         }else{
             clTelevision.setVisibility(View.GONE);
         }
 
-        if(mainViewModel.getServiceSubject().u().hasTelefonia()){
+        if(mainViewModel.getServiceSubject().getValue().hasTelefonia()){
             clTelefonia.setVisibility(View.VISIBLE);
         }else{
             clTelefonia.setVisibility(View.GONE);
@@ -84,8 +84,8 @@ public class InicioContenidoLteFragment extends InjectorFragment {
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // The host context must implement SessionListener, otherwise attaching fails with a
             // ClassCastException.
@@ -96,7 +96,7 @@ public class InicioContenidoLteFragment extends InjectorFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_inicio_contenido_lte, container, false);

@@ -37,7 +37,7 @@ public class InicioConstruccionFragment extends InjectorFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_inicio_construccion, container, false);
         this.unbinder = ButterKnife.bind(this, view);
 
@@ -45,8 +45,8 @@ public class InicioConstruccionFragment extends InjectorFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Visibility is computed once per view creation. Later changes in contactData show only if
         // updateVisibility runs again.
@@ -62,9 +62,9 @@ public class InicioConstruccionFragment extends InjectorFragment {
 
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         this.unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 
     @OnClick(R.id.frWhatsapp)
@@ -78,6 +78,6 @@ public class InicioConstruccionFragment extends InjectorFragment {
     @OnClick(R.id.frLlamar)
     public void onFrLlamarClicked() {
         contactData.showServiceCallAction();
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 }

@@ -47,7 +47,7 @@ public class ConfirmarCancelarVisitaDialog extends BaseDialog {
         args.putInt("position", position);
         args.putInt("itemPosition", itemPosition);
         args.putString("tipoVisita", visitType);
-        dialog.o4(args);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -67,8 +67,8 @@ public class ConfirmarCancelarVisitaDialog extends BaseDialog {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupDescription();
 
         // Only type "3" with position 1 or 2 sets trackingLabel. Every other case leaves it empty,
@@ -98,22 +98,22 @@ public class ConfirmarCancelarVisitaDialog extends BaseDialog {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(1, R.style.MyDialog);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.MyDialog);
         // Without arguments, position and itemPosition stay 0 and visitType stays null, so no
         // tracking label is ever set.
-        if(F1() != null) {
-            position = F1().getInt("position");
-            itemPosition = F1().getInt("itemPosition");
-            visitType = F1().getString("tipoVisita");
+        if(getArguments() != null) {
+            position = getArguments().getInt("position");
+            itemPosition = getArguments().getInt("itemPosition");
+            visitType = getArguments().getString("tipoVisita");
         }
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialog_validar_cancelacion_visita, container, false);
-        unbinder = ButterKnife.b(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         return rootView;
     }
 
@@ -126,20 +126,20 @@ public class ConfirmarCancelarVisitaDialog extends BaseDialog {
             }
             listener.onConfirm();
         }
-        B4();
+        dismiss();
     }
 
     @OnClick
     public void onIvCerrarClicked() {
-        B4();
+        dismiss();
     }
 
     /**
      * Unbinding a second time throws, because the binding clears its target on the first call.
      */
     @Override
-    public void q3() {
-        super.q3();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

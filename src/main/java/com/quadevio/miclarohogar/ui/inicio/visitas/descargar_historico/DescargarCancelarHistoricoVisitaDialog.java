@@ -71,7 +71,7 @@ public class DescargarCancelarHistoricoVisitaDialog extends BaseDialog {
         bundle.putString("actaDigital", actaDigital);
         bundle.putString("fechaAtencion", fechaAtencion);
         bundle.putString("sot", sot);
-        dialog.o4(bundle);
+        dialog.setArguments(bundle);
 
         return dialog;
     }
@@ -166,7 +166,7 @@ public class DescargarCancelarHistoricoVisitaDialog extends BaseDialog {
         String sFechaAtencion = DateUtil.formatDate(fechaAtencion, "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
 
         String fecha = DateUtil.toDisplayText(sFechaAtencion);
-        tvFecha.setText(String.format(M2(R.string.coma_value), fecha));
+        tvFecha.setText(String.format(getString(R.string.coma_value), fecha));
 
         Date dFechaAtencion = DateUtil.parseDate(fechaAtencion, "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
 
@@ -181,7 +181,7 @@ public class DescargarCancelarHistoricoVisitaDialog extends BaseDialog {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.dialog_descargar_cancelar_visita, container, false);
         unbinder = ButterKnife.bind(this, view);
@@ -189,14 +189,14 @@ public class DescargarCancelarHistoricoVisitaDialog extends BaseDialog {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupViews();
     }
 
     @OnClick
     public void onIvCerrarClicked() {
-        this.B4();
+        this.dismiss();
     }
 
     /**
@@ -205,32 +205,32 @@ public class DescargarCancelarHistoricoVisitaDialog extends BaseDialog {
     @OnClick
     public void onBtnDescargarClicked() {
         if (downloadListener != null) downloadListener.onConfirm();
-        this.B4();
+        this.dismiss();
     }
 
     @OnClick
     public void onBtnCancelarClicked() {
-        B4();
+        dismiss();
     }
 
     /**
      * The visit fields stay null when F1() returns null.
      */
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        J4(false);
-        L4(STYLE_NORMAL, R.style.MyDialog);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setCancelable(false);
+        setStyle(STYLE_NORMAL, R.style.MyDialog);
 
-        if (F1() != null) {
-            F1().getInt("position");
-            F1().getInt("itemPosition");
-            tipoVisita = F1().getString("tipoVisita");
-            nombrePaquete = F1().getString("nombrePaquete");
-            direccion = F1().getString("direccion");
-            F1().getString("actaDigital");
-            fechaAtencion = F1().getString("fechaAtencion");
-            F1().getString("sot");
+        if (getArguments() != null) {
+            getArguments().getInt("position");
+            getArguments().getInt("itemPosition");
+            tipoVisita = getArguments().getString("tipoVisita");
+            nombrePaquete = getArguments().getString("nombrePaquete");
+            direccion = getArguments().getString("direccion");
+            getArguments().getString("actaDigital");
+            fechaAtencion = getArguments().getString("fechaAtencion");
+            getArguments().getString("sot");
         }
 
 
@@ -240,8 +240,8 @@ public class DescargarCancelarHistoricoVisitaDialog extends BaseDialog {
      * unbind may run only once per bind, and a second call throws IllegalStateException.
      */
     @Override
-    public void q3() {
-        super.q3();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -257,9 +257,9 @@ public class DescargarCancelarHistoricoVisitaDialog extends BaseDialog {
         // fragment is added. The names must match DialogFragment's private fields exactly.
         setFieldValue("mDismissed", false);
         setFieldValue("mShownByMe", true);
-        FragmentTransaction transaction = fragmentManager.i();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(this, tag);
-        transaction.k();
+        transaction.commitAllowingStateLoss();
     }
 
     public interface OnDownloadListener {

@@ -81,7 +81,7 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
      * hides the swipe layout.
      */
     private void setupRecycler() {
-        rvVisitas.setLayoutManager(new LinearLayoutManager(J1()));
+        rvVisitas.setLayoutManager(new LinearLayoutManager(getContext()));
         rvVisitas.setHasFixedSize(true);
         swipeRefreshLayout.setOnRefreshListener(() -> {
             swipeRefreshLayout.setRefreshing(false);
@@ -95,17 +95,17 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
      */
     private void loadVisitas() {
 
-        if (customerId.isEmpty() || h1() == null) return;
+        if (customerId.isEmpty() || getActivity() == null) return;
 
         String actaCode = presenter.getActaCode();
 
         ivRefresh.setVisibility(View.GONE);
         // Scoping the ViewModel to the activity shares one HomeViewModel across that activity's
         // fragments, so results outlive this fragment's view.
-        viewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
         viewModel.loadVisitList(customerId, actaCode);
         // Each call registers handleResource against P2() again.
-        viewModel.getVisits().g(P2(), this::handleResource);
+        viewModel.getVisits().observe(getViewLifecycleOwner(), this::handleResource);
     }
 
     public static ListaHistorialVisitasProgramadasFragment newInstance(Sucursal data) {
@@ -116,7 +116,7 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
         args.putString("customerId", data.getCustomerId());
         args.putString("tipoSucursal", data.getTipoSucursal());
         args.putString("nombrePaquete", data.getNombrePaquete());
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -149,22 +149,22 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
         DescargarCancelarHistoricoVisitaDialog dialog = DescargarCancelarHistoricoVisitaDialog.newInstance(position, itemPosition + 1, model.getTipoVisita(),
                 nombrePaquete, direccionSucursal, actaDigitalUrl, model.getFechaAtencion(), model.getSot());
         // Confirming the download saves the acta for this URL and sot through the presenter.
-        dialog.setDownloadListener(() -> presenter.saveActa(actaDigitalUrl, model.getSot(), h1()));
+        dialog.setDownloadListener(() -> presenter.saveActa(actaDigitalUrl, model.getSot(), getActivity()));
         // Only on API level 23 is the dialog shown through its own showDialog. Every other level
         // uses N4.
         if (Build.VERSION.SDK_INT == 23)
-            dialog.showDialog(Objects.requireNonNull(h1()).getSupportFragmentManager(), DescargarCancelarHistoricoVisitaDialog.TAG);
+            dialog.showDialog(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), DescargarCancelarHistoricoVisitaDialog.TAG);
         else
-            dialog.N4(Objects.requireNonNull(h1()).getSupportFragmentManager(), DescargarCancelarHistoricoVisitaDialog.TAG);
+            dialog.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), DescargarCancelarHistoricoVisitaDialog.TAG);
     }
 
     private void showPermissionDenied() {
-        showSnackbar(M2(R.string.permiso_negado_actadigital));
+        showSnackbar(getString(R.string.permiso_negado_actadigital));
     }
 
     @Override
     public Context getViewContext() {
-        return J1();
+        return getContext();
     }
 
     /**
@@ -182,8 +182,8 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
      * "LISTA_VISITAS" is in fragmentManager.
      */
     @Override
-    public void E3() {
-        super.E3();
+    public void onResume() {
+        super.onResume();
 
         if (firstResumeDone) {
             Fragment fragment = fragmentManager.findFragmentByTag("LISTA_VISITAS");
@@ -193,18 +193,18 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // The presenter gets this view before any click or callback can reach it.
         presenter.setView(this);
 
-        FragmentActivity activity = h1();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             // Observes existing results without loading. Loading starts from swipe refresh,
             // ivRefresh or a later resume.
             viewModel = new ViewModelProvider(activity).get(HomeViewModel.class);
-            viewModel.getVisits().g(P2(), this::handleResource);
+            viewModel.getVisits().observe(getViewLifecycleOwner(), this::handleResource);
         }
 
         setupRecycler();
@@ -277,7 +277,7 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
             VisitaProgramadaAdapter2 adapter = new VisitaProgramadaAdapter2(direccionSucursal, tipoSucursal, visitas, nombrePaquete);
             adapter.setListener(this);
             rvVisitas.setAdapter(adapter);
-            adapter.h();
+            adapter.notifyDataSetChanged();
             swipeRefreshLayout.setOnRefreshListener(() -> {
                 swipeRefreshLayout.setRefreshing(false);
                 loadVisitas();
@@ -303,7 +303,7 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
         ViewPdfDialog pdfDialog = ViewPdfDialog.newInstance(actaDigitalUrl);
         // Accepting the preview asks for storage permission and then opens the download dialog.
         pdfDialog.setOkListener(() -> checkStoragePermission(model, itemPosition, position, nombrePaquete, direccionSucursal, actaDigitalUrl));
-        pdfDialog.N4(Objects.requireNonNull(h1()).getSupportFragmentManager(), ViewPdfDialog.TAG);
+        pdfDialog.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), ViewPdfDialog.TAG);
     }
 
     @Override
@@ -332,8 +332,8 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
      * ClassCastException.
      */
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             listener = (ListaVisitasListener) context;
         } catch (ClassCastException e) {
@@ -342,14 +342,14 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
         View view = inflater.inflate(R.layout.fragment_historial_visitas_atendidas, container, false);
         unbinder = ButterKnife.bind(this, view);
 
         // Missing arguments become "", so these four fields are never null after n3.
-        Bundle args = F1();
+        Bundle args = getArguments();
 
         if (args != null) {
             this.direccionSucursal = args.getString("direccionSucursal", "");
@@ -363,7 +363,7 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
             this.nombrePaquete = "";
         }
 
-        fragmentManager = H1();
+        fragmentManager = getChildFragmentManager();
 
         return view;
     }
@@ -391,9 +391,9 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
      * Bound view fields are null after this call.
      */
     @Override
-    public void q3() {
+    public void onDestroyView() {
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 
     @Override

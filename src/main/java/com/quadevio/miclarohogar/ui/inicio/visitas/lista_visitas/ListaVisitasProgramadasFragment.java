@@ -87,7 +87,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
     SwipeRefreshLayout swipeRefreshLayout;
 
     private void setupList() {
-        rvVisitas.setLayoutManager(new LinearLayoutManager(J1()));
+        rvVisitas.setLayoutManager(new LinearLayoutManager(getContext()));
         rvVisitas.setHasFixedSize(true);
         // The spinner is stopped at once because progress is shown by showLoading, not by the
         // swipe indicator.
@@ -104,14 +104,14 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
     private void loadVisitas() {
         // A branch without a customer id never loads. customerId is never null here because n3
         // reads it with a "" default.
-        if (!customerId.isEmpty() && h1() != null) {
+        if (!customerId.isEmpty() && getActivity() != null) {
             String doc = visitasController.getDocumento();
             ivRefresh.setVisibility(View.GONE);
-            visitasViewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+            visitasViewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
             visitasViewModel.loadVisitList(customerId, doc);
             // Results arrive through handleVisitasState, not as a return value, so the view state
             // changes only when the observed resource changes.
-            visitasViewModel.getVisits().g(P2(), resource -> handleVisitasState(resource));
+            visitasViewModel.getVisits().observe(getViewLifecycleOwner(), resource -> handleVisitasState(resource));
         }
     }
 
@@ -128,7 +128,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
         args.putString("tipoSucursal", sucursal.getTipoSucursal());
         args.putString("codcli", sucursal.getCodcli());
 
-        fragment.o4(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -152,24 +152,24 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
 
     @Override
     public Context getContext2() {
-        return J1();
+        return getContext();
     }
 
     @Override
     public void onItemSelected(VisitaModel model, int pos) {
         // The presenter takes 1-based positions, so the first row (pos 0) is reported as 1.
         getPresenter().mostrarOpcionLlamar(model, pos + 1, customerId);
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     @Override
-    public void E3() {
-        super.E3();
+    public void onResume() {
+        super.onResume();
 
         // The first call only sets the flag. Only later calls can trigger a reload.
         if (hasResumed) {
             // Reload only when no "LISTA_VISITAS" fragment is attached
-            if (fragmentManager.X("LISTA_VISITAS") == null) {
+            if (fragmentManager.findFragmentByTag("LISTA_VISITAS") == null) {
                 loadVisitas();
             }
 
@@ -179,15 +179,15 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // The controller needs this view before loadSolutions, because its callbacks land on the
         // VisitView methods below.
         visitasController.setView( this);
 
-        if (h1()!=null) {
-            visitasViewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
-            visitasViewModel.getVisits().g(P2(), resource -> handleVisitasState(resource));
+        if (getActivity()!=null) {
+            visitasViewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
+            visitasViewModel.getVisits().observe(getViewLifecycleOwner(), resource -> handleVisitasState(resource));
         }
 
         visitasController.loadSolutions(customerId);
@@ -202,7 +202,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
         // dropped without notice.
         if (fragmentManager != null) {
             if (getContext2()!= null) {
-                EncuestaTecnicoDialog.newInstance( message).N4(H1(), EncuestaTecnicoDialog.TAG);
+                EncuestaTecnicoDialog.newInstance( message).show(getChildFragmentManager(), EncuestaTecnicoDialog.TAG);
             }
         }
     }
@@ -216,7 +216,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
         dialog.setOnConfirmListener(() -> {
             visitasController.loadVisitDetails(model);
         });
-        dialog.N4(H1(), ConfirmarCancelarVisitaDialog.TAG);
+        dialog.show(getChildFragmentManager(), ConfirmarCancelarVisitaDialog.TAG);
     }
 
 
@@ -232,7 +232,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
 
     @Override
     public void showVisitSlots(com.quadevio.miclarohogar.model.VisitaModel card, FranjaModel[] slots) {
-        ReprogramarVisitaDialog.newInstance(card, slots).N4(H1(), ReprogramarVisitaDialog.TAG);
+        ReprogramarVisitaDialog.newInstance(card, slots).show(getChildFragmentManager(), ReprogramarVisitaDialog.TAG);
     }
 
     /**
@@ -269,7 +269,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
         dialog.setOnConfirmListener(() -> {
             visitasController.loadFranjas(model);
         });
-        dialog.N4(H1(), ReprogramarVisitaConfirmarDialog.TAG);
+        dialog.show(getChildFragmentManager(), ReprogramarVisitaConfirmarDialog.TAG);
     }
 
     public void showVisitas(List<VisitaModel> cards) {
@@ -319,7 +319,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
             VisitaProgramadaAdapter adapter = new VisitaProgramadaAdapter(direccionSucursal, tipoSucursal, filteredVisits, visitasController.getAdapterConfig(), visitasController.getContactPrimary());
             adapter.setListener(this);
             rvVisitas.setAdapter(adapter);
-            adapter.h();
+            adapter.notifyDataSetChanged();
             swipeRefreshLayout.setOnRefreshListener(() -> {
                 swipeRefreshLayout.setRefreshing(false);
                 loadVisitas();
@@ -342,8 +342,8 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
      * callback.
      */
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             listener = (ListaVisitasListener) context;
         } catch (ClassCastException e) {
@@ -352,13 +352,13 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_visitas_programadas, container, false);
         unbinder = ButterKnife.bind(this, view);
 
         // Missing arguments leave all three fields as "", which blocks loadVisitas through its
         // customerId check.
-        Bundle args = F1();
+        Bundle args = getArguments();
         if (args != null) {
             direccionSucursal = args.getString("direccionSucursal", "");
             customerId = args.getString("customerId", "");
@@ -368,7 +368,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
             customerId = "";
             tipoSucursal = "";
         }
-        fragmentManager = H1();
+        fragmentManager = getChildFragmentManager();
 
         return view;
     }
@@ -402,7 +402,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
 
     @OnClick(R.id.frLlamar2)
     public void onFrLlamar() {
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
 
@@ -412,16 +412,16 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // Unbinding runs before super.q3(). After it every bound view field is null, so no later
         // callback may touch them.
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 
     @Override
     public void onImageLoaded(Bitmap bitmap, int problem) {
-        ImagenTecnicoDialog.newInstance( bitmap).N4(H1(), ImagenTecnicoDialog.TAG);
+        ImagenTecnicoDialog.newInstance( bitmap).show(getChildFragmentManager(), ImagenTecnicoDialog.TAG);
     }
 
     @Override
@@ -444,12 +444,12 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
 
             @Override
             public void onLlamar2() {
-            makePhoneCall(M2(R.string.numero_claro_atencion));
+            makePhoneCall(getString(R.string.numero_claro_atencion));
 
             }
         });
 
-        dialog.N4(H1(), ReprogramarVisitaSinFranjasDialog.TAG);
+        dialog.show(getChildFragmentManager(), ReprogramarVisitaSinFranjasDialog.TAG);
     }
 
     @Override
@@ -470,7 +470,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
                 CancelarVisitaExitoDialog successDialog = new CancelarVisitaExitoDialog();
                 // The success dialog is shown on h1()'s support manager, unlike the other dialogs,
                 // which use H1().
-                successDialog.N4(h1().getSupportFragmentManager(), "POPUP_CANCELAR_VISITA_EXITO");
+                successDialog.show(getActivity().getSupportFragmentManager(), "POPUP_CANCELAR_VISITA_EXITO");
                 successDialog.setListener(new CancelarVisitaExitoDialog.CancelarVisitaListener() {
                     @Override
                     public void onEntendido() {
@@ -489,11 +489,11 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
 
             @Override
             public void onCallSecondPhone() {
-                makePhoneCall(M2(R.string.numero_claro_atencion));
+                makePhoneCall(getString(R.string.numero_claro_atencion));
 
             }
         });
-        dialog.N4(H1(), CancelarVisitaMotivosDialog.TAG);
+        dialog.show(getChildFragmentManager(), CancelarVisitaMotivosDialog.TAG);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.fragment.NavHostFragment;
 
 import butterknife.ButterKnife;
@@ -36,7 +36,7 @@ public class ReprogramarVisitaDialog extends DialogFragment {
         Bundle args = new Bundle();
         args.putParcelable("VISITA", visita);
         args.putParcelableArray("FRANJAS", franjas);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -45,9 +45,9 @@ public class ReprogramarVisitaDialog extends DialogFragment {
     }
 
     @Override
-    public void G3() {
-        super.G3();
-        Dialog dialog = E4();
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Stretches the dialog window to full width and height. This is skipped while no
             // dialog exists.
@@ -56,50 +56,50 @@ public class ReprogramarVisitaDialog extends DialogFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         NavHostFragment navHostFragment;
         Bundle bundle = new Bundle();
         // Without arguments the navigation graph starts with an empty bundle.
-        if(F1() != null){
+        if(getArguments() != null){
             // The nested graph receives lowercase keys "visita" and "franjas", which differ from
             // the uppercase keys used for the dialog's own arguments.
-            bundle.putParcelable("visita", F1().getParcelable("VISITA"));
-            bundle.putParcelableArray("franjas", F1().getParcelableArray("FRANJAS"));
+            bundle.putParcelable("visita", getArguments().getParcelable("VISITA"));
+            bundle.putParcelableArray("franjas", getArguments().getParcelableArray("FRANJAS"));
         }
 
         navHostFragment = NavHostFragment
-                .B4(R.navigation.nav_visitas_programadas, bundle);
+                .create(R.navigation.nav_visitas_programadas, bundle);
 
-        s fragmentManager = H1().i();
-        fragmentManager.s(R.id.nav_host_fragment, navHostFragment);
-        fragmentManager.w(navHostFragment);
-        fragmentManager.j();
+        FragmentTransaction fragmentManager = getChildFragmentManager().beginTransaction();
+        fragmentManager.replace(R.id.nav_host_fragment, navHostFragment);
+        fragmentManager.setPrimaryNavigationFragment(navHostFragment);
+        fragmentManager.commit();
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(STYLE_NO_TITLE, R.style.FullScreenDialogStyle);
-        J4(false);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, R.style.FullScreenDialogStyle);
+        setCancelable(false);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_reprogramar_visita, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void o3() {
-        super.o3();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // unbinder is only assigned in n3, and the binding is released before calling super.
-        unbinder.a();
-        super.q3();
+        unbinder.unbind();
+        super.onDestroyView();
     }
 }

@@ -41,17 +41,17 @@ public class ReprogramarVisitaSinFranjasDialog extends BaseDialog {
     }
 
     @Override
-    public void G3() {
-        super.G3();
-        Dialog dialog = E4();
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         presenter.trackScreen();
 
@@ -66,22 +66,22 @@ public class ReprogramarVisitaSinFranjasDialog extends BaseDialog {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        L4(STYLE_NO_TITLE, R.style.FullScreenDialogStyle);
-        J4(false);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, R.style.FullScreenDialogStyle);
+        setCancelable(false);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_reprogramar_visita_sin_franjas, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @OnClick(R.id.ivCancelar)
     public void onIvCancelarClicked() {
-        B4();
+        dismiss();
     }
 
     /**
@@ -105,9 +105,9 @@ public class ReprogramarVisitaSinFranjasDialog extends BaseDialog {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // unbinder comes from n3, and its bindings are cleared before super runs.
-        unbinder.a();
-        super.q3();
+        unbinder.unbind();
+        super.onDestroyView();
     }
 }

@@ -8,4 +8,9 @@ public final class HomeVisitasTrackerFactory implements dagger.internal.Factory<
     public static HomeVisitasTracker create() {
         return new HomeVisitasTracker();
     }
+
+    @Override
+    public HomeVisitasTracker get() {
+        return create();
+    }
 }

@@ -126,7 +126,7 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
     // The size argument is discarded; from here on only the filtered count matters.
     size = validList.size();
 
-    Sucursal sucursal = viewModel.getServiceSubject().u();
+    Sucursal sucursal = viewModel.getServiceSubject().getValue();
     sucursal.getCode();
     // Error and progress are hidden before any branch runs, so an empty result shows no card at
     // all.
@@ -162,14 +162,14 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
           // For service type "01" the single-visit text stays on one line. Other types break after
           // "programada".
           if ("01".equals(sucursal.getServiceType())) {
-            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(J1());
+            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendColored("¡Tienes programada", R.color.black);
             builder.appendStyledColored("1", Typeface.BOLD, R.color.red);
             builder.appendStyled("visita técnica!", Typeface.BOLD);
             msj = builder.build().getSpannable();
 
           } else {
-            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(J1());
+            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendColoredText("¡Tienes programada\n", R.color.black);
             builder.appendStyledColored("1", Typeface.BOLD, R.color.red);
             builder.appendStyled("visita técnica!", Typeface.BOLD);
@@ -184,7 +184,7 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
           frVisitaHoy.setVisibility(View.GONE);
           final SpannableStringBuilder msj;
           if ("01".equals(sucursal.getServiceType())) {
-            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(J1());
+            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendStyled("¡Tienes programadas", R.color.black);
             // The count is rendered as plain text, e.g. a size of 3 gives "3" in bold red.
             builder.appendStyledColored(String.format("%s", size), Typeface.BOLD, R.color.red);
@@ -192,7 +192,7 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
             msj = builder.build().getSpannable();
 
           } else {
-            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(J1());
+            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendColored("¡Tienes programadas", R.color.black);
             builder.appendStyledColored(String.format("%s", size), Typeface.BOLD, R.color.red);
             builder.appendStyled("visitas técnicas!", Typeface.BOLD);
@@ -208,14 +208,14 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
           frVisitaHoy.setVisibility(View.GONE);
           final SpannableStringBuilder msj;
           if ("01".equals(sucursal.getServiceType())) {
-            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(J1());
+            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendColored("¡Tienes programada", R.color.black);
             builder.appendStyledColored("1", Typeface.BOLD, R.color.red);
             builder.appendStyled("visita técnica!", Typeface.BOLD);
             msj = builder.build().getSpannable();
 
           } else {
-            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(J1());
+            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendColoredText("¡Tienes programada\n", R.color.black);
             builder.appendStyledColored("1", Typeface.BOLD, R.color.red);
             builder.appendStyled("visita técnica!", Typeface.BOLD);
@@ -230,14 +230,14 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
           frVisitaHoy.setVisibility(View.GONE);
           final SpannableStringBuilder msj;
           if ("01".equals(sucursal.getServiceType())) {
-            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(J1());
+            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendStyled("¡Tienes programadas", R.color.black);
             builder.appendStyledColored(String.format("%s", size), Typeface.BOLD, R.color.red);
             builder.appendStyled("visitas de instalación!", Typeface.BOLD);
             msj = builder.build().getSpannable();
 
           } else {
-            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(J1());
+            final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendColored("¡Tienes programadas", R.color.black);
             builder.appendStyledColored(String.format("%s", size), Typeface.BOLD, R.color.red);
             builder.appendStyled("visitas técnicas!", Typeface.BOLD);
@@ -339,25 +339,25 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // The error message is built once per view. Tapping tvMensaje retries the load.
-    final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(J1());
+    final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
     builder.appendColored("Ha ocurrido un error al cargar la información.", R.color.black);
     builder.appendColoredText("Volver a intentar", R.color.blue);
     final SpannableStringBuilder msj = builder.build().getSpannable();
     tvMensaje.setText(msj);
     // Click handlers dereference viewModel, so it must be assigned here before any click can
     // arrive.
-    viewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
-    viewModel.getVisits().g(P2(), visitaState -> handleVisitasState(visitaState));
+    viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
+    viewModel.getVisits().observe(getViewLifecycleOwner(), visitaState -> handleVisitasState(visitaState));
   }
 
   @Override public void onAttach(Context context) {
     super.onAttach(context);
     // Fails at attach time unless r2() implements InicioVisitasListener, because every click
     // handler calls the listener.
-    if (!(r2() instanceof InicioVisitasListener)) {
+    if (!(getParentFragment() instanceof InicioVisitasListener)) {
       throw new ClassCastException("The parent fragment must implement InicioVisitasListener");
     }
-    listener = (InicioVisitasListener) r2();
+    listener = (InicioVisitasListener) getParentFragment();
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -394,9 +394,9 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
     viewModel.loadVisitsForCurrent();
   }
 
-  @Override public void q3() {
+  @Override public void onDestroyView() {
     unbinder.unbind();
-    super.q3();
+    super.onDestroyView();
   }
 
   /**

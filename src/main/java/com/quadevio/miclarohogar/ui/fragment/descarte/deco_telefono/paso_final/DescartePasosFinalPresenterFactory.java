@@ -10,4 +10,15 @@ public final class DescartePasosFinalPresenterFactory implements dagger.internal
     public static DescartePasosFinalPresenter create(AccountFacade accountFacade) {
         return new DescartePasosFinalPresenter(accountFacade);
     }
+
+    private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+    public DescartePasosFinalPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+        this.accountFacadeProvider = accountFacadeProvider;
+    }
+
+    @Override
+    public DescartePasosFinalPresenter get() {
+        return create(accountFacadeProvider.get());
+    }
 }

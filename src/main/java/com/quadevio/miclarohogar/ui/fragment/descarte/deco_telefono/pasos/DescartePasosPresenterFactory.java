@@ -10,4 +10,15 @@ public final class DescartePasosPresenterFactory implements dagger.internal.Fact
     public static DescartePasosPresenter create(AccountFacade accountFacade) {
         return new DescartePasosPresenter(accountFacade);
     }
+
+    private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+    public DescartePasosPresenterFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+        this.accountFacadeProvider = accountFacadeProvider;
+    }
+
+    @Override
+    public DescartePasosPresenter get() {
+        return create(accountFacadeProvider.get());
+    }
 }

@@ -12,4 +12,17 @@ public final class DescarteRouterPasosFinalPresenter_Factory implements Factory<
     public static DescarteRouterPasosFinalPresenter create(AccountFacade sessionStore, FetchItemUseCase restartUseCase) {
         return new DescarteRouterPasosFinalPresenter(sessionStore, restartUseCase);
     }
+
+    private final javax.inject.Provider<AccountFacade> sessionStoreProvider;
+    private final javax.inject.Provider<FetchItemUseCase> restartUseCaseProvider;
+
+    public DescarteRouterPasosFinalPresenter_Factory(javax.inject.Provider<AccountFacade> sessionStoreProvider, javax.inject.Provider<FetchItemUseCase> restartUseCaseProvider) {
+        this.sessionStoreProvider = sessionStoreProvider;
+        this.restartUseCaseProvider = restartUseCaseProvider;
+    }
+
+    @Override
+    public DescarteRouterPasosFinalPresenter get() {
+        return create(sessionStoreProvider.get(), restartUseCaseProvider.get());
+    }
 }

@@ -15,4 +15,19 @@ public final class PasoFinalViewModelFactory implements dagger.internal.Factory<
         return new PasoFinalViewModel(
                 customerRepository, servicesUseCase, addressUseCase);
     }
+
+    private final javax.inject.Provider<AccountFacade> customerRepositoryProvider;
+    private final javax.inject.Provider<FetchServiceDetails> servicesUseCaseProvider;
+    private final javax.inject.Provider<AddressUseCase> addressUseCaseProvider;
+
+    public PasoFinalViewModelFactory(javax.inject.Provider<AccountFacade> customerRepositoryProvider, javax.inject.Provider<FetchServiceDetails> servicesUseCaseProvider, javax.inject.Provider<AddressUseCase> addressUseCaseProvider) {
+        this.customerRepositoryProvider = customerRepositoryProvider;
+        this.servicesUseCaseProvider = servicesUseCaseProvider;
+        this.addressUseCaseProvider = addressUseCaseProvider;
+    }
+
+    @Override
+    public PasoFinalViewModel get() {
+        return provide(customerRepositoryProvider.get(), servicesUseCaseProvider.get(), addressUseCaseProvider.get());
+    }
 }

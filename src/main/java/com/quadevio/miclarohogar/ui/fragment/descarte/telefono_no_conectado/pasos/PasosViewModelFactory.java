@@ -10,4 +10,15 @@ public final class PasosViewModelFactory implements dagger.internal.Factory<Paso
     public static PasosViewModel provide(AccountFacade repository) {
         return new PasosViewModel(repository);
     }
+
+    private final javax.inject.Provider<AccountFacade> repositoryProvider;
+
+    public PasosViewModelFactory(javax.inject.Provider<AccountFacade> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public PasosViewModel get() {
+        return provide(repositoryProvider.get());
+    }
 }

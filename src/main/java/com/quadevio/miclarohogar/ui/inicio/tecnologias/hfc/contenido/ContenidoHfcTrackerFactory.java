@@ -9,4 +9,9 @@ public final class ContenidoHfcTrackerFactory implements Factory<ContenidoHfcTra
     public static ContenidoHfcTracker newInstance() {
         return new ContenidoHfcTracker();
     }
+
+    @Override
+    public ContenidoHfcTracker get() {
+        return newInstance();
+    }
 }

@@ -35,7 +35,7 @@ import com.quadevio.miclarohogar.ui.inicio.tecnologias.hfc.internet.estado_reini
 import com.quadevio.miclarohogar.ui.inicio.tecnologias.hfc.telefonia.InicioTelefoniaFragment;
 import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
 
-import h.a.u.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,13 +79,13 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
      * This is created once in the constructor, so it belongs to the fragment instance rather than
      * to any single view.
      */
-    private a disposables;
+    private CompositeDisposable disposables;
 
     Unbinder unbinder;
 
     public InicioContenidoHfcFragment() {
         super();
-        disposables =  new a();
+        disposables =  new CompositeDisposable();
     }
 
     @NonNull
@@ -95,7 +95,7 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
         Bundle bundle = new Bundle();
         // The key must match the one read back in j3.
         bundle.putParcelable("SUCURSAL", sucursal);
-        fragment.o4(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
@@ -103,16 +103,16 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel = new ViewModelProvider(h1())
+        viewModel = new ViewModelProvider(getActivity())
                 .get(HomeViewModel.class);
 
         // Both handlers write to bound views, which onCreateView has already bound by the time
         // this runs.
         viewModel.getCustomerList()
-                .g(P2(), this::handleInternetResource);
+                .observe(getViewLifecycleOwner(), this::handleInternetResource);
 
         viewModel.getSecondaryCustomers()
-                .g(P2(), this::handleTelevisionResource);
+                .observe(getViewLifecycleOwner(), this::handleTelevisionResource);
 
         // This relies on sucursal having been read from the arguments in j3. A fragment created
         // without newInstance has none, and this call throws NullPointerException.
@@ -131,9 +131,9 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
     }
 
     @Override
-    public void j3(@Nullable Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        sucursal = F1().getParcelable("SUCURSAL");
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sucursal = getArguments().getParcelable("SUCURSAL");
     }
 
     @Nullable
@@ -145,32 +145,32 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
     }
 
     @Override
-    public void o3() {
-        disposables.d();
-        disposables.f();
-        super.o3();
+    public void onDestroy() {
+        disposables.dispose();
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // Bound views must not be used once unbind has run.
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 
     private void showInternetFragment() {
-        FragmentTransaction transaction = H1().i();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         // The child is keyed by the site id and tagged "INTERNET". The spinner is hidden right
         // after the transaction is built.
-        transaction.t(R.id.frInternet, InicioEstadoReinicioFragment.newInstance(sucursal.getId()), "INTERNET");
-        transaction.k();
+        transaction.replace(R.id.frInternet, InicioEstadoReinicioFragment.newInstance(sucursal.getId()), "INTERNET");
+        transaction.commitAllowingStateLoss();
         progressInternet.setVisibility(View.INVISIBLE);
     }
 
     private void showTelefoniaFragment() {
-        FragmentTransaction transaction = H1().i();
-        transaction.t(R.id.frTelefonia, InicioTelefoniaFragment.newInstance(), "TELEFONIA");
-        transaction.k();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frTelefonia, InicioTelefoniaFragment.newInstance(), "TELEFONIA");
+        transaction.commitAllowingStateLoss();
     }
 
     private void updateVisibility() {
@@ -209,7 +209,7 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
                 setProblemsVisible(true);
                 // Checks the Sucursal taken from the view model's service subject rather than the
                 // sucursal field.
-                if (((Sucursal) viewModel.getServiceSubject().u()).hasInternet()) {
+                if (((Sucursal) viewModel.getServiceSubject().getValue()).hasInternet()) {
                     showInternetFragment();
                 } else {
                     frInternet.setVisibility(View.GONE);
@@ -232,7 +232,7 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
      * handleDecoStatus is then passed to the account subject and may override that card.
      */
     private void handleTelevisionResource(@NonNull Resource<List<DecoInfo>> resource) {
-        a aux = this.disposables;
+        CompositeDisposable aux = this.disposables;
         switch (resource.status) {
             case LOADING:
                 llTelevision.setVisibility(View.VISIBLE);
@@ -241,13 +241,13 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
             case SUCCESS:
                 llTelevision.setVisibility(View.VISIBLE);
                 clErrorTelevision.setVisibility(View.GONE);
-                if (((Sucursal) viewModel.getServiceSubject().u()).hasTelevision()) {
+                if (((Sucursal) viewModel.getServiceSubject().getValue()).hasTelevision()) {
                     showTelevisionStatus(resource.data);
                 } else {
                     frTelevision.setVisibility(View.GONE);
                     progressTelevision.setVisibility(View.GONE);
                 }
-                aux.c(viewModel.getAccountSubject().n(this::handleDecoStatus));
+                aux.add(viewModel.getAccountSubject().subscribe(this::handleDecoStatus));
                 break;
 
             case ERROR:
@@ -291,8 +291,8 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
             frTelevision.setVisibility(View.VISIBLE);
             if (count > 0) {
                 clTelevisionCorrecto.setVisibility(View.GONE);
-                tvSubtitulo5.setText(M2(R.string.deco_desconectado));
-                tvRevisaDeco.setText(x2().getString(R.string.llamar_nro_asesor));
+                tvSubtitulo5.setText(getString(R.string.deco_desconectado));
+                tvRevisaDeco.setText(getResources().getString(R.string.llamar_nro_asesor));
                 tvDescripcion5.setVisibility(View.GONE);
                 clTelevisionFallaTecnica.setVisibility(View.VISIBLE);
                 clTelevisionAveria.setVisibility(View.GONE);
@@ -326,8 +326,8 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
         frTelevision.setVisibility(View.VISIBLE);
         if (count > 0) {
             clTelevisionCorrecto.setVisibility(View.GONE);
-            tvSubtitulo5.setText(M2(R.string.deco_desconectado));
-            tvRevisaDeco.setText(x2().getString(R.string.llamar_nro_asesor));
+            tvSubtitulo5.setText(getString(R.string.deco_desconectado));
+            tvRevisaDeco.setText(getResources().getString(R.string.llamar_nro_asesor));
             tvDescripcion5.setVisibility(View.GONE);
             clTelevisionFallaTecnica.setVisibility(View.VISIBLE);
             clTelevisionAveria.setVisibility(View.GONE);
@@ -343,11 +343,11 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
     // Combines the connection state with the status code of each contracted service
     // to decide which television and telephony cards are shown.
     private void handleDecoStatus(@NonNull Resource<ConnectionState> resource) {
-        Sucursal sucursal = (Sucursal) viewModel.getServiceSubject().u();
-        DatosCliente datosCliente = (DatosCliente) viewModel.getSelectedPlan().u();
+        Sucursal sucursal = (Sucursal) viewModel.getServiceSubject().getValue();
+        DatosCliente datosCliente = (DatosCliente) viewModel.getSelectedPlan().getValue();
         // Objects.requireNonNull throws if the secondary-customers call returns null. A null data
         // list becomes an empty one, which leads to the correct card downstream.
-        List<DecoInfo> decos = ((Resource) Objects.requireNonNull(viewModel.getSecondaryCustomers().d())).data == null ? new ArrayList<>() : (List<DecoInfo>) ((Resource) Objects.requireNonNull(viewModel.getSecondaryCustomers().d())).data;
+        List<DecoInfo> decos = ((Resource) Objects.requireNonNull(viewModel.getSecondaryCustomers().getValue())).data == null ? new ArrayList<>() : (List<DecoInfo>) ((Resource) Objects.requireNonNull(viewModel.getSecondaryCustomers().getValue())).data;
         // These flags cover three cases: all three services active; internet with exactly one of
         // television or telephony; and internet alone or television alone.
         boolean hasThreeServices = sucursal.getInternet().isActive() && sucursal.getTelevision().isActive() && sucursal.getTelefonia().isActive();
@@ -479,7 +479,7 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
      */
     @OnClick public void onTvRevisarDecoClicked() {
         viewModel.reportDisconnectedDevice(sucursal.getId());
-        makePhoneCall(x2().getString(R.string.nro_asesor));
+        makePhoneCall(getResources().getString(R.string.nro_asesor));
     }
 
     @OnClick public void onTvVolverIntentarClicked() {

@@ -23,7 +23,7 @@ import com.quadevio.miclarohogar.model.resource.ResourceStatus;
 import com.quadevio.miclarohogar.ui.base.BaseFragment;
 import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
 
-import h.a.u.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows a progress bar while account or pending status is loading, and places InicioNcosFragment
@@ -31,7 +31,7 @@ import h.a.u.a;
  */
 public class InicioTelefoniaFragment extends BaseFragment {
 
-    private a disposables = new a();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     @BindView(R.id.frContenido)
     FrameLayout frContenido;
@@ -46,15 +46,15 @@ public class InicioTelefoniaFragment extends BaseFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // HomeViewModel is obtained from the object h1() returns and is shared with it. When that
         // is null, nothing is subscribed and the progress bar stays as inflated.
-        if (h1() != null) {
-            HomeViewModel homeViewModel =  new ViewModelProvider(h1()).get(HomeViewModel.class);
-           disposables.c(homeViewModel.getAccountSubject().n(clientResource -> handleServiceResult(clientResource)));
-            disposables.c(homeViewModel.getPendingStatus().n(status -> handleTelefoniaResult(status)));
+        if (getActivity() != null) {
+            HomeViewModel homeViewModel =  new ViewModelProvider(getActivity()).get(HomeViewModel.class);
+           disposables.add(homeViewModel.getAccountSubject().subscribe(clientResource -> handleServiceResult(clientResource)));
+            disposables.add(homeViewModel.getPendingStatus().subscribe(status -> handleTelefoniaResult(status)));
         }
     }
 
@@ -66,9 +66,9 @@ public class InicioTelefoniaFragment extends BaseFragment {
                 if ((resource.data.getCode() == 6) || (resource.data.getCode() == 0) || (resource.data.getCode() == 1) || (resource.data.getCode() == 2) || (resource.data.getCode() == 3)||
                         ( resource.data.getCode() == 4 ) || ( resource.data.getCode() == 5)) {
                     progressInicioTelefonia.setVisibility(View.GONE);
-                    FragmentTransaction ft = H1().i();
-                    ft.t(R.id.frContenido, InicioNcosFragment.newInstance(), "CONTENIDO");
-                    ft.k();
+                    FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+                    ft.replace(R.id.frContenido, InicioNcosFragment.newInstance(), "CONTENIDO");
+                    ft.commitAllowingStateLoss();
                 } else {
                     progressInicioTelefonia.setVisibility(View.GONE);
                 }
@@ -80,21 +80,21 @@ public class InicioTelefoniaFragment extends BaseFragment {
         // An ERROR also shows InicioNcosFragment, the same as a recognised code.
         if( resource != null && resource.status == ResourceStatus.ERROR ) {
             progressInicioTelefonia.setVisibility(View.GONE);
-                FragmentTransaction ft = H1().i();
-                ft.t(R.id.frContenido, InicioNcosFragment.newInstance(), "CONTENIDO");
-                ft.k();
+                FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+                ft.replace(R.id.frContenido, InicioNcosFragment.newInstance(), "CONTENIDO");
+                ft.commitAllowingStateLoss();
         } else if( resource != null && resource.status == ResourceStatus.LOADING ) {
             progressInicioTelefonia.setVisibility(View.VISIBLE);
         } else{
             // This runs on a null resource, on SUCCESS with null data, or on any status other than
             // ERROR or LOADING. It removes whatever fragment frContenido holds, if any.
-            FragmentManager fm = this.H1();
+            FragmentManager fm = this.getChildFragmentManager();
             Fragment fragmentRemovable = fm.findFragmentById(R.id.frContenido);
             if (fragmentRemovable != null) {
-                FragmentTransaction ft = fm.i();
-                ft.r(fragmentRemovable);
-                ft.k();
-                fm.I0("CONTENIDO", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.remove(fragmentRemovable);
+                ft.commitAllowingStateLoss();
+                fm.popBackStack("CONTENIDO", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
         }
     }
@@ -124,25 +124,25 @@ public class InicioTelefoniaFragment extends BaseFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_inicio_telefonia, container, false);
         unbinder = ButterKnife.bind(this,rootView);
         return rootView;
     }
 
     @Override
-    public void o3() {
-        disposables.f();
-        super.o3();
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
-    public void q3() {
-        disposables.d();
+    public void onDestroyView() {
+        disposables.dispose();
         // unbinder is the binding that ButterKnife.bind returned. Its a() throws if it is called a
         // second time.
-        unbinder.a();
-        super.q3();
+        unbinder.unbind();
+        super.onDestroyView();
     }
 
 

@@ -76,7 +76,7 @@ public class DatosIfiFragment extends InjectorFragment {
     }
 
     private void showWaitDialog(){
-        SpannableTextBuilder.Builder textoIfi = new SpannableTextBuilder.Builder(J1());
+        SpannableTextBuilder.Builder textoIfi = new SpannableTextBuilder.Builder(getContext());
         textoIfi.appendWithColor("Espera al siguiente ciclo para recuperar \nla velocidad o compra un paquete en el app ", R.color.grey_dark);
         textoIfi.appendBold("Zona Cliente.", 1, R.color.black);
         textoIfi.build().toSpannable();
@@ -163,22 +163,22 @@ public class DatosIfiFragment extends InjectorFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Nothing below runs when h1() is null. In that case no observer is registered and
         // mainViewModel stays unset, and the retry handler relies on it.
-        if (h1() != null) {
+        if (getActivity() != null) {
             DatosIfiViewModel viewModel = new ViewModelProvider(this, this.viewModelFactory).get(DatosIfiViewModel.class);
 
             // Keyed to h1() rather than to this fragment, so any fragment using the same owner
             // gets the same HomeViewModel and client info.
-            this.mainViewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+            this.mainViewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
             // handleResource runs for every state emitted, including loading and error.
-            mainViewModel.getClientInfo().g(P2(), this::handleResource);
+            mainViewModel.getClientInfo().observe(getViewLifecycleOwner(), this::handleResource);
 
 
-            clientData = mainViewModel.getServiceSubject().u();
+            clientData = mainViewModel.getServiceSubject().getValue();
             showWaitDialog();
 
         }
@@ -197,8 +197,8 @@ public class DatosIfiFragment extends InjectorFragment {
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // The host context must implement SessionListener. Any other host fails at attach with
             // a ClassCastException.
@@ -209,7 +209,7 @@ public class DatosIfiFragment extends InjectorFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_datos_ifi, container, false);
@@ -235,13 +235,13 @@ public class DatosIfiFragment extends InjectorFragment {
         // Tracked before the link is opened, so the click counts even if no activity can handle
         // it.
         analyticsTracker.sendCategory("Home - Con degradacion", TrackingLabel.CLICK,"Ir a Zona Cliente");
-        if (h1() != null) {
+        if (getActivity() != null) {
             // Any failure while starting the activity is swallowed, and the user stays on this
             // screen.
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://storeapp.example/portalcompras"));
-                x4(intent);
+                startActivity(intent);
 
             } catch (Exception exception) {
 
@@ -250,10 +250,10 @@ public class DatosIfiFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // Clears the bound fields and click listeners. A second unbind throws
         // IllegalStateException.
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 }

@@ -74,8 +74,8 @@ public class DatosLteFragment extends InjectorFragment {
 
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host context has to implement SessionListener because both card clicks call it. A
         // host without it fails here, when the listener is set, rather than on the first click.
         try {
@@ -87,36 +87,36 @@ public class DatosLteFragment extends InjectorFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_datos_lte, container, false);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // If h1() returns null, setup stops here: nothing is observed and the degradation text is
         // not set.
-        if (h1()==null) return;
+        if (getActivity()==null) return;
 
         DatosLteViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(DatosLteViewModel.class);
 
         // Scoped to h1() rather than to this fragment, so device info and retry are shared with
         // anything else using that same owner.
-        sharedViewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+        sharedViewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
 
-        sharedViewModel.getDeviceInfo().g(P2(),this::handleState);
+        sharedViewModel.getDeviceInfo().observe(getViewLifecycleOwner(),this::handleState);
 
         // Read once here. The reduced-speed branch of showContent dereferences it to get the
         // customer id.
-        sucursal = sharedViewModel.getServiceSubject().u();
+        sucursal = sharedViewModel.getServiceSubject().getValue();
         showDegradationMessage();
 
     }
 
     private void showDegradationMessage(){
-        SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(J1());
+        SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
 
         // The newline splits the message over two lines. The trailing space keeps it apart from
         // the styled text appended next.
@@ -191,10 +191,10 @@ public class DatosLteFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // After this the bound view fields are null. A second unbind throws IllegalStateException.
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 
     @OnClick(R.id.tvReintentarLte)
@@ -249,7 +249,7 @@ public class DatosLteFragment extends InjectorFragment {
 
 
         // The click is tracked even when h1() returns null; only the link launch is skipped.
-        if (h1() == null) return;
+        if (getActivity() == null) return;
 
 
         // Any exception from building or launching the intent is swallowed, so the click then does
@@ -257,7 +257,7 @@ public class DatosLteFragment extends InjectorFragment {
         try {
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse("https://shopapp.example/portalcompras"));
-            x4(i);
+            startActivity(i);
         } catch (Exception e) {
 
         }

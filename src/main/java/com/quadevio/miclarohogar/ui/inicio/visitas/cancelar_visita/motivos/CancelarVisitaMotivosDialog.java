@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import androidx.core.content.a;
-import androidx.lifecycle.z;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -57,7 +57,7 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
     FrameLayout frWhatsapp;
     @BindView(R.id.frLlamar2)
     FrameLayout frLlamar2;
-    z.b viewModelFactory3;
+    ViewModelProvider.Factory viewModelFactory3;
     Unbinder unbinder;
     private CancelarVisitaMotivosListener listener;
     public static final String TAG = CancelarVisitaMotivosDialog.class.getCanonicalName();
@@ -73,7 +73,7 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
      */
     private void enableContinueButton() {
         btnContinuar.setEnabled(true);
-        btnContinuar.setTextColor(a.d(Objects.requireNonNull(J1()), com.qualtrics.R.color.white));
+        btnContinuar.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getContext()), com.qualtrics.R.color.white));
         btnContinuar.setBackgroundResource(R.drawable.background_rounded_principal);
     }
 
@@ -82,10 +82,10 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
      * is drawn.
      */
     @Override
-    public void d3(Bundle savedInstanceState) {
-        super.d3(savedInstanceState);
-        if (O2() != null) {
-            View bottomSheet = (View) O2().getParent();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (getView() != null) {
+            View bottomSheet = (View) getView().getParent();
             bottomSheet.setBackgroundColor(Color.TRANSPARENT);
         }
     }
@@ -98,7 +98,7 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
         Bundle args = new Bundle();
         args.putParcelable("VISITA", visita);
         args.putParcelableArrayList("MOTIVOS", motivos);
-        dialog.o4(args);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -117,7 +117,7 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
                 llMotivos.setVisibility(View.GONE);
                 llExitoCancelar.setVisibility(View.GONE);
                 llOcurrioProblema.setVisibility(View.GONE);
-                B4();
+                dismiss();
                 listener.onSuccess();
                 break;
             case ERROR:
@@ -141,14 +141,14 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
      * because getHeight() is 0 before measurement.
      */
     @Override
-    public void G3() {
-        super.G3();
-        if (E4() != null) {
-            View bottomSheetView = E4().findViewById(com.qualtrics.R.id.design_bottom_sheet);
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null) {
+            View bottomSheetView = getDialog().findViewById(com.qualtrics.R.id.design_bottom_sheet);
             ViewGroup.LayoutParams params = bottomSheetView.getLayoutParams();
 
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            final BottomSheetBehavior behavior = BottomSheetBehavior.c0(bottomSheetView);
+            final BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);
 
             if (rootView != null) {
                 final LinearLayout content = rootView.findViewById(R.id.llContenido);
@@ -161,9 +161,9 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
                                     // Removed before use, so later layout passes do not reset the
                                     // peek height.
                                     content.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-                                    behavior.x0(content.getHeight());
-                                    if (O2() != null) {
-                                        O2().requestLayout();
+                                    behavior.setPeekHeight(content.getHeight());
+                                    if (getView() != null) {
+                                        getView().requestLayout();
                                     }
                                 } catch (Exception e) {
                                 }
@@ -174,17 +174,17 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
     }
 
     @Override
-    public Dialog H4(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Cast assumes the base class returns a material bottom sheet dialog.
-        Dialog dialog = (com.google.android.material.bottomsheet.a) super.H4(savedInstanceState);
+        Dialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
 
         // Opens fully expanded, so the whole reason list is visible without dragging.
         dialog.setOnShowListener(dialogInterface -> {
-            com.google.android.material.bottomsheet.a d = (com.google.android.material.bottomsheet.a) dialogInterface;
+            com.google.android.material.bottomsheet.BottomSheetDialog d = (com.google.android.material.bottomsheet.BottomSheetDialog) dialogInterface;
             View bottomSheet = d.findViewById(com.qualtrics.R.id.design_bottom_sheet);
 
             if (bottomSheet != null) {
-                BottomSheetBehavior.c0(bottomSheet).B0(BottomSheetBehavior.STATE_EXPANDED);
+                BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
 
@@ -192,19 +192,19 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
-        if (h1() != null) {
-            z svm = new z(this, viewModelFactory3);
-            viewModel = svm.a(CancelarVisitaViewModel.class);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (getActivity() != null) {
+            ViewModelProvider svm = new ViewModelProvider(this, viewModelFactory3);
+            viewModel = svm.get(CancelarVisitaViewModel.class);
             // Every state change, including LOADING, is routed to showState.
-            viewModel.getState().g(P2(), status -> CancelarVisitaMotivosDialog.this.showState(status));
+            viewModel.getState().observe(getViewLifecycleOwner(), status -> CancelarVisitaMotivosDialog.this.showState(status));
         }
         // Cleared first so that re-creating the view does not duplicate the reason buttons.
         rgMotivos.removeAllViews();
         for (int i = 0; i < reasons.size(); i++) {
             DataModel sMotivo = reasons.get(i);
-            RadioButton rdbtn = (RadioButton) h1().getLayoutInflater().inflate(R.layout.item_motivo, null);
+            RadioButton rdbtn = (RadioButton) getActivity().getLayoutInflater().inflate(R.layout.item_motivo, null);
             // Id and tag equal the index in reasons, e.g. the third reason gets 2.
             rdbtn.setId(i);
             rdbtn.setTag(i);
@@ -245,21 +245,21 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        if (F1() != null) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
             // The reasons and visit must be present here, because I3 and the click handlers read
             // them without checks.
-            reasons = F1().getParcelableArrayList("MOTIVOS");
-            visit = F1().getParcelable("VISITA");
+            reasons = getArguments().getParcelableArrayList("MOTIVOS");
+            visit = getArguments().getParcelable("VISITA");
         }
-        J4(false);
+        setCancelable(false);
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.dialog_cancelar_visita, container, false);
-        unbinder = ButterKnife.b(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         return rootView;
     }
 
@@ -297,23 +297,23 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
     @OnClick
     public void onBtnEntendidoClicked() {
         // onClose fires only after a successful cancel. B4 runs in every case.
-        if (viewModel.getState().d() == ResourceStatus.SUCCESS) {
+        if (viewModel.getState().getValue() == ResourceStatus.SUCCESS) {
             listener.onClose();
         }
-        B4();
+        dismiss();
     }
 
     @OnClick
     public void onIvCancelarClicked() {
-        if (viewModel.getState().d() == ResourceStatus.SUCCESS) {
+        if (viewModel.getState().getValue() == ResourceStatus.SUCCESS) {
             listener.onClose();
         }
-        B4();
+        dismiss();
     }
 
     @Override
-    public void q3() {
-        super.q3();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

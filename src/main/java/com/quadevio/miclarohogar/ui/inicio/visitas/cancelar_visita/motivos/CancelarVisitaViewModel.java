@@ -1,7 +1,7 @@
 package com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.motivos;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quadevio.miclarohogar.core.GoogleAnalyticsTracker;
 import com.quadevio.miclarohogar.api.CancelarVisita;
@@ -17,7 +17,7 @@ import com.quadevio.miclarohogar.model.resource.ResourceStatus;
 public class CancelarVisitaViewModel extends GoogleAnalyticsTracker {
 
     private final CreateOrder repository;
-    private q<ResourceStatus> state;
+    private MutableLiveData<ResourceStatus> state;
     private final AccountFacade session;
 
     public CancelarVisitaViewModel(CreateOrder repository, AccountFacade session) {
@@ -40,27 +40,27 @@ public class CancelarVisitaViewModel extends GoogleAnalyticsTracker {
      * request means only the latest call updates state.
      */
     public void cancelVisit(VisitaModel visit, String typeVisit, String messageVisit, String reasonDate) {
-        state.l(ResourceStatus.LOADING);
+        state.setValue(ResourceStatus.LOADING);
         String storeUrl = session.getStoreUrl();
 
         repository.dispose();
-        repository.execute(new h.a.x.b<CancelarVisita>() {
+        repository.execute(new io.reactivex.observers.DisposableSingleObserver<CancelarVisita>() {
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 trackError(visit.getType());
-                state.l(ResourceStatus.ERROR);
+                state.setValue(ResourceStatus.ERROR);
             }
 
             @Override
-            public void b(CancelarVisita cancelarVisita) {
+            public void onSuccess(CancelarVisita cancelarVisita) {
                 // Only code 0 counts as success. Any other code is reported the same way as a
                 // thrown error.
                 if(cancelarVisita.getCode() == 0) {
                     trackSuccess(visit.getType());
-                    state.l(ResourceStatus.SUCCESS);
+                    state.setValue(ResourceStatus.SUCCESS);
                 } else {
                     trackError(visit.getType());
-                    state.l(ResourceStatus.ERROR);
+                    state.setValue(ResourceStatus.ERROR);
                 }
             }
         }, new CreateOrder.Params(visit.getVisitId(), visit.getServiceId(), storeUrl, typeVisit, reasonDate, visit.getClientId()));
@@ -72,7 +72,7 @@ public class CancelarVisitaViewModel extends GoogleAnalyticsTracker {
      */
     public LiveData<ResourceStatus> getState() {
         if (state == null) {
-            state = new q<>();
+            state = new MutableLiveData<>();
         }
         return state;
     }

@@ -49,15 +49,15 @@ public class ReprogramarVisitaConfirmarFragment extends InjectorFragment {
     ViewModelProvider.Factory viewModelFactory;
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Without arguments the three fields stay null. "visita" is also the key under which the
         // visit is handed on to the following screens.
-        if (F1() != null){
-            visit = F1().getParcelable("visita");
-            dateSlot = F1().getParcelable("franja_fecha");
-            timeSlot = F1().getParcelable("franja_hora");
+        if (getArguments() != null){
+            visit = getArguments().getParcelable("visita");
+            dateSlot = getArguments().getParcelable("franja_fecha");
+            timeSlot = getArguments().getParcelable("franja_hora");
         }
     }
 
@@ -77,21 +77,21 @@ public class ReprogramarVisitaConfirmarFragment extends InjectorFragment {
         // viewModelFactory must already have been set through
         // ReprogramarVisitaConfirmarFragmentInjector, since nothing else assigns it.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ReprogramarVisitaConfirmarViewModel.class);
-        viewModel.getResult().observe(P2(), this::handleResult);
+        viewModel.getResult().observe(getViewLifecycleOwner(), this::handleResult);
 
         showArrivalTime();
     }
 
     @OnClick(R.id.ivCancelar)
     public void onIvCancelarClicked() {
-        if (r2() != null && r2().r2() != null){
-            ((DialogFragment )r2().r2()).B4();
+        if (getParentFragment() != null && getParentFragment().getParentFragment() != null){
+            ((DialogFragment )getParentFragment().getParentFragment()).dismiss();
         }
     }
 
     @OnClick(R.id.btnVolver)
     public void onBtnVolver() {
-        navController.r();
+        navController.popBackStack();
     }
 
     @OnClick(R.id.btnContinuar)
@@ -111,11 +111,11 @@ public class ReprogramarVisitaConfirmarFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // A second unbind throws IllegalStateException, so this must run exactly once per bound
         // view.
         this.unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quadevio.miclarohogar.core.GoogleAnalyticsTracker;
 import com.quadevio.miclarohogar.api.ReprogramarResponse;
@@ -20,7 +20,7 @@ public class ReprogramarVisitaConfirmarViewModel extends GoogleAnalyticsTracker 
     private final DeviceMapper mapper;
     private final ContractUseCase repository;
     private final AccountFacade sessionManager;
-    private q<Resource<ReprogramarVisitaResult>> result;
+    private MutableLiveData<Resource<ReprogramarVisitaResult>> result;
 
     public ReprogramarVisitaConfirmarViewModel(ContractUseCase repository, AccountFacade sessionManager, DeviceMapper mapper) {
         this.repository = repository;
@@ -34,7 +34,7 @@ public class ReprogramarVisitaConfirmarViewModel extends GoogleAnalyticsTracker 
      */
     public LiveData<Resource<ReprogramarVisitaResult>> getResult() {
         if (this.result == null)
-            this.result = new q<>();
+            this.result = new MutableLiveData<>();
         return this.result;
     }
 
@@ -67,18 +67,18 @@ public class ReprogramarVisitaConfirmarViewModel extends GoogleAnalyticsTracker 
                             String flujoReferencia) {
         // Loading is published before the request starts. Afterwards one callback publishes either
         // an error or the mapped response.
-        result.l(Resource.loading());
+        result.setValue(Resource.loading());
         // Params takes dateId before stateId, the reverse of this method's own parameter order.
         // The store URL is read from sessionManager at call time.
-        this.repository.execute(new h.a.x.b<ReprogramarResponse>() {
+        this.repository.execute(new io.reactivex.observers.DisposableSingleObserver<ReprogramarResponse>() {
             @Override
-            public void a(Throwable e) {
-                result.l(Resource.error());
+            public void onError(Throwable e) {
+                result.setValue(Resource.error());
             }
 
             @Override
-            public void b(ReprogramarResponse t) {
-                result.l(Resource.success(mapper.toModel(t)));
+            public void onSuccess(ReprogramarResponse t) {
+                result.setValue(Resource.success(mapper.toModel(t)));
             }
         }, new ContractUseCase.Params(visit.getId(),
                         visit.getOrderId(),

@@ -57,7 +57,7 @@ public class ReprogramarVisitaConfirmarDialog extends BaseDialog {
         Bundle args = new Bundle();
         // This key must match the one read back in onCreate.
         args.putParcelable("VISITA", visita);
-        dialog.o4(args);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -92,11 +92,11 @@ public class ReprogramarVisitaConfirmarDialog extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        L4(1, R.style.Dialog);
-        J4(false);
+        setStyle(1, R.style.Dialog);
+        setCancelable(false);
 
-        if (F1() != null) {
-            this.visita = F1().getParcelable("VISITA");
+        if (getArguments() != null) {
+            this.visita = getArguments().getParcelable("VISITA");
         }
     }
 

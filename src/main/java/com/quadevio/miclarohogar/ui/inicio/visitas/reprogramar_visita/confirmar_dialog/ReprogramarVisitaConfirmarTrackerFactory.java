@@ -8,4 +8,9 @@ public final class ReprogramarVisitaConfirmarTrackerFactory implements dagger.in
   public static ReprogramarVisitaConfirmarTracker newInstance() {
     return new ReprogramarVisitaConfirmarTracker();
   }
+
+  @Override
+  public ReprogramarVisitaConfirmarTracker get() {
+    return newInstance();
+  }
 }

@@ -49,15 +49,15 @@ public class ReprogramarVisitaErrorFragment extends InjectorFragment {
     @OnClick(R.id.frLlamar2)
     public void onBtnLlamar2Clicked() {
         tracker.trackLlamar2Click();
-        makePhoneCall(M2(R.string.numero_claro_atencion));
+        makePhoneCall(getString(R.string.numero_claro_atencion));
     }
 
     @OnClick(R.id.ivCancelar)
     public void onIvCancelarClicked() {
         // Acts only when both r2() and r2().r2() are non-null. The result is cast to
         // DialogFragment.
-        if (r2() != null && r2().r2() != null) {
-            ((DialogFragment) r2().r2()).dismiss();
+        if (getParentFragment() != null && getParentFragment().getParentFragment() != null) {
+            ((DialogFragment) getParentFragment().getParentFragment()).dismiss();
         }
     }
 
@@ -83,8 +83,8 @@ public class ReprogramarVisitaErrorFragment extends InjectorFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (F1() != null) {
-            this.message = F1().getString("mensaje");
+        if (getArguments() != null) {
+            this.message = getArguments().getString("mensaje");
         }
     }
 

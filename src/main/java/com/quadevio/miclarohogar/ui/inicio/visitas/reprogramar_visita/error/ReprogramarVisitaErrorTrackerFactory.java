@@ -10,4 +10,15 @@ public final class ReprogramarVisitaErrorTrackerFactory implements dagger.intern
   public static ReprogramarVisitaErrorTracker newInstance(AccountFacade accountFacade) {
     return new ReprogramarVisitaErrorTracker(accountFacade);
   }
+
+  private final javax.inject.Provider<AccountFacade> accountFacadeProvider;
+
+  public ReprogramarVisitaErrorTrackerFactory(javax.inject.Provider<AccountFacade> accountFacadeProvider) {
+    this.accountFacadeProvider = accountFacadeProvider;
+  }
+
+  @Override
+  public ReprogramarVisitaErrorTracker get() {
+    return newInstance(accountFacadeProvider.get());
+  }
 }

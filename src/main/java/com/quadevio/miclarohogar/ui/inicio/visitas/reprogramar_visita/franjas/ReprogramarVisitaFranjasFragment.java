@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
-import androidx.navigation.q;
+import androidx.navigation.Navigation;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -66,10 +66,10 @@ public class ReprogramarVisitaFranjasFragment
      * both fields stay null.
      */
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle arguments = F1();
+        Bundle arguments = getArguments();
         if (arguments != null) {
             visita = arguments.getParcelable("visita");
             Parcelable[] franjasParcelables = arguments.getParcelableArray("franjas");
@@ -81,7 +81,7 @@ public class ReprogramarVisitaFranjasFragment
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_reprogramar_visita, container, false);
         ButterKnife.bind(this, rootView);
@@ -89,11 +89,11 @@ public class ReprogramarVisitaFranjasFragment
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // The NavController is looked up from the view, so this has to happen here, once the view
         // exists.
-        navController = q.a(view);
+        navController = Navigation.findNavController(view);
 
         loadDates();
 
@@ -109,7 +109,7 @@ public class ReprogramarVisitaFranjasFragment
 
         for (int i = 0; i < franjas.length; i++) {
             FranjaModel franjaModel = franjas[i];
-            DateRadioButton dateRadioButton = new DateRadioButton(J1());
+            DateRadioButton dateRadioButton = new DateRadioButton(getContext());
             // Keeps only the first index that has a FranjaFecha; later matches leave it unchanged.
             if (indexOfDateWithHours == -1 && franjaModel.getFranjaFecha() != null) {
                 indexOfDateWithHours = i;
@@ -154,11 +154,11 @@ public class ReprogramarVisitaFranjasFragment
      */
     private void loadHours(List<FranjaHoraModel> franjasHora) {
         rgHours.removeAllViews();
-        final int margin = x2().getDimensionPixelSize(R.dimen.margin_grid);
+        final int margin = getResources().getDimensionPixelSize(R.dimen.margin_grid);
 
         for (int i = 0; i < franjasHora.size(); i++) {
             FranjaHoraModel franjaHoraModel = franjasHora.get(i);
-            HourRadioButton hourRadioButton = new HourRadioButton(J1());
+            HourRadioButton hourRadioButton = new HourRadioButton(getContext());
             hourRadioButton.bind(i,
                     String.format("%s - %s", DateUtil.formatHour(franjaHoraModel.getHoraInicio()),
                             DateUtil.formatHour(franjaHoraModel.getHoraFin())));
@@ -191,11 +191,11 @@ public class ReprogramarVisitaFranjasFragment
     private void setContinueEnabled(boolean isEnabled) {
         if (isEnabled) {
             btnContinuar.setEnabled(true);
-            btnContinuar.setTextColor(androidx.core.content.a.d(J1(), com.qualtrics.R.color.white));
+            btnContinuar.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), com.qualtrics.R.color.white));
             btnContinuar.setBackgroundResource(R.drawable.background_rounded_principal);
         } else {
             btnContinuar.setEnabled(false);
-            btnContinuar.setTextColor(androidx.core.content.a.d(J1(), R.color.grey_two));
+            btnContinuar.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.grey_two));
             btnContinuar.setBackgroundResource(R.drawable.background_rounded_disabled);
         }
     }
@@ -204,10 +204,10 @@ public class ReprogramarVisitaFranjasFragment
     public void onIvCancelarClicked() {
         // Does nothing if r2() or r2().r2() is null. The cast assumes the second one is a
         // DialogFragment.
-        if (r2() == null || r2().r2() == null) {
+        if (getParentFragment() == null || getParentFragment().getParentFragment() == null) {
             return;
         }
-        ((DialogFragment) r2().r2()).B4();
+        ((DialogFragment) getParentFragment().getParentFragment()).dismiss();
     }
 
     @OnClick
@@ -219,7 +219,7 @@ public class ReprogramarVisitaFranjasFragment
         bundle.putParcelable("visita", visita);
         bundle.putParcelable("franja_fecha", selectedFranja.getFranjaFecha());
         bundle.putParcelable("franja_hora", selectedHora);
-        navController.n(R.id.action_reprogramarVisitaFragment_to_reprogramarVisitaConfirmarFragment,
+        navController.navigate(R.id.action_reprogramarVisitaFragment_to_reprogramarVisitaConfirmarFragment,
                 bundle);
     }
 }

@@ -10,4 +10,15 @@ public final class ReprogramarVisitaFranjasPresenterFactory
     public static ReprogramarVisitaFranjasPresenter provide(AccountFacade analytics) {
         return new ReprogramarVisitaFranjasPresenter(analytics);
     }
+
+    private final javax.inject.Provider<AccountFacade> analyticsProvider;
+
+    public ReprogramarVisitaFranjasPresenterFactory(javax.inject.Provider<AccountFacade> analyticsProvider) {
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    @Override
+    public ReprogramarVisitaFranjasPresenter get() {
+        return provide(analyticsProvider.get());
+    }
 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RadioGroup;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
-import androidx.navigation.q;
+import androidx.navigation.Navigation;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -38,7 +38,7 @@ public class ReprogramarVisitaMotivosFragment extends InjectorFragment {
     private NavController navController;
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View rootView =
                 inflater.inflate(R.layout.fragment_reprogramar_visita_motivos, container, false);
@@ -48,9 +48,9 @@ public class ReprogramarVisitaMotivosFragment extends InjectorFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
-        navController = q.a(view);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        navController = Navigation.findNavController(view);
         // Checking any reason enables Continue, and nothing on this screen disables it again.
         rgMotivos.setOnCheckedChangeListener((group, checkedId) -> setContinueEnabled());
         presenter.trackScreen();
@@ -60,15 +60,15 @@ public class ReprogramarVisitaMotivosFragment extends InjectorFragment {
      * Releases the bindings before the superclass call.
      */
     @Override
-    public void q3() {
+    public void onDestroyView() {
         unbinder.unbind();
-        super.q3();
+        super.onDestroyView();
     }
 
     private void setContinueEnabled() {
         btnContinuar.setEnabled(true);
         btnContinuar.setTextColor(
-                a.d(J1(), com.qualtrics.R.color.white)
+                ContextCompat.getColor(getContext(), com.qualtrics.R.color.white)
         );
         btnContinuar.setBackgroundResource(R.drawable.background_rounded_principal);
     }
@@ -79,24 +79,24 @@ public class ReprogramarVisitaMotivosFragment extends InjectorFragment {
     private void sendSelectedReason() {
         switch (rgMotivos.getCheckedRadioButtonId()) {
             case R.id.rbFueraCiudad:
-                presenter.selectReason(M2(R.string.estoy_fuera_de_la_ciudad));
+                presenter.selectReason(getString(R.string.estoy_fuera_de_la_ciudad));
                 break;
             case R.id.rbNoSinDisponibilidad:
-                presenter.selectReason(M2(R.string.no_tengo_disponibilidad));
+                presenter.selectReason(getString(R.string.no_tengo_disponibilidad));
                 break;
             case R.id.rbQuieroReprogramar:
-                presenter.selectReason(M2(R.string.quiero_reprogramar));
+                presenter.selectReason(getString(R.string.quiero_reprogramar));
                 break;
             case R.id.rbSaliDeCasa:
-                presenter.selectReason(M2(R.string.sali_de_casa));
+                presenter.selectReason(getString(R.string.sali_de_casa));
                 break;
         }
     }
 
     @OnClick
     public void onIvCancelarClicked() {
-        if (r2() == null || r2().r2() == null) return;
-        ((DialogFragment) r2().r2()).B4();
+        if (getParentFragment() == null || getParentFragment().getParentFragment() == null) return;
+        ((DialogFragment) getParentFragment().getParentFragment()).dismiss();
     }
 
     @OnClick
@@ -105,9 +105,9 @@ public class ReprogramarVisitaMotivosFragment extends InjectorFragment {
         Bundle bundle = new Bundle();
         // Passes the franjas and visita arguments through unchanged, under the same keys the date
         // screen reads.
-        bundle.putParcelableArray("franjas", F1().getParcelableArray("franjas"));
-        bundle.putParcelable("visita", F1().getParcelable("visita"));
-        navController.n(R.id.action_reprogramarVisitaMotivosFragment_to_reprogramarVisitaFragment,
+        bundle.putParcelableArray("franjas", getArguments().getParcelableArray("franjas"));
+        bundle.putParcelable("visita", getArguments().getParcelable("visita"));
+        navController.navigate(R.id.action_reprogramarVisitaMotivosFragment_to_reprogramarVisitaFragment,
                 bundle);
     }
 }

@@ -8,4 +8,9 @@ public final class ReprogramarVisitaMotivosPresenterFactory
     public static ReprogramarVisitaMotivosPresenter provide() {
         return new ReprogramarVisitaMotivosPresenter();
     }
+
+    @Override
+    public ReprogramarVisitaMotivosPresenter get() {
+        return provide();
+    }
 }

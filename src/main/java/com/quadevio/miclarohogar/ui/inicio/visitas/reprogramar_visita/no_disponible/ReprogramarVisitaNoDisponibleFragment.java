@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.navigation.q;
+import androidx.navigation.Navigation;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -30,7 +30,7 @@ public class ReprogramarVisitaNoDisponibleFragment extends InjectorFragment {
 
     Unbinder unbinder;
 
-    z.b viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
 
     @BindView(R.id.llContenido)
     LinearLayout llContenido;
@@ -40,18 +40,18 @@ public class ReprogramarVisitaNoDisponibleFragment extends InjectorFragment {
     private VisitaModel visita;
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // When F1() is null, visita stays null and is still passed to loadFranjas on retry.
-        if (F1() != null)
-            visita = F1().getParcelable("visita");
+        if (getArguments() != null)
+            visita = getArguments().getParcelable("visita");
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_reprogramar_visita_no_disponible, container, false);
         // The binder kept here is released in q3; calling a() twice throws.
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
 
     }
@@ -66,16 +66,16 @@ public class ReprogramarVisitaNoDisponibleFragment extends InjectorFragment {
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
-        navController = q.a(view);
+        navController = Navigation.findNavController(view);
 
-        viewModel = new z(this, viewModelFactory)
-                .a(ReprogramarVisitaNoDisponibleViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory)
+                .get(ReprogramarVisitaNoDisponibleViewModel.class);
 
         // The observer is tied to P2(), so the result is only handled while that owner is active.
-        viewModel.getFranjas().g(P2(), this::handleFranjasState);
+        viewModel.getFranjas().observe(getViewLifecycleOwner(), this::handleFranjasState);
 
         getTracker().trackScreenView();
     }
@@ -108,12 +108,12 @@ public class ReprogramarVisitaNoDisponibleFragment extends InjectorFragment {
 
     private void showError() {
         hideProgressDialog();
-        showMessage(llContenido, M2(R.string.rest_message_error_failure));
+        showMessage(llContenido, getString(R.string.rest_message_error_failure));
     }
 
     private void navigateToSinFranjas() {
         hideProgressDialog();
-        navController.m(R.id.action_reprogramarVisitaNoDisponibleFragment_to_reprogramarVisitasSinFranjasFragment);
+        navController.navigate(R.id.action_reprogramarVisitaNoDisponibleFragment_to_reprogramarVisitasSinFranjasFragment);
     }
 
     private void navigateToFranjas(FranjaModel[] weekFranjas) {
@@ -123,15 +123,15 @@ public class ReprogramarVisitaNoDisponibleFragment extends InjectorFragment {
         // array under "franjas".
         bundle.putParcelable("visita", visita);
         bundle.putParcelableArray("franjas", weekFranjas);
-        navController.n(R.id.action_reprogramarVisitaNoDisponibleFragment_to_reprogramarVisitaFragment, bundle);
+        navController.navigate(R.id.action_reprogramarVisitaNoDisponibleFragment_to_reprogramarVisitaFragment, bundle);
     }
 
     @OnClick
     public void onIvCancelarClicked() {
         // Both parent levels are null-checked, but the cast throws ClassCastException if the
         // grandparent is not a DialogFragment.
-        if (r2() != null && r2().r2() != null)
-            ((DialogFragment) r2().r2()).B4();
+        if (getParentFragment() != null && getParentFragment().getParentFragment() != null)
+            ((DialogFragment) getParentFragment().getParentFragment()).dismiss();
     }
 
     @OnClick
@@ -141,10 +141,10 @@ public class ReprogramarVisitaNoDisponibleFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // Unbinding clears llContenido and the click listeners before super runs.
-        unbinder.a();
-        super.q3();
+        unbinder.unbind();
+        super.onDestroyView();
     }
 
 }

@@ -1,7 +1,7 @@
 package com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quadevio.miclarohogar.api.SectionListHolder;
 import com.quadevio.miclarohogar.core.GoogleAnalyticsTracker;
@@ -24,7 +24,7 @@ public class ReprogramarVisitaNoDisponibleViewModel extends GoogleAnalyticsTrack
      * Created lazily in getFranjas; loadFranjas dereferences it, so getFranjas must be called
      * first, as I3 does.
      */
-    private q<Resource<FranjaModel[]>> franjas;
+    private MutableLiveData<Resource<FranjaModel[]>> franjas;
 
     public ReprogramarVisitaNoDisponibleViewModel(ServiceUseCase franjaRepository, FranjaScheduleMapper franjaMapper, ReprogramarVisitaNoDisponibleTracker tracker) {
         this.franjaRepository = franjaRepository;
@@ -38,33 +38,33 @@ public class ReprogramarVisitaNoDisponibleViewModel extends GoogleAnalyticsTrack
 
     public void loadFranjas(VisitaModel visita) {
         // LOADING is posted before the request so the fragment shows progress right away.
-        franjas.l(Resource.loading());
-        franjaRepository.execute(new h.a.x.b<SectionListHolder>() {
+        franjas.setValue(Resource.loading());
+        franjaRepository.execute(new io.reactivex.observers.DisposableSingleObserver<SectionListHolder>() {
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 // Every failure becomes a ServerConnectionException and the original throwable is
                 // dropped, so the fragment shows the error message.
-                franjas.l(Resource.errorWith(new ServerConnectionException()));
+                franjas.setValue(Resource.errorWith(new ServerConnectionException()));
             }
 
             @Override
-            public void b(SectionListHolder sectionListHolder) {
+            public void onSuccess(SectionListHolder sectionListHolder) {
                 // "0": respuesta con franjas, "1": sin franjas disponibles
                 switch (sectionListHolder.getTitle()) {
                     case "0":
                         FranjaModel[] franjas = franjaMapper.buildWeek(sectionListHolder.getSections());
                         // A "0" response where no slot has a non-null b() is handled like "1".
                         if (hasAvailableFranjas(franjas))
-                            ReprogramarVisitaNoDisponibleViewModel.this.franjas.l(Resource.success(franjaMapper.buildWeek(sectionListHolder.getSections())));
+                            ReprogramarVisitaNoDisponibleViewModel.this.franjas.setValue(Resource.success(franjaMapper.buildWeek(sectionListHolder.getSections())));
                         else
-                            ReprogramarVisitaNoDisponibleViewModel.this.franjas.l(Resource.error());
+                            ReprogramarVisitaNoDisponibleViewModel.this.franjas.setValue(Resource.error());
                         break;
                     case "1":
-                        ReprogramarVisitaNoDisponibleViewModel.this.franjas.l(Resource.error());
+                        ReprogramarVisitaNoDisponibleViewModel.this.franjas.setValue(Resource.error());
                         break;
                     default:
                         // Any unknown title is reported as a connection error, not as "no slots".
-                        ReprogramarVisitaNoDisponibleViewModel.this.franjas.l(Resource.errorWith(new ServerConnectionException()));
+                        ReprogramarVisitaNoDisponibleViewModel.this.franjas.setValue(Resource.errorWith(new ServerConnectionException()));
                         break;
                 }
             }
@@ -73,7 +73,7 @@ public class ReprogramarVisitaNoDisponibleViewModel extends GoogleAnalyticsTrack
 
     public LiveData<Resource<FranjaModel[]>> getFranjas() {
         if (this.franjas == null)
-            this.franjas = new q<>();
+            this.franjas = new MutableLiveData<>();
         return this.franjas;
     }
 

@@ -35,8 +35,8 @@ public class ReprogramarVisitasSinFranjasFragment extends InjectorFragment {
     DefaultPresenter contactConfig;
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // updateButtonsVisibility reads the bound views, so it relies on n3 having bound them
         // first.
@@ -46,16 +46,16 @@ public class ReprogramarVisitasSinFranjasFragment extends InjectorFragment {
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_reprogramar_visita_sin_franjas, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @OnClick
     public void onIvCancelarClicked() {
-        if (r2() != null && r2().r2() != null)
-            ((DialogFragment) r2().r2()).B4();
+        if (getParentFragment() != null && getParentFragment().getParentFragment() != null)
+            ((DialogFragment) getParentFragment().getParentFragment()).dismiss();
     }
 
     /**
@@ -70,7 +70,7 @@ public class ReprogramarVisitasSinFranjasFragment extends InjectorFragment {
     @OnClick
     public void onBtnLlamar2Clicked() {
         tracker.trackCallAdvisorClick();
-        makePhoneCall(M2(R.string.numero_telefono_00123));
+        makePhoneCall(getString(R.string.numero_telefono_00123));
     }
 
     /**
@@ -83,9 +83,9 @@ public class ReprogramarVisitasSinFranjasFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // Unbinding clears both layouts and all three listeners before super runs.
-        unbinder.a();
-        super.q3();
+        unbinder.unbind();
+        super.onDestroyView();
     }
 }

@@ -39,8 +39,8 @@ public class ReprogramarVisitaSuccessFragment extends InjectorFragment {
 
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    if (h1() != null) {
-      viewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+    if (getActivity() != null) {
+      viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
     }
 
     // Exactly one remaining attempt gives a single line of text. Any other count, including the
@@ -65,13 +65,13 @@ public class ReprogramarVisitaSuccessFragment extends InjectorFragment {
     }
   }
 
-  @Override public void j3(Bundle savedInstanceState) {
-    super.j3(savedInstanceState);
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
-    if (F1() != null) {
+    if (getArguments() != null) {
       // When these are not read, remainingAttempts stays 0 and description stays null.
-      remainingAttempts = F1().getInt("intentos_restantes");
-      description = F1().getString("descripcion_pantalla");
+      remainingAttempts = getArguments().getInt("intentos_restantes");
+      description = getArguments().getString("descripcion_pantalla");
     }
   }
 
@@ -83,30 +83,30 @@ public class ReprogramarVisitaSuccessFragment extends InjectorFragment {
   }
 
   @OnClick public void onBtnEntendidoClicked() {
-    if (h1()!= null) {
+    if (getActivity()!= null) {
       // Retry is allowed unless exactly one attempt remained when the screen opened.
       successState.setRetryAllowed(remainingAttempts != 1);
       viewModel.loadVisitsForCurrent();
       // Both handlers reload the visits before closing, so the visit list is refreshed for
       // whatever screen comes back.
-      if (r2()  != null && r2().r2() != null) {
-        ((DialogFragment) r2().r2()).B4();
+      if (getParentFragment()  != null && getParentFragment().getParentFragment() != null) {
+        ((DialogFragment) getParentFragment().getParentFragment()).dismiss();
       }
     }
   }
 
   @OnClick public void onIvCancelarClicked() {
-    if (h1()!= null) {
+    if (getActivity()!= null) {
       viewModel.loadVisitsForCurrent();
-      if (r2()  != null && r2().r2() != null) {
-        ((DialogFragment) r2().r2()).B4();
+      if (getParentFragment()  != null && getParentFragment().getParentFragment() != null) {
+        ((DialogFragment) getParentFragment().getParentFragment()).dismiss();
       }
     }
   }
 
-  @Override public void q3() {
+  @Override public void onDestroyView() {
     // May run only once; a second unbind throws IllegalStateException.
     unbinder.unbind();
-    super.q3();
+    super.onDestroyView();
   }
 }

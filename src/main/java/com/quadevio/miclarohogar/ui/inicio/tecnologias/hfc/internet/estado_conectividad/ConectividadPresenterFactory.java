@@ -9,4 +9,15 @@ public final class ConectividadPresenterFactory implements dagger.internal.Facto
   public static ConectividadPresenter newInstance(AccountFacade session) {
     return new ConectividadPresenter(session);
   }
+
+  private final javax.inject.Provider<AccountFacade> sessionProvider;
+
+  public ConectividadPresenterFactory(javax.inject.Provider<AccountFacade> sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public ConectividadPresenter get() {
+    return newInstance(sessionProvider.get());
+  }
 }

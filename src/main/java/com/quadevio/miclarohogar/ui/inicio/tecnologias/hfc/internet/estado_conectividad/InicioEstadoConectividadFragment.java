@@ -31,7 +31,7 @@ import com.quadevio.miclarohogar.model.resource.ResourceStatus;
 import com.quadevio.miclarohogar.ui.base.InjectorFragment;
 import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
 
-import h.a.u.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
@@ -78,7 +78,7 @@ public class InicioEstadoConectividadFragment extends InjectorFragment {
 
     private HomeViewModel viewModel;
 
-    private a disposables = new a();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Assigned from outside the fragment. showError, showContenido and the click handlers
@@ -116,11 +116,11 @@ public class InicioEstadoConectividadFragment extends InjectorFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // If h1() is null, viewModel stays null and no account state is ever subscribed or shown.
-        if (h1() != null) {
-            viewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+        if (getActivity() != null) {
+            viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
 
             // The subscription is added to disposables so that view teardown can drop it.
-            disposables.c(viewModel.getAccountSubject().n(this::handleState)
+            disposables.add(viewModel.getAccountSubject().subscribe(this::handleState)
             );
 
         }
@@ -148,7 +148,7 @@ public class InicioEstadoConectividadFragment extends InjectorFragment {
 
         // Changes the shared Sucursal in place, so every reader of getServiceSubject sees type 5.
         // The match is substring and case-sensitive: "GPON-FTTH" matches, "ftth" does not.
-        Sucursal sucursal = viewModel.getServiceSubject().u();
+        Sucursal sucursal = viewModel.getServiceSubject().getValue();
         if(sucursal.getInternet().getTecnologia().contains("FTTH")){
             sucursal.setTipoTecnologia(5);
         }
@@ -216,8 +216,8 @@ public class InicioEstadoConectividadFragment extends InjectorFragment {
                     tracker.trackEstado(String.valueOf(conectividad.getEstado()));
                 }
 
-                Sucursal sucursal = viewModel.getServiceSubject().u();
-                DatosCliente datosCliente = viewModel.getSelectedPlan().u();
+                Sucursal sucursal = viewModel.getServiceSubject().getValue();
+                DatosCliente datosCliente = viewModel.getSelectedPlan().getValue();
                 // The groups are mutually exclusive. Three services means all are active.
                 // poseeInternetTelevision means internet plus exactly one of telefonia or
                 // television. poseeUnServicio means internet only or television only.
@@ -604,10 +604,10 @@ public class InicioEstadoConectividadFragment extends InjectorFragment {
         tracker.trackVolverIntentar();
         // A customer list in ERROR reloads the plan details first. Otherwise an account in ERROR
         // reloads the install status. If neither is in ERROR, nothing reloads.
-        if(viewModel.getCustomerList().d() != null
-                && viewModel.getCustomerList().d().status == ResourceStatus.ERROR) viewModel.loadPlanDetails();
-        else if(viewModel.getAccountSubject().u() != null
-                && viewModel.getAccountSubject().u().status == ResourceStatus.ERROR) viewModel.loadInstallStatus();
+        if(viewModel.getCustomerList().getValue() != null
+                && viewModel.getCustomerList().getValue().status == ResourceStatus.ERROR) viewModel.loadPlanDetails();
+        else if(viewModel.getAccountSubject().getValue() != null
+                && viewModel.getAccountSubject().getValue().status == ResourceStatus.ERROR) viewModel.loadInstallStatus();
     }
 
 
@@ -617,20 +617,20 @@ public class InicioEstadoConectividadFragment extends InjectorFragment {
         // The call is tracked only when the pending status is non-null. In that case the account
         // resource and its data must also be non-null, or requireNonNull throws before the call is
         // placed.
-        if (viewModel.getPendingStatus().u() != null) {
+        if (viewModel.getPendingStatus().getValue() != null) {
             String estado =
 
                     String.valueOf(
                             Objects.requireNonNull(
                                     Objects.requireNonNull(
-                                            viewModel.getAccountSubject().u())
+                                            viewModel.getAccountSubject().getValue())
                                             .data).getEstado());
 
             tracker.trackLlamar(estado);
         }
 
         // The phone call is placed whether or not it was tracked.
-        makePhoneCall(M2(R.string.numero_telefono_00123));
+        makePhoneCall(getString(R.string.numero_telefono_00123));
 
     }
 
@@ -638,14 +638,14 @@ public class InicioEstadoConectividadFragment extends InjectorFragment {
     public void onDestroyView() {
         // Subscriptions are dropped before unbinding so handleState cannot reach views that are
         // being released.
-        disposables.d();
+        disposables.dispose();
         unbinder.unbind();
         super.onDestroyView();
     }
 
     @Override
     public void onDestroy() {
-        disposables.f();
+        disposables.clear();
         super.onDestroy();
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -29,7 +29,7 @@ import com.quadevio.miclarohogar.ui.inicio.tecnologias.hfc.internet.estado_conec
 import com.quadevio.miclarohogar.ui.inicio.tecnologias.hfc.internet.reiniciando_modem.InicioReiniciandoModemFragment;
 import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
 
-import h.a.u.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Switches between restart panels and a content pane holding a connectivity or modem-restart child
@@ -60,7 +60,7 @@ public class InicioEstadoReinicioFragment extends InjectorFragment {
     private String customerId;
     @BindView(R.id.progressEstadoReinicio)
     ProgressBar progressEstadoReinicio;
-    private a disposables = new a();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * The id is read back under the same "CUSTOMER_ID" key in j3. A null id is kept as null and
@@ -70,33 +70,33 @@ public class InicioEstadoReinicioFragment extends InjectorFragment {
         InicioEstadoReinicioFragment fragment = new InicioEstadoReinicioFragment();
         Bundle args = new Bundle();
         args.putString("CUSTOMER_ID", customerId);
-        fragment.o4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void I3(View view, Bundle savedInstanceState) {
-        super.I3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // When J1() is null, ivProgress gets no loading animation.
-        if(J1() != null){
-            Glide.with(J1()).load(R.raw.lineal_loading).into(ivProgress);
+        if(getContext() != null){
+            Glide.with(getContext()).load(R.raw.lineal_loading).into(ivProgress);
         }
 
         // HomeViewModel comes from h1() as owner, so its state is shared with other users of that
         // owner. When h1() is null, nothing subscribes and principalViewModel stays null.
-        if (h1() != null) {
-            principalViewModel = new ViewModelProvider(h1()).get(HomeViewModel.class);
+        if (getActivity() != null) {
+            principalViewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
             // Both subscriptions go into disposables, which are released in o3 and q3.
-            disposables.c(principalViewModel.getPendingStatus()
-                    .n(resource -> handleEstadoResult(resource)));
-            disposables.c(principalViewModel.getInstallationSubject()
-                    .n(resource -> handleReinicioResult(resource)));
+            disposables.add(principalViewModel.getPendingStatus()
+                    .subscribe(resource -> handleEstadoResult(resource)));
+            disposables.add(principalViewModel.getInstallationSubject()
+                    .subscribe(resource -> handleReinicioResult(resource)));
         }
     }
 
     @Override
-    public void g3(Context context) {
-        super.g3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // Only verifies that the host implements the listener; the reference is not kept.
             SessionListener listener = (SessionListener) context;
@@ -106,23 +106,23 @@ public class InicioEstadoReinicioFragment extends InjectorFragment {
     }
 
     @Override
-    public void j3(Bundle savedInstanceState) {
-        super.j3(savedInstanceState);
-        if (F1() != null)
-            customerId = F1().getString("CUSTOMER_ID");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            customerId = getArguments().getString("CUSTOMER_ID");
     }
 
     @Override
-    public View n3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_inicio_estado_reinicio, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void o3() {
-        disposables.f();
-        super.o3();
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**
@@ -144,7 +144,7 @@ public class InicioEstadoReinicioFragment extends InjectorFragment {
 
     private void handleReinicioResult(Resource<InstallationInfo> resource) {
         // Restart results only apply while the pending status has loaded with value 1.
-        Resource<Integer> valuePendingStatus = principalViewModel.getPendingStatus().u();
+        Resource<Integer> valuePendingStatus = principalViewModel.getPendingStatus().getValue();
         if (valuePendingStatus == null) return;
         if (valuePendingStatus.status != ResourceStatus.SUCCESS) return;
         // The null test has to come first: comparing a null Integer with 1 would throw when it is
@@ -232,9 +232,9 @@ public class InicioEstadoReinicioFragment extends InjectorFragment {
     private void showConectividadFragment() {
         // A new InicioEstadoConectividadFragment is created on every call, including repeated
         // status 1 updates.
-        s transaction = H1().i();
-        transaction.s(R.id.frContenidoEstadoReinicio, InicioEstadoConectividadFragment.newInstance());
-        transaction.k();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenidoEstadoReinicio, InicioEstadoConectividadFragment.newInstance());
+        transaction.commitAllowingStateLoss();
     }
 
     private void showErrorReinicio() {
@@ -272,16 +272,16 @@ public class InicioEstadoReinicioFragment extends InjectorFragment {
     }
 
     private void showReiniciandoModemFragment() {
-        s transaction = H1().i();
-        transaction.s(R.id.frContenidoEstadoReinicio, InicioReiniciandoModemFragment.newInstance());
-        transaction.k();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.frContenidoEstadoReinicio, InicioReiniciandoModemFragment.newInstance());
+        transaction.commitAllowingStateLoss();
     }
 
     @OnClick(R.id.tvLlamar123)
     public void onTvLlamar123Clicked() {
         // customerId comes from the fragment arguments, not from the session.
         presenter.trackLlamarAsesor(customerId);
-        makePhoneCall(M2(R.string.numero_telefono_00123));
+        makePhoneCall(getString(R.string.numero_telefono_00123));
     }
 
     @OnClick(R.id.tvVolverIntentar)
@@ -296,11 +296,11 @@ public class InicioEstadoReinicioFragment extends InjectorFragment {
     }
 
     @Override
-    public void q3() {
+    public void onDestroyView() {
         // Subscriptions are disposed before unbinding, so no handler runs against views that have
         // already been nulled.
-        disposables.d();
-        unbinder.a();
-        super.q3();
+        disposables.dispose();
+        unbinder.unbind();
+        super.onDestroyView();
     }
 }

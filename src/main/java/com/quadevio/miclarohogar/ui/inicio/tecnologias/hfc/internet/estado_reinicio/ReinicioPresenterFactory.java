@@ -7,4 +7,9 @@ public final class ReinicioPresenterFactory implements dagger.internal.Factory<R
   public static ReinicioPresenter newInstance() {
     return new ReinicioPresenter();
   }
+
+  @Override
+  public ReinicioPresenter get() {
+    return newInstance();
+  }
 }

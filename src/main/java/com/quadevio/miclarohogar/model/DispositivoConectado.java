@@ -1,0 +1,4 @@
+package com.quadevio.miclarohogar.model;
+
+public class DispositivoConectado {
+}

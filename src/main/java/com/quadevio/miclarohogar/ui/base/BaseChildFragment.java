@@ -1,0 +1,4 @@
+package com.quadevio.miclarohogar.ui.base;
+
+public abstract class BaseChildFragment extends androidx.fragment.app.Fragment {
+}

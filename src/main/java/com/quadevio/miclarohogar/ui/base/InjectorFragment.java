@@ -1,0 +1,4 @@
+package com.quadevio.miclarohogar.ui.base;
+
+public abstract class InjectorFragment extends androidx.fragment.app.Fragment {
+}
