@@ -303,6 +303,13 @@ public enum TrackingLabel {
     }
 
     /**
+     * The same text as getLabel(); the name the splash screen uses.
+     */
+    public String getValue() {
+        return getLabel();
+    }
+
+    /**
      * Each constant is a single shared instance, so this replaces the label for every caller in
      * the process from then on. The declared text is not kept anywhere in the enum, so it cannot
      * be recovered from here once overwritten. A null argument is stored as given, and getLabel()

@@ -46,4 +46,22 @@ public class ContactData {
     public void setEmail(String email) {
         this.email = email;
     }
+
+    /**
+     * The line type ("hogar" for home services), kept in email by DatosPlanSucursalesEntityDataMapper.
+     */
+    public String getType() {
+        return email;
+    }
+
+    /**
+     * The customer id, kept in mobile by DatosPlanSucursalesEntityDataMapper.
+     */
+    public String getAccount() {
+        return mobile;
+    }
+
+    public String getName() {
+        return fullName;
+    }
 }

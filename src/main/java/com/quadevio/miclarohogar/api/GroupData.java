@@ -54,4 +54,18 @@ public class GroupData {
     public void setGroupCode(String groupCode) {
         this.groupCode = groupCode;
     }
+
+    /**
+     * The step's order (a number as text), kept in groupName by DescartePasosEntityDataMapper.
+     */
+    public String getOrder() {
+        return groupName;
+    }
+
+    /**
+     * The step's image address, kept in groupCode by DescartePasosEntityDataMapper.
+     */
+    public String getCode() {
+        return groupCode;
+    }
 }

@@ -21,4 +21,14 @@ public class ItemsHolder {
         this.items = items;
     }
 
+    /**
+     * The step groups, the same list as getItems.
+     */
+    public List<GroupData> getGroups() {
+        return items;
+    }
+
+    public List<GroupData> getSteps() {
+        return items;
+    }
 }

@@ -19,4 +19,8 @@ public class LabelHolder {
      */
     public void onLabelTapped(String label) {}
 
+    public String getUrl() {
+        return label;
+    }
+
 }

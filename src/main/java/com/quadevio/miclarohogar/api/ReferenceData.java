@@ -92,4 +92,15 @@ public class ReferenceData {
     public void setLabel(String label) {
         this.label = label;
     }
+
+    /**
+     * The user's document number, kept in region by UsuarioEntityDataMapper.
+     */
+    public String getId() {
+        return region;
+    }
+
+    public String getDocumentNumber() {
+        return region;
+    }
 }

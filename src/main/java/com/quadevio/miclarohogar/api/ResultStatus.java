@@ -59,4 +59,8 @@ public class ResultStatus {
   public void setLabel(String label) {
     this.label = label;
   }
+
+  public boolean isEnabled() {
+    return active;
+  }
 }

@@ -317,4 +317,11 @@ public class ServiceDetails {
   public ResultStatus getSecondaryLine() {
     return secondaryLine;
   }
+
+  /**
+   * The branch's department, read back through getReason.
+   */
+  public void setDepartment(String department) {
+    this.reason = department;
+  }
 }

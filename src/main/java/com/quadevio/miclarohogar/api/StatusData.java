@@ -16,9 +16,9 @@ public class StatusData {
     /**
      * Held by reference and may be null.
      */
-    private StatusDetail detail;
+    private ControlStates detail;
 
-    public StatusDetail getDetail() {
+    public ControlStates getDetail() {
         return detail;
     }
 
@@ -34,7 +34,7 @@ public class StatusData {
         return enabled;
     }
 
-    public void setDetail(StatusDetail detail) {
+    public void setDetail(ControlStates detail) {
         this.detail = detail;
     }
 

@@ -32,4 +32,25 @@ public class UserSession {
   public void setToken(String token) {
     this.token = token;
   }
+
+  /**
+   * The tray item's title, kept in token by MessageTryNotificationEntityDataMapper.
+   */
+  public String getTitle() {
+    return token;
+  }
+
+  /**
+   * The tray item's body, kept in userId by MessageTryNotificationEntityDataMapper.
+   */
+  public String getMessage() {
+    return userId;
+  }
+
+  /**
+   * The tray item's action, whose label is the address to open.
+   */
+  public LabelHolder getLink() {
+    return profile;
+  }
 }

@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.audit;
 
 import com.quadevio.miclarohogar.audit.contract.DecoRepository;
 import com.quadevio.miclarohogar.data.bean.DecoEntity;
-import com.quadevio.miclarohogar.data.database.dao.DecoDao;
+import com.quadevio.miclarohogar.data.database.dao.SucursalDao;
 
 import io.reactivex.Single;
 
@@ -13,9 +13,9 @@ import java.util.List;
  */
 public class DecoRepositoryImpl implements DecoRepository {
 
-    private final DecoDao decoDao;
+    private final SucursalDao decoDao;
 
-    public DecoRepositoryImpl(DecoDao decoDao) {
+    public DecoRepositoryImpl(SucursalDao decoDao) {
         this.decoDao = decoDao;
     }
 

@@ -1,6 +1,6 @@
 package com.quadevio.miclarohogar.audit;
 
-import com.quadevio.miclarohogar.data.database.dao.DecoDao;
+import com.quadevio.miclarohogar.data.database.dao.SucursalDao;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Builds DecoRepositoryImpl from one DAO holder.
  */
 public final class DecoRepositoryImpl_Factory implements Factory<DecoRepositoryImpl> {
-    private final Provider<DecoDao> decoDaoProvider;
+    private final Provider<SucursalDao> decoDaoProvider;
 
-    public DecoRepositoryImpl_Factory(Provider<DecoDao> decoDaoProvider) {
+    public DecoRepositoryImpl_Factory(Provider<SucursalDao> decoDaoProvider) {
         this.decoDaoProvider = decoDaoProvider;
     }
 
@@ -22,11 +22,11 @@ public final class DecoRepositoryImpl_Factory implements Factory<DecoRepositoryI
         return newInstance(decoDaoProvider.get());
     }
 
-    public static DecoRepositoryImpl_Factory create(Provider<DecoDao> decoDaoProvider) {
+    public static DecoRepositoryImpl_Factory create(Provider<SucursalDao> decoDaoProvider) {
         return new DecoRepositoryImpl_Factory(decoDaoProvider);
     }
 
-    public static DecoRepositoryImpl newInstance(DecoDao decoDao) {
+    public static DecoRepositoryImpl newInstance(SucursalDao decoDao) {
         return new DecoRepositoryImpl(decoDao);
     }
 }

@@ -2,7 +2,7 @@ package com.quadevio.miclarohogar.audit;
 
 import com.quadevio.miclarohogar.audit.contract.SucursalRepository;
 import com.quadevio.miclarohogar.data.bean.SucursalEntity;
-import com.quadevio.miclarohogar.data.database.dao.SucursalDao;
+import com.quadevio.miclarohogar.data.database.dao.DecoDao;
 
 import io.reactivex.Single;
 
@@ -13,9 +13,9 @@ import java.util.List;
  */
 public class SucursalRepositoryImpl implements SucursalRepository {
 
-    private final SucursalDao sucursalDao;
+    private final DecoDao sucursalDao;
 
-    public SucursalRepositoryImpl(SucursalDao sucursalDao) {
+    public SucursalRepositoryImpl(DecoDao sucursalDao) {
         this.sucursalDao = sucursalDao;
     }
 

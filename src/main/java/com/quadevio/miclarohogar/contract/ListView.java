@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.model.RemoteControlModel;
 
 import java.util.List;
 
-public interface ListView extends BaseView {
+public interface ListView extends com.quadevio.miclarohogar.presentation.contract.RemoteControlsView {
     /**
      * Redeclares BaseView's hideLoading with an identical signature; the contract is unchanged.
      */

@@ -21,6 +21,14 @@ public interface ListingView extends BaseView {
      */
     void showListingInfo(String desc, String type);
     void showListingMessage(String message, String type, boolean flag);
+
+    /**
+     * The name TvPresenter uses for showListingMessage.
+     */
+    default void showListingStatus(String message, String type, boolean flag) {
+        showListingMessage(message, type, flag);
+    }
+
     void showListingSummary(List<DecoInfo> decoInfo);
     void showListingTotals(List<DecoInfo> decoInfo);
 }

@@ -20,6 +20,14 @@ public interface ReportView extends BaseView {
     void showReportInfo(String title, String desc);
     void showReportList(List<DecoInfo> list);
     void showReportMessage(String title, String message, boolean show);
+
+    /**
+     * The name TvRebootPresenter uses for showReportMessage.
+     */
+    default void showRebootEntry(String title, String message, boolean show) {
+        showReportMessage(title, message, show);
+    }
+
     void clearReport();
     void showReportSummary(List<DecoInfo> summaryList);
     void showReportTotals(List<DecoInfo> totals);

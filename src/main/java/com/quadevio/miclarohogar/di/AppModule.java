@@ -6,12 +6,12 @@ import com.quadevio.miclarohogar.UiThread;
 import com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutor;
 import com.quadevio.miclarohogar.repository.ApiRepository;
 import com.quadevio.miclarohogar.repository.ApiServiceDelegate;
-import com.quadevio.miclarohogar.data.repository.DecoRepositoryImpl;
+import com.quadevio.miclarohogar.repository.DecoRepositoryImpl;
 import com.quadevio.miclarohogar.repository.HogarServiceGateway;
 import com.quadevio.miclarohogar.repository.InternetContentRepository;
 import com.quadevio.miclarohogar.repository.NcosRepositoryImpl;
 import com.quadevio.miclarohogar.repository.NotificacionesRepositoryImpl;
-import com.quadevio.miclarohogar.data.repository.SucursalRepositoryImpl;
+import com.quadevio.miclarohogar.repository.SucursalRepositoryImpl;
 import com.quadevio.miclarohogar.repository.TokenRepositoryImpl;
 import com.quadevio.miclarohogar.repository.VisitasRepository;
 import com.quadevio.miclarohogar.audit.AuditService;
@@ -42,14 +42,14 @@ import com.quadevio.miclarohogar.audit.contract.TokenProvider;
 import com.quadevio.miclarohogar.audit.contract.TrackingLogger;
 import com.quadevio.miclarohogar.audit.contract.UserSession;
 import com.quadevio.miclarohogar.audit.contract.VisitApi;
-import com.quadevio.miclarohogar.domain.executor.PostExecutionThread;
+import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.domain.executor.TaskExecutor;
 import com.quadevio.miclarohogar.remote.AccountApi;
 import com.quadevio.miclarohogar.remote.AccountDetailsApi;
 import com.quadevio.miclarohogar.remote.ClientProfile;
 import com.quadevio.miclarohogar.remote.ConnectionApi;
 import com.quadevio.miclarohogar.remote.CoreApi;
-import com.quadevio.miclarohogar.domain.repository.DeviceApi;
+import com.quadevio.miclarohogar.remote.DeviceApi;
 import com.quadevio.miclarohogar.remote.LocationApi;
 import com.quadevio.miclarohogar.remote.RegionApi;
 import com.quadevio.miclarohogar.remote.ServiceApi;
@@ -74,6 +74,13 @@ public class AppModule {
   }
 
   /**
+   * The name ModuleProviderFactory calls; same as provideNotifier, a new AnalyticsTracker each time.
+   */
+  Notifier provideAdapter() {
+    return provideNotifier();
+  }
+
+  /**
    * Needs a Context from the graph and builds a fresh tracker on every call.
    */
   FirebaseAnalyticsTracker provideFirebaseAnalyticsTracker(Context context) {
@@ -83,7 +90,7 @@ public class AppModule {
   /**
    * The UiThread object itself serves as PostExecutionThread, so both share one lifetime.
    */
-  PostExecutionThread providePostExecutionThread(UiThread uiThread) {
+  ObservableSource providePostExecutionThread(UiThread uiThread) {
     return uiThread;
   }
 

@@ -4,9 +4,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import com.quadevio.miclarohogar.domain.executor.TaskExecutor;
 import com.quadevio.miclarohogar.h.c.BackgroundExecutor;
 
-public class ThreadPoolTaskExecutor implements BackgroundExecutor {
+public class ThreadPoolTaskExecutor implements BackgroundExecutor, TaskExecutor {
 
         /** This is the amount of time that an excess thread (instantiated above the normal number
          * but not above the maximum) will be kept idle before being terminated */

@@ -31,7 +31,7 @@ public class NetworkModule {
     Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
     // Retrofit resolves relative endpoint paths against this URL, so it must keep its trailing
     // slash.
-    retrofitBuilder.baseUrl("https://api.example/");
+    retrofitBuilder.baseUrl(System.getProperty("backend.url", "https://api.example/"));
     retrofitBuilder.client(authHttpClient);
     retrofitBuilder.addConverterFactory(GsonConverterFactory.create(new Gson()));
     retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());

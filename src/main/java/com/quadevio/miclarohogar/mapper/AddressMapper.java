@@ -14,7 +14,7 @@ public class AddressMapper {
             throw new IllegalArgumentException("Cannot transform a null value");
         }
         final SyncResponse response = new SyncResponse();
-        response.setToken(adapter.getSession().getToken());
+        response.setToken(adapter.getSession().getCode());
         response.setTimestamp(adapter.getTimestamp());
         response.setVersion(adapter.getVersion());
         response.setStatus(adapter.getStatus());

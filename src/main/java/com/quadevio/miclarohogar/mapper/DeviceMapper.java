@@ -14,7 +14,7 @@ public class DeviceMapper {
             throw new IllegalArgumentException("Cannot transform a null value");
         }
         final ReprogramarVisitaResult reprogramarVisitaResult = new ReprogramarVisitaResult();
-        reprogramarVisitaResult.setDate(response.getAppointment().getDate());
+        reprogramarVisitaResult.setDate(response.getAppointment().getCode());
         reprogramarVisitaResult.setSlot(response.getAppointment().getSlot());
         reprogramarVisitaResult.setReason(response.getReason());
         reprogramarVisitaResult.setTechnician(response.getTechnician());

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ServiceMapper2 {
+public class ServiceMapper2 extends PlanDetailsMapper {
 
     /**
      * Maps the plan fields onto DecoInfo one to one; null input throws IllegalArgumentException.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Copied from a ConfigData by ConnectionMapper. For a visit it carries the technician's avatar: the
- * image data (base64) in host and the file name in port.
+ * image data (base64) in host.
  */
 public class ConnectionModel implements Parcelable {
     private String host;
@@ -17,10 +17,6 @@ public class ConnectionModel implements Parcelable {
     public ConnectionModel() {
     }
 
-    public String getHost() {
-        return host;
-    }
-
     public String getPhoto() {
         return host;
     }
@@ -29,32 +25,16 @@ public class ConnectionModel implements Parcelable {
         this.host = host;
     }
 
-    public String getPort() {
-        return port;
-    }
-
     public void setPort(String port) {
         this.port = port;
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public void setPath(String path) {
         this.path = path;
     }
 
-    public String getProtocol() {
-        return protocol;
-    }
-
     public void setProtocol(String protocol) {
         this.protocol = protocol;
-    }
-
-    public String getTimeout() {
-        return timeout;
     }
 
     public void setTimeout(String timeout) {

@@ -1,23 +1,22 @@
 package com.quadevio.miclarohogar.model;
 
+import com.quadevio.miclarohogar.api.RestartResponse;
+
 /**
- * Connectivity state of the customer's modem, copied by SessionMapper. The screens switch on the
- * state code (estado).
+ * Connectivity state of the customer's modem, copied by SessionMapper: the audit result (status),
+ * the title (message) and description (detail) to show, and the state code the screens switch on
+ * (code).
  */
 public class ConnectionState {
-    private int status;
+    private RestartResponse status;
     private String message;
     private String detail;
-    private String code;
+    private int code;
 
     public ConnectionState() {
     }
 
-    public int getEstado() {
-        return status;
-    }
-
-    public void setStatus(int status) {
+    public void setStatus(RestartResponse status) {
         this.status = status;
     }
 
@@ -29,7 +28,11 @@ public class ConnectionState {
         this.detail = detail;
     }
 
-    public void setCode(String code) {
+    public int getEstado() {
+        return code;
+    }
+
+    public void setCode(int code) {
         this.code = code;
     }
 }

@@ -48,6 +48,10 @@ public class DetailModel implements Parcelable {
         this.secondary = secondary;
     }
 
+    public Tiempos getDevice() {
+        return tertiary;
+    }
+
     public Tiempos getStateChange() {
         return tertiary;
     }

@@ -41,6 +41,10 @@ public class FranjaFechaModel implements Parcelable {
         return entries;
     }
 
+    public List<FranjaHoraModel> getFranjasHora() {
+        return entries;
+    }
+
     public void setEntries(List<FranjaHoraModel> entries) {
         this.entries = entries;
     }

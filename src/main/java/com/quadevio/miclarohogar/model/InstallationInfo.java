@@ -1,53 +1,55 @@
 package com.quadevio.miclarohogar.model;
 
+import com.quadevio.miclarohogar.api.RestartResponse;
+
 /**
- * State of the modem reboot, copied by OrderMapper. The screens switch on the reboot state code
- * (status): 1 connectivity, 2 and 3 rebooting.
+ * State of the modem reboot, copied by OrderMapper from the API answer: the reboot state code (id;
+ * 1 connectivity, 2 and 3 rebooting), the audit result (status), whether the attempts are used up
+ * (description), and the remaining (address) and total (date) seconds.
  */
 public class InstallationInfo {
-    private String id;
-    private int status;
-    private String description;
-    private String address;
-    private String date;
-    private boolean exceededAttempts;
+    private int id;
+    private RestartResponse status;
+    private boolean description;
+    private long address;
+    private long date;
 
     public InstallationInfo() {
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public int getStatus() {
-        return status;
+        return id;
     }
 
     public int getRebootCode() {
-        return status;
+        return id;
     }
 
-    public void setStatus(int status) {
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setStatus(RestartResponse status) {
         this.status = status;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
-    public void setDate(String date) {
-        this.date = date;
-    }
-
     public boolean hasExceededAttempts() {
-        return exceededAttempts;
+        return description;
     }
 
     public boolean isPersistentFailure() {
-        return exceededAttempts;
+        return description;
+    }
+
+    public void setDescription(boolean description) {
+        this.description = description;
+    }
+
+    public void setAddress(long address) {
+        this.address = address;
+    }
+
+    public void setDate(long date) {
+        this.date = date;
     }
 }

@@ -8,8 +8,8 @@ import android.os.Parcelable;
  * name) or the customization of a connected device (ItemMapper2: alias in name, type code in value).
  */
 public class ItemModel implements Parcelable {
-    /** "1" marks a completed tracking step. */
     private String name;
+    /** "1" marks a completed tracking step. */
     private String value;
     private String status;
     private String secondaryPhone;

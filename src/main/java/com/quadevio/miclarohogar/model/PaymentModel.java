@@ -38,10 +38,6 @@ public class PaymentModel implements Parcelable {
         return code;
     }
 
-    public String getDescripcion() {
-        return code;
-    }
-
     public String getTecnologia() {
         return code;
     }
@@ -66,20 +62,12 @@ public class PaymentModel implements Parcelable {
         this.message = message;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public String getBaseSpeed() {
         return label;
     }
 
     public void setLabel(String label) {
         this.label = label;
-    }
-
-    public String getDetail() {
-        return detail;
     }
 
     public void setDetail(String detail) {

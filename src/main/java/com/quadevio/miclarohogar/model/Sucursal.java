@@ -12,6 +12,7 @@ import java.util.List;
  * field the mapper fills.
  */
 public class Sucursal implements Parcelable {
+    /** Technology name of the branch, as the API reports it. */
     private String city;
     private String customerName;
     private String street;
@@ -26,8 +27,8 @@ public class Sucursal implements Parcelable {
     private String accountNumber;
     private String technician;
     private String region;
-    /** Technology code: 1 and 5 HFC/FTTH, 3 and 4 the other access types. */
     private String zone;
+    /** Technology code: 1 and 5 HFC/FTTH, 3 and 4 the other access types. */
     private int priority;
     private String notes;
     private int attempts;
@@ -40,8 +41,8 @@ public class Sucursal implements Parcelable {
     private boolean confirmed;
     private String source;
     private String serviceName;
-    /** Branch type: "01" while the installation is still scheduled, "02" otherwise. */
     private String serviceType;
+    /** Branch type: "01" while the installation is still scheduled, "02" otherwise. */
     private String serviceStatus;
     private String price;
     private int productId;
@@ -515,14 +516,11 @@ public class Sucursal implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // servicios: not Parcelable, so not written; the copy read back holds null there.
+        // primaryLine, secondaryLine, tertiaryLine, servicios: not Parcelable, so not written; the copy read back holds null there.
         dest.writeString(this.city);
         dest.writeString(this.customerName);
         dest.writeString(this.street);
         dest.writeString(this.postalCode);
-        dest.writeParcelable(this.primaryLine, flags);
-        dest.writeParcelable(this.secondaryLine, flags);
-        dest.writeParcelable(this.tertiaryLine, flags);
         dest.writeString(this.orderId);
         dest.writeString(this.reason);
         dest.writeString(this.category);
@@ -566,9 +564,6 @@ public class Sucursal implements Parcelable {
         this.customerName = in.readString();
         this.street = in.readString();
         this.postalCode = in.readString();
-        this.primaryLine = in.readParcelable(PaymentModel.class.getClassLoader());
-        this.secondaryLine = in.readParcelable(PaymentModel.class.getClassLoader());
-        this.tertiaryLine = in.readParcelable(PaymentModel.class.getClassLoader());
         this.orderId = in.readString();
         this.reason = in.readString();
         this.category = in.readString();

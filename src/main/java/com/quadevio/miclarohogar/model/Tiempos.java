@@ -31,6 +31,10 @@ public class Tiempos implements Parcelable {
         return duration;
     }
 
+    public int getCode() {
+        return duration;
+    }
+
     public void setDuration(int duration) {
         this.duration = duration;
     }

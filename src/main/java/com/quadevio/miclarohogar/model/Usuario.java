@@ -1,11 +1,14 @@
 package com.quadevio.miclarohogar.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * Synchronization state of a DTH decoder's card: built from a MeasurementData by AddressMapper2, or
  * as a Device's owner by PlanMapper from a SyncResponse. unit holds the decoder's serial number and
  * estado the synchronization state (1 synchronized).
  */
-public class Usuario {
+public class Usuario implements Parcelable {
     private String unit;
     private int minimum;
     private int maximum;
@@ -33,12 +36,32 @@ public class Usuario {
         this.unit = unit;
     }
 
+    public int getAttemptCount() {
+        return minimum;
+    }
+
+    public int getIntentos() {
+        return minimum;
+    }
+
+    public int getAttempts() {
+        return minimum;
+    }
+
     public void setMinimum(int minimum) {
         this.minimum = minimum;
     }
 
     public void setTimestamp(int minimum) {
         this.minimum = minimum;
+    }
+
+    public int getMaxIntentos() {
+        return maximum;
+    }
+
+    public int getMaxAttempts() {
+        return maximum;
     }
 
     public void setMaximum(int maximum) {
@@ -53,6 +76,14 @@ public class Usuario {
         return estado;
     }
 
+    public int getStatus() {
+        return estado;
+    }
+
+    public int getState() {
+        return estado;
+    }
+
     public void setAverage(int estado) {
         this.estado = estado;
     }
@@ -61,8 +92,20 @@ public class Usuario {
         this.estado = estado;
     }
 
+    public int getRemainingSeconds() {
+        return count;
+    }
+
     public void setCount(int count) {
         this.count = count;
+    }
+
+    public void setRemainingSeconds(int count) {
+        this.count = count;
+    }
+
+    public int getTotalSeconds() {
+        return total;
     }
 
     public void setTotal(int total) {
@@ -72,4 +115,42 @@ public class Usuario {
     public void setSyncId(int syncId) {
         this.syncId = syncId;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.unit);
+        dest.writeInt(this.minimum);
+        dest.writeInt(this.maximum);
+        dest.writeInt(this.estado);
+        dest.writeInt(this.count);
+        dest.writeInt(this.total);
+        dest.writeInt(this.syncId);
+    }
+
+    protected Usuario(Parcel in) {
+        this.unit = in.readString();
+        this.minimum = in.readInt();
+        this.maximum = in.readInt();
+        this.estado = in.readInt();
+        this.count = in.readInt();
+        this.total = in.readInt();
+        this.syncId = in.readInt();
+    }
+
+    public static final Parcelable.Creator<Usuario> CREATOR = new Parcelable.Creator<Usuario>() {
+        @Override
+        public Usuario createFromParcel(Parcel source) {
+            return new Usuario(source);
+        }
+
+        @Override
+        public Usuario[] newArray(int size) {
+            return new Usuario[size];
+        }
+    };
 }

@@ -7,23 +7,24 @@ import java.util.List;
 /**
  * A technician visit of the customer's branch, built from the API record by VisitaMapper and passed
  * between the visit screens as a Parcelable. The tracking steps (items) and the technician's photo
- * (connection) come from the nested mappers.
+ * (connection) come from the nested mappers; the reschedule attempts used (phone) and allowed
+ * (email) and the visit's place in the list (zone) are counts.
  */
 public class VisitaModel implements Parcelable {
-    /** Visit state code, e.g. "29" or "12" for a closed visit. */
     private String visitDate;
+    /** Visit state code, e.g. "29" or "12" for a closed visit. */
     private String status;
     private String description;
     private String time;
     private String slot;
     private String technician;
     private String addressLine;
-    private String city;
-    private String note;
-    private String phone;
-    private String email;
-    private String createdAt;
-    private String zone;
+    private boolean city;
+    private boolean note;
+    private int phone;
+    private int email;
+    private int createdAt;
+    private int zone;
     private String type;
     private String code;
     private String reason;
@@ -35,13 +36,9 @@ public class VisitaModel implements Parcelable {
     private String number;
     private String id;
     private String url;
-    private int position;
-    private int maxReprogramaciones;
-    private int reprogramaciones;
-    private boolean paraHoy;
+    private String clientId;
     private boolean enCurso;
     private boolean technicianVisit;
-    private boolean trackingEnabled;
 
     public VisitaModel() {
     }
@@ -122,27 +119,75 @@ public class VisitaModel implements Parcelable {
         this.addressLine = addressLine;
     }
 
-    public void setCity(String city) {
+    public boolean isTrackingEnabled() {
+        return city;
+    }
+
+    public void setCity(boolean city) {
         this.city = city;
     }
 
-    public void setNote(String note) {
+    public boolean isActiva() {
+        return note;
+    }
+
+    public void setNote(boolean note) {
         this.note = note;
     }
 
-    public void setPhone(String phone) {
+    public int getReprogramaciones() {
+        return phone;
+    }
+
+    public int getRescheduleAttempts() {
+        return phone;
+    }
+
+    public int getUsed() {
+        return phone;
+    }
+
+    public int getCantidadUsada() {
+        return phone;
+    }
+
+    public int getStatus() {
+        return phone;
+    }
+
+    public void setPhone(int phone) {
         this.phone = phone;
     }
 
-    public void setEmail(String email) {
+    public int getMaxReprogramaciones() {
+        return email;
+    }
+
+    public int getMaxRescheduleAttempts() {
+        return email;
+    }
+
+    public int getTotal() {
+        return email;
+    }
+
+    public int getCantidadTotal() {
+        return email;
+    }
+
+    public void setEmail(int email) {
         this.email = email;
     }
 
-    public void setCreatedAt(String createdAt) {
+    public void setCreatedAt(int createdAt) {
         this.createdAt = createdAt;
     }
 
-    public void setZone(String zone) {
+    public int getPosition() {
+        return zone;
+    }
+
+    public void setZone(int zone) {
         this.zone = zone;
     }
 
@@ -186,7 +231,11 @@ public class VisitaModel implements Parcelable {
         this.reason = reason;
     }
 
-    public boolean isActiva() {
+    public boolean esParaHoy() {
+        return completed;
+    }
+
+    public boolean isToday() {
         return completed;
     }
 
@@ -210,7 +259,11 @@ public class VisitaModel implements Parcelable {
         this.orderId = orderId;
     }
 
-    public String getClientId() {
+    public String getServiceId() {
+        return contactName;
+    }
+
+    public String g() {
         return contactName;
     }
 
@@ -266,64 +319,12 @@ public class VisitaModel implements Parcelable {
         this.id = id;
     }
 
-    public String getServiceId() {
-        return url;
-    }
-
-    public String g() {
-        return url;
-    }
-
     public void setUrl(String url) {
         this.url = url;
     }
 
-    public int getPosition() {
-        return position;
-    }
-
-    public int getMaxReprogramaciones() {
-        return maxReprogramaciones;
-    }
-
-    public int getMaxRescheduleAttempts() {
-        return maxReprogramaciones;
-    }
-
-    public int getTotal() {
-        return maxReprogramaciones;
-    }
-
-    public int getCantidadTotal() {
-        return maxReprogramaciones;
-    }
-
-    public int getReprogramaciones() {
-        return reprogramaciones;
-    }
-
-    public int getRescheduleAttempts() {
-        return reprogramaciones;
-    }
-
-    public int getUsed() {
-        return reprogramaciones;
-    }
-
-    public int getCantidadUsada() {
-        return reprogramaciones;
-    }
-
-    public int getStatus() {
-        return reprogramaciones;
-    }
-
-    public boolean esParaHoy() {
-        return paraHoy;
-    }
-
-    public boolean isToday() {
-        return paraHoy;
+    public String getClientId() {
+        return clientId;
     }
 
     public boolean estaEnCurso() {
@@ -334,10 +335,6 @@ public class VisitaModel implements Parcelable {
         return technicianVisit;
     }
 
-    public boolean isTrackingEnabled() {
-        return trackingEnabled;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -345,6 +342,7 @@ public class VisitaModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        // items, connection: not Parcelable, so not written; the copy read back holds null there.
         dest.writeString(this.visitDate);
         dest.writeString(this.status);
         dest.writeString(this.description);
@@ -352,30 +350,24 @@ public class VisitaModel implements Parcelable {
         dest.writeString(this.slot);
         dest.writeString(this.technician);
         dest.writeString(this.addressLine);
-        dest.writeString(this.city);
-        dest.writeString(this.note);
-        dest.writeString(this.phone);
-        dest.writeString(this.email);
-        dest.writeString(this.createdAt);
-        dest.writeString(this.zone);
+        dest.writeByte(this.city ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.note ? (byte) 1 : (byte) 0);
+        dest.writeInt(this.phone);
+        dest.writeInt(this.email);
+        dest.writeInt(this.createdAt);
+        dest.writeInt(this.zone);
         dest.writeString(this.type);
         dest.writeString(this.code);
         dest.writeString(this.reason);
         dest.writeByte(this.completed ? (byte) 1 : (byte) 0);
         dest.writeString(this.orderId);
         dest.writeString(this.contactName);
-        dest.writeTypedList(this.items);
-        dest.writeParcelable(this.connection, flags);
         dest.writeString(this.number);
         dest.writeString(this.id);
         dest.writeString(this.url);
-        dest.writeInt(this.position);
-        dest.writeInt(this.maxReprogramaciones);
-        dest.writeInt(this.reprogramaciones);
-        dest.writeByte(this.paraHoy ? (byte) 1 : (byte) 0);
+        dest.writeString(this.clientId);
         dest.writeByte(this.enCurso ? (byte) 1 : (byte) 0);
         dest.writeByte(this.technicianVisit ? (byte) 1 : (byte) 0);
-        dest.writeByte(this.trackingEnabled ? (byte) 1 : (byte) 0);
     }
 
     protected VisitaModel(Parcel in) {
@@ -386,30 +378,24 @@ public class VisitaModel implements Parcelable {
         this.slot = in.readString();
         this.technician = in.readString();
         this.addressLine = in.readString();
-        this.city = in.readString();
-        this.note = in.readString();
-        this.phone = in.readString();
-        this.email = in.readString();
-        this.createdAt = in.readString();
-        this.zone = in.readString();
+        this.city = in.readByte() != 0;
+        this.note = in.readByte() != 0;
+        this.phone = in.readInt();
+        this.email = in.readInt();
+        this.createdAt = in.readInt();
+        this.zone = in.readInt();
         this.type = in.readString();
         this.code = in.readString();
         this.reason = in.readString();
         this.completed = in.readByte() != 0;
         this.orderId = in.readString();
         this.contactName = in.readString();
-        this.items = in.createTypedArrayList(ItemModel.CREATOR);
-        this.connection = in.readParcelable(ConnectionModel.class.getClassLoader());
         this.number = in.readString();
         this.id = in.readString();
         this.url = in.readString();
-        this.position = in.readInt();
-        this.maxReprogramaciones = in.readInt();
-        this.reprogramaciones = in.readInt();
-        this.paraHoy = in.readByte() != 0;
+        this.clientId = in.readString();
         this.enCurso = in.readByte() != 0;
         this.technicianVisit = in.readByte() != 0;
-        this.trackingEnabled = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<VisitaModel> CREATOR = new Parcelable.Creator<VisitaModel>() {

@@ -1,9 +1,12 @@
 package com.quadevio.miclarohogar.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * Connection type of a connected device (Wi-Fi band or cable), copied by ZoneMapper.
  */
-public class ZoneModel {
+public class ZoneModel implements Parcelable {
     private String code;
     private String name;
     private String type;
@@ -26,4 +29,34 @@ public class ZoneModel {
     public void setType(String type) {
         this.type = type;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.code);
+        dest.writeString(this.name);
+        dest.writeString(this.type);
+    }
+
+    protected ZoneModel(Parcel in) {
+        this.code = in.readString();
+        this.name = in.readString();
+        this.type = in.readString();
+    }
+
+    public static final Parcelable.Creator<ZoneModel> CREATOR = new Parcelable.Creator<ZoneModel>() {
+        @Override
+        public ZoneModel createFromParcel(Parcel source) {
+            return new ZoneModel(source);
+        }
+
+        @Override
+        public ZoneModel[] newArray(int size) {
+            return new ZoneModel[size];
+        }
+    };
 }

@@ -7,6 +7,6 @@ public final class ActaDownloadFirebaseInjector {
    * Writes the package-private tracker field directly, so this class must stay in this package.
    */
   public static void injectTracker(ActaDownloadPresenter instance, FirebaseAnalyticsTracker tracker) {
-    instance.tracker = tracker;
+    instance.firebaseTracker = tracker;
   }
 }

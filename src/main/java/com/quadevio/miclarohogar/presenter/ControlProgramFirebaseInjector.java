@@ -8,6 +8,6 @@ public final class ControlProgramFirebaseInjector {
    */
   public static void injectTracker(ControlProgramPresenter instance,
       FirebaseAnalyticsTracker tracker) {
-    instance.tracker = tracker;
+    instance.analytics = tracker;
   }
 }

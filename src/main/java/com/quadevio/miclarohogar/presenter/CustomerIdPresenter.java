@@ -15,4 +15,18 @@ public class CustomerIdPresenter extends BasePresenter {
     trackEvent("Customers ID", TrackingLabel.CUENTAS_CON_SERVICIO_COPORATIVO_LLAMAR_ASESOR,
         "Sin ID");
   }
+
+  /**
+   * The WhatsApp tap of the corporate-customer screen.
+   */
+  public void logCorporateWhatsapp() {
+    trackWriteUsClick();
+  }
+
+  /**
+   * The call tap of the corporate-customer screen.
+   */
+  public void logCorporateCall() {
+    trackCallAdvisorClick();
+  }
 }

@@ -621,4 +621,11 @@ public class DashboardPresenter extends BasePresenter {
             }
         }
     }
+
+    /**
+     * The telephony cables legend was opened.
+     */
+    public void trackLeyendaCablesClick() {
+        trackTelephonyCablesSolution();
+    }
 }

@@ -164,4 +164,11 @@ public class DecoNamePresenter extends BasePresenter {
         String label = String.format("ID(%s)", preferences.getStoreUrl());
         trackEvent(category, action, label);
     }
+
+    /**
+     * The save tap of the alias dialog.
+     */
+    public void trackSaveAlias() {
+        trackSaveClick();
+    }
 }

@@ -235,4 +235,11 @@ public class EditPackageNamePresenter extends BasePresenter {
 
         this.view = view;
     }
+
+    /**
+     * The save tap of the alias dialog.
+     */
+    public void trackSaveAlias() {
+        trackSaveClick();
+    }
 }

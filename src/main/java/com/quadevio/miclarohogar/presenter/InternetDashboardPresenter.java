@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.data.exception.ServerConnectionException;
 import com.quadevio.miclarohogar.api.FlagUrlSpeedTestModel;
 import com.quadevio.miclarohogar.api.HolderRecord;
 import com.quadevio.miclarohogar.api.ReferenceHolder;
-import com.quadevio.miclarohogar.domain.entity.RouterSettings;
+import com.quadevio.miclarohogar.api.ComboData;
 import com.quadevio.miclarohogar.h.b.ExceptionFailure;
 import com.quadevio.miclarohogar.h.b.Failure;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
@@ -139,9 +139,9 @@ public class InternetDashboardPresenter extends BasePresenter {
         this.view.refreshService();
 
         applySettingsUseCase.dispose();
-        applySettingsUseCase.execute(new DisposableSingleObserver<RouterSettings>() {
+        applySettingsUseCase.execute(new DisposableSingleObserver<ComboData>() {
             @Override
-            public void onSuccess(RouterSettings response) {
+            public void onSuccess(ComboData response) {
                 // The editor opens on every outcome, before the label is checked.
                 view.openServiceEditor();
 

@@ -42,4 +42,10 @@ public class InternetManagementPresenter extends BasePresenter {
         return "";
     }
 
+    /**
+     * Reports a screen view of the given name.
+     */
+    private void showMessage(String screenName) {
+        trackScreen(screenName);
+    }
 }

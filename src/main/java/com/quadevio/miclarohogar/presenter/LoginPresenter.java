@@ -139,7 +139,7 @@ public class LoginPresenter extends BasePresenter {
             userRepository.save(referenceData);
             saveSession(referenceData);
             // The loaded flag is set before the start-session event is sent.
-            AppSettings.getInstance().loaded = true;
+            AppSettings.getInstance().isLoaded = true;
             sendStartSession();
             // For a completed sign-in, the user dimension comes from the reference region, not
             // from the typed login.

@@ -3,5 +3,5 @@ package com.quadevio.miclarohogar.presenter;
 /**
  * Adds nothing to BasePresenter.
  */
-public class PlaceholderPresenter extends BasePresenter {
+public class PlaceholderPresenter extends BlockedUserPresenter {
 }

@@ -226,25 +226,25 @@ public class RouterPresenter extends BasePresenter {
      */
     public void openRouter1Wifi() {
         if (routers != null) {
-            view.showProductThumbnail(routers.getBand24(), routers.getBand24().getId());
+            view.showProductThumbnail(routers.getBand24(), routers.getBand24().getKey());
         }
     }
 
     public void openRouter2Wifi() {
         if (routers != null) {
-            view.showProductDetail(routers.getBand5(), routers.getBand5().getId());
+            view.showProductDetail(routers.getBand5(), routers.getBand5().getKey());
         }
     }
 
     public void openRouter1Info() {
         if(routers != null) {
-            view.showProductImage(routers.getBand24(), routers.getBand24().getId());
+            view.showProductImage(routers.getBand24(), routers.getBand24().getKey());
         }
     }
 
     public void openRouter2Info() {
         if(routers != null) {
-            view.showProductPhoto(routers.getBand5(), routers.getBand5().getId());
+            view.showProductPhoto(routers.getBand5(), routers.getBand5().getKey());
         }
     }
 

@@ -1,11 +1,17 @@
 package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
+import com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker;
 
 /**
  * Reads preferences from BasePresenter. Nothing in this class assigns it.
  */
 public class RouterPresenter2 extends BasePresenter {
+
+    /**
+     * Set by RouterPresenterInjector after construction.
+     */
+    FirebaseAnalyticsTracker tracker;
 
     public void trackRouterNotConnectedWrite() {
         sendCategory("Customers ID", TrackingLabel.ROUTER_NO_CONECTADO_A_LA_RED_ESCRIBENOS,

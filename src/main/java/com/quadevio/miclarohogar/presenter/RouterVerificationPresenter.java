@@ -1,7 +1,7 @@
 package com.quadevio.miclarohogar.presenter;
 
 import com.quadevio.miclarohogar.analytics.EventAction;
-import com.quadevio.miclarohogar.api.RouterVerificationResponse;
+import com.quadevio.miclarohogar.domain.model.ItemPairResult;
 import com.quadevio.miclarohogar.contract.ReviewView;
 import com.quadevio.miclarohogar.usecase.AccountFacade;
 import com.quadevio.miclarohogar.usecase.FetchItemPairRequest;
@@ -47,7 +47,7 @@ public class RouterVerificationPresenter extends BasePresenter {
         // The scanned content goes out together with the store URL taken from the session.
         FetchItemPairRequest.FetchItemPairParams params = new FetchItemPairRequest.FetchItemPairParams(
                 sessionRepository.getStoreUrl(), content);
-        routerRepository.execute(new DisposableSingleObserver<RouterVerificationResponse>() {
+        routerRepository.execute(new DisposableSingleObserver<ItemPairResult>() {
             @Override
             public void onError(Throwable throwable) {
                 // A failed request lands on the same saved screen as an unrecognised code.
@@ -56,7 +56,7 @@ public class RouterVerificationPresenter extends BasePresenter {
             }
 
             @Override
-            public void onSuccess(RouterVerificationResponse result) {
+            public void onSuccess(ItemPairResult result) {
                 view.hideLoading();
                 // getCode() must be non-null, because hashCode() is called on it directly.
                 String code = result.getData().getCode();

@@ -3,5 +3,5 @@ package com.quadevio.miclarohogar.presenter;
 /**
  * Adds nothing to BasePresenter. SimplePresenterFactory2 builds it.
  */
-public class SimplePresenter2 extends BasePresenter {
+public class SimplePresenter2 extends NoOpPresenter2 {
 }

@@ -243,4 +243,29 @@ public class TutorialsPresenter extends BasePresenter {
             trackEvent(String.format("%s - Gestion de Internet - Videos tutoriales", getAccountName()), TrackingLabel.CLICK, String.format("[%s][%s]", video.getLabel(), getCustomerId()));
         }
     }
+
+    // The video screens report under these names.
+
+    /**
+     * Reports the screen of the section, as trackScreen does.
+     */
+    public void setSection(String section) {
+        trackScreen(section);
+    }
+
+    public void loadVideos(String category) {
+        loadTutorials(category);
+    }
+
+    public void trackVideo(LabelModel video, String id) {
+        trackVideoClick(video, id);
+    }
+
+    public void trackVideoPosition(String account, int element) {
+        trackTvTutorialClick(account, element);
+    }
+
+    public void trackInternetVideoPosition(String account, int element) {
+        trackInternetTutorialClick(account, element);
+    }
 }

@@ -247,4 +247,11 @@ public class TvControlPresenter extends BasePresenter {
         report.setEventName("dta_control_click");
         tracker.logErrorReport(report.build());
     }
+
+    /**
+     * Reports a screen view of the given name.
+     */
+    private void showMessage(String screenName) {
+        trackScreen(screenName);
+    }
 }

@@ -166,7 +166,7 @@ public class TvRebootPresenter extends BasePresenter {
     public void refreshDecoReboot(DecoInfo deco) {
         showLoading();
         decoReboot.execute(new DecoRebootObserver(deco),
-                new ChangePasswordUseCase.Params(deco.getDecoId(), modem.getStoreUrl()));
+                new ChangePasswordUseCase.PasswordParams(deco.getDecoId(), modem.getStoreUrl()));
     }
 
     /**
@@ -175,7 +175,7 @@ public class TvRebootPresenter extends BasePresenter {
     public void startDirectReboot(DecoInfo deco) {
         showLoading();
         directReboot.execute(new DirectRebootObserver(deco),
-                new PairLookupRequest.Params(deco.getDecoId(), modem.getStoreUrl()));
+                new PairLookupRequest.PairLookupParams(deco.getDecoId(), modem.getStoreUrl()));
     }
 
     public void sendDecoStatusRequest(List<DecoInfo> decos) {
@@ -539,12 +539,12 @@ public class TvRebootPresenter extends BasePresenter {
                         case 2:
                             view.showReportDetail(response.getRebootCount(), response.getRebootLimit(),
                                     customerId, serviceId, decoName, servicePath, deco,
-                                    response.getStartTime(), response.getEndTime());
+                                    response.isEnabled(), response.isVisible());
                             showRefreshRebootSuccess();
                             break;
                         case 3:
                             view.showReportEntry(customerId, serviceId, decoName, response.getRebootLimit(),
-                                    deco, response.getStartTime(), response.getEndTime());
+                                    deco, response.isEnabled(), response.isVisible());
                             break;
                         default:
                             showRefreshRebootError();
@@ -554,7 +554,7 @@ public class TvRebootPresenter extends BasePresenter {
                     break;
                 case "0":
                     view.showReportDetail(response.getRebootCount(), response.getRebootLimit(), customerId,
-                            serviceId, decoName, servicePath, deco, response.getStartTime(), response.getEndTime());
+                            serviceId, decoName, servicePath, deco, response.isEnabled(), response.isVisible());
                     showRefreshRebootSuccess();
                     break;
                 default:
@@ -616,12 +616,12 @@ public class TvRebootPresenter extends BasePresenter {
                         case 2:
                             view.showReportDetail(response.getRebootCount(), response.getRebootLimit(),
                                     customerId, serviceId, decoName, servicePath, deco,
-                                    response.getStartTime(), response.getEndTime());
+                                    response.isEnabled(), response.isVisible());
                             showInitRebootSuccess();
                             break;
                         case 3:
                             view.showReportEntry(customerId, serviceId, decoName, response.getRebootLimit(),
-                                    deco, response.getStartTime(), response.getEndTime());
+                                    deco, response.isEnabled(), response.isVisible());
                             break;
                         default:
                             showInitRebootError();
@@ -631,7 +631,7 @@ public class TvRebootPresenter extends BasePresenter {
                     break;
                 case "0":
                     view.showReportDetail(response.getRebootCount(), response.getRebootLimit(), customerId,
-                            serviceId, decoName, servicePath, deco, response.getStartTime(), response.getEndTime());
+                            serviceId, decoName, servicePath, deco, response.isEnabled(), response.isVisible());
                     showInitRebootSuccess();
                     break;
                 default:

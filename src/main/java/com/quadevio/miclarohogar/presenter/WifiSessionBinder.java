@@ -8,6 +8,6 @@ public final class WifiSessionBinder {
    */
   public static void injectAnalytics(ProblemControlPresenter presenter,
       FirebaseAnalyticsTracker analytics) {
-    presenter.analytics = analytics;
+    presenter.tracker = analytics;
   }
 }

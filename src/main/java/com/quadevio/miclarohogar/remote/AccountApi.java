@@ -37,4 +37,9 @@ public interface AccountApi {
             String authorization,
             String token
     );
+
+    /**
+     * The customer's equipment; same call as login.
+     */
+    Single<AddressResponse> searchAddress(String credentials, String deviceId, String appVersion, String channel);
 }

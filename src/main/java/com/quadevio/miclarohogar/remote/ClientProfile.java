@@ -74,7 +74,7 @@ public interface ClientProfile {
 
     void setRegion(String region);
 
-    void setZone(String zone);
+    void setAccessToken(String token);
 
     int getSize();
 

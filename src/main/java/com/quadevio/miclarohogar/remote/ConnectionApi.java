@@ -48,4 +48,14 @@ public interface ConnectionApi {
     Single<ItemListHolder> getStatusList();
 
     Single<Customer> getConnection(String marcaRid);
+
+    /**
+     * Free time slots for rescheduling a visit.
+     */
+    Single<SectionListHolder> getServices(String numeroRequerimiento, String idCliente, String fecha);
+
+    /**
+     * Cancels a technical visit.
+     */
+    Single<CancelarVisita> createOrder(String codigoMotivo, String idVisita, String fileNc02, String fileNc03, String fileNc04, String fileNc05);
 }

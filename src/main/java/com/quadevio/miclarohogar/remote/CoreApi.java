@@ -23,7 +23,7 @@ import com.quadevio.miclarohogar.api.PlanDetails;
 import com.quadevio.miclarohogar.api.ProductDetails;
 import com.quadevio.miclarohogar.api.ReferenceHolder;
 import com.quadevio.miclarohogar.api.RestartResponse;
-import com.quadevio.miclarohogar.domain.entity.ScheduleResponse;
+import com.quadevio.miclarohogar.domain.model.ItemPairResult;
 import com.quadevio.miclarohogar.api.ServiceInfo;
 import com.quadevio.miclarohogar.api.TextValue;
 import com.quadevio.miclarohogar.api.TimingData;
@@ -137,9 +137,29 @@ public interface CoreApi {
 
     Single<OrderDetails> getStatus(String orderId);
 
-    Single<ScheduleResponse> getSchedule(String customerId, String requestorId);
+    Single<ItemPairResult> getSchedule(String customerId, String requestorId);
 
     Single<RestartResponse> getServiceAlert(String userId);
 
     Single<ItemsHolder> getMessages(String customerId);
+
+    /**
+     * Connectivity state of the customer's internet service.
+     */
+    Single<EstadoConectividadModel> getEstadoConectividad(String customerId);
+
+    /**
+     * Restarts the customer's modem.
+     */
+    Single<DirectRebootResponse> directReboot(String customerId, String macCableModem);
+
+    /**
+     * LTE data of the customer's service.
+     */
+    Single<OrderSummary> getOrderSummary(String customerId);
+
+    /**
+     * Plan data of the customer's branches.
+     */
+    Single<List<ContactData>> getContactData(String customerId, String macCableModem);
 }

@@ -10,7 +10,7 @@ import com.quadevio.miclarohogar.api.PaymentInfo;
 import com.quadevio.miclarohogar.api.ReferenceData;
 import com.quadevio.miclarohogar.api.RestartResponse;
 import com.quadevio.miclarohogar.api.SurveyRequest;
-import com.quadevio.miclarohogar.domain.entity.SurveyResponse;
+import com.quadevio.miclarohogar.domain.api.SubmitFormResponse;
 import com.quadevio.miclarohogar.api.Token;
 import com.quadevio.miclarohogar.api.ViewCallbacks;
 import com.quadevio.miclarohogar.api.ViewEvents;
@@ -40,7 +40,7 @@ public interface ServiceApi {
             String sessionInfo
     );
 
-    Single<SurveyResponse> submitForm(SurveyRequest request);
+    Single<SubmitFormResponse> submitForm(SurveyRequest request);
 
     Single<List<ExtraData>> getSupportCases(String system);
 
@@ -69,4 +69,14 @@ public interface ServiceApi {
     void saveSettings(ReferenceData settings);
 
     Single<Alias> getLinkedApi(String requestId);
+
+    /**
+     * Parameters of one group, for example "request_auditoria".
+     */
+    Single<List<ExtraData>> getExtraData(String group);
+
+    /**
+     * Starts the technician survey of a customer.
+     */
+    Single<Token> getToken(String customerId);
 }

@@ -34,7 +34,7 @@ import com.quadevio.miclarohogar.api.PaymentInfo;
 import com.quadevio.miclarohogar.api.ReferenceData;
 import com.quadevio.miclarohogar.api.RestartResponse;
 import com.quadevio.miclarohogar.api.SurveyRequest;
-import com.quadevio.miclarohogar.domain.model.SurveyResult;
+import com.quadevio.miclarohogar.domain.api.SubmitFormResponse;
 import com.quadevio.miclarohogar.api.Token;
 import com.quadevio.miclarohogar.api.ViewCallbacks;
 import com.quadevio.miclarohogar.api.ViewEvents;
@@ -95,7 +95,7 @@ public class ApiRepository implements ServiceApi {
    * SurveyResult.
    */
   @Override
-  public Single<SurveyResult> submitForm(SurveyRequest model) {
+  public Single<SubmitFormResponse> submitForm(SurveyRequest model) {
     return apiService.getCustomerApi().registerSurvey(model)
         .map(registrarEncuestaMapper::transform);
   }
@@ -227,5 +227,21 @@ public class ApiRepository implements ServiceApi {
     this.enviarEncuestaMapper = enviarEncuestaMapper;
     this.paramsMapper = paramsMapper;
     this.jsonWebTokenMapper = jsonWebTokenMapper;
+  }
+
+  /**
+   * The parameters call, as getSupportCases makes it.
+   */
+  @Override
+  public Single<List<ExtraData>> getExtraData(String group) {
+    return getSupportCases(group);
+  }
+
+  /**
+   * The survey start call, as getDeviceDetails makes it.
+   */
+  @Override
+  public Single<Token> getToken(String customerId) {
+    return getDeviceDetails(customerId);
   }
 }

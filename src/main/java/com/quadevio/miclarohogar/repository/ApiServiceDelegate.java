@@ -3,7 +3,7 @@ package com.quadevio.miclarohogar.repository;
 import com.quadevio.miclarohogar.datasource.repository.audit.di.ConsultaRepository;
 import com.quadevio.miclarohogar.api.ItemsHolder;
 import com.quadevio.miclarohogar.api.ConfigItem;
-import com.quadevio.miclarohogar.domain.api.ProfileItem;
+import com.quadevio.miclarohogar.api.ExtraData;
 import com.quadevio.miclarohogar.remote.ClientProfile;
 
 import java.util.List;
@@ -136,7 +136,7 @@ public class ApiServiceDelegate implements ClientProfile {
     }
 
     @Override
-    public void setItems(List<ProfileItem> phones) {
+    public void setItems(List<ExtraData> phones) {
         delegate.getSessionPreferences().setItems(phones);
     }
 
@@ -194,8 +194,8 @@ public class ApiServiceDelegate implements ClientProfile {
     }
 
     @Override
-    public void setDistrict(String value) {
-        delegate.getSessionPreferences().setDistrict(value);
+    public void setAccessToken(String value) {
+        delegate.getSessionPreferences().setCallAdvisor(value);
     }
 
     @Override

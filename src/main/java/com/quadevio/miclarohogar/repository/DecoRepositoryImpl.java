@@ -47,28 +47,33 @@ public class DecoRepositoryImpl implements AccountApi {
     @Override
     public Single<AddressResponse> login(String device, String secret, String nickname, String pin) {
         return apiService.accountApi()
-                .login(device, secret, nickname, pin)
+                .getEquipos(device, secret, nickname, pin)
                 .map(consultaEquiposMapper::transform);
     }
 
     @Override
     public Single<ConsultaRefreshDecoResponse> refreshToken(String token, List<String> nodes) {
         return apiService.accountApi()
-                .refreshToken(token, nodes)
+                .getRefreshDecoStatus(token, nodes)
                 .map(consultaRefreshDecoMapper::transform);
     }
 
     @Override
     public Single<EjecutarRefreshDecoModel> register(String serial, String secret, String nickname, String macAddress, String pin) {
         return apiService.accountApi()
-                .register(serial, secret, nickname, macAddress, pin)
+                .executeRefreshDeco(serial, secret, nickname, macAddress, pin)
                 .map(ejecutarRefreshDecoMapper::transform);
     }
 
     @Override
     public Single<ConfirmarRefreshDecoResponse> fetchAccount(String serial, String secret, String nickname, String macAddress, String pin) {
         return apiService.accountApi()
-                .fetchAccount(serial, secret, nickname, macAddress, pin)
+                .confirmRefreshDeco(serial, secret, nickname, macAddress, pin)
                 .map(confirmarRefreshDecoMapper::transform);
+    }
+
+    @Override
+    public Single<AddressResponse> searchAddress(String device, String secret, String nickname, String pin) {
+        return login(device, secret, nickname, pin);
     }
 }

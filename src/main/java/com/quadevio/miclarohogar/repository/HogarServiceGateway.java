@@ -60,7 +60,7 @@ import com.quadevio.miclarohogar.api.OrderSummary;
 import com.quadevio.miclarohogar.api.PlanDetails;
 import com.quadevio.miclarohogar.api.ProductDetails;
 import com.quadevio.miclarohogar.api.ReferenceHolder;
-import com.quadevio.miclarohogar.domain.api.RegistrarEquipoResult;
+import com.quadevio.miclarohogar.domain.model.ItemPairResult;
 import com.quadevio.miclarohogar.api.RestartResponse;
 import com.quadevio.miclarohogar.api.ServiceInfo;
 import com.quadevio.miclarohogar.api.TextValue;
@@ -316,13 +316,13 @@ public class HogarServiceGateway implements CoreApi {
     }
 
     @Override
-    public Single<CounterData> setDecoAliasWithType(String deviceId, String extensionId, String alias, String deviceType, String serialNumber, String customerId) {
+    public Single<CounterData> scheduleVisit(String deviceId, String extensionId, String alias, String deviceType, String serialNumber, String customerId) {
         return this.apiProvider.a().setDecoAliasWithType(deviceId, extensionId, alias, deviceType, serialNumber, customerId)
                 .map(this.setAliasDecoMapper::transform);
     }
 
     @Override
-    public Single<CounterData> setDecoAlias(String deviceId, String extensionId, String alias, String serialNumber, String customerId) {
+    public Single<CounterData> getTicket(String deviceId, String extensionId, String alias, String serialNumber, String customerId) {
         return this.apiProvider.a().setDecoAlias(deviceId, extensionId, alias, serialNumber, customerId)
                 .map(this.setAliasDecoMapper::transform);
     }
@@ -600,7 +600,7 @@ public class HogarServiceGateway implements CoreApi {
     }
 
     @Override
-    public Single<RegistrarEquipoResult> getSchedule(String cliente, String mac) {
+    public Single<ItemPairResult> getSchedule(String cliente, String mac) {
         return this.apiProvider.a().registerEquipment(cliente, mac)
                 .map(this.registrarEquipoMapper::transform);
     }
@@ -621,5 +621,37 @@ public class HogarServiceGateway implements CoreApi {
     public Single<EstadoConectividadModel> getCoverage(String customerId) {
         return this.apiProvider.a().getConnectivity(customerId)
                 .map(this.conectividadMapper::transform);
+    }
+
+    /**
+     * The consultarconectividad call, as getCoverage makes it.
+     */
+    @Override
+    public Single<EstadoConectividadModel> getEstadoConectividad(String customerId) {
+        return getCoverage(customerId);
+    }
+
+    /**
+     * The modem restart, as updateOrder makes it.
+     */
+    @Override
+    public Single<DirectRebootResponse> directReboot(String customerId, String macCableModem) {
+        return updateOrder(customerId, macCableModem);
+    }
+
+    /**
+     * The LTE data call, as getPackage makes it.
+     */
+    @Override
+    public Single<OrderSummary> getOrderSummary(String customerId) {
+        return getPackage(customerId);
+    }
+
+    /**
+     * The branch plans call, as getHistory makes it.
+     */
+    @Override
+    public Single<List<ContactData>> getContactData(String customerId, String macCableModem) {
+        return getHistory(customerId, macCableModem);
     }
 }

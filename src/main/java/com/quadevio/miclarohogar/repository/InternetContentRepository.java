@@ -24,7 +24,7 @@ public class InternetContentRepository implements LocationApi {
    */
   @Override
   public Single<ObjectListHolder> getLocations(){
-    return internetContentApiService.getDataStore().getManuales().map(manualesMapper::transform);
+    return internetContentApiService.getDataStore().getManuals().map(manualesMapper::transform);
   }
 
   /**

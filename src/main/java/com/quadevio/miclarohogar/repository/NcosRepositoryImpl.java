@@ -29,7 +29,7 @@ public class NcosRepositoryImpl implements AccountDetailsApi {
      */
     @Override
     public Single<TitleHolder> getDetailsApi(String CodCli) {
-        return ncosApi.getNcosService().getDetailsApi(CodCli)
+        return ncosApi.getNcosService().updateNcos(CodCli)
                 .map(actualizarNcosMapper::transform);
     }
 
@@ -38,7 +38,7 @@ public class NcosRepositoryImpl implements AccountDetailsApi {
      */
     @Override
     public Single<ConsultarNcosResult> getAccount(String CodCli) {
-        return ncosApi.getNcosService().getAccount(CodCli)
+        return ncosApi.getNcosService().getNcos(CodCli)
                 .map(consultarNcosMapper::transform);
     }
 

@@ -15,7 +15,6 @@ import com.quadevio.miclarohogar.audit.contract.SessionPreferences;
 import com.quadevio.miclarohogar.state.DateUtils;
 import com.quadevio.miclarohogar.api.Message;
 import com.quadevio.miclarohogar.api.BandejaNotificaciones;
-import com.quadevio.miclarohogar.domain.api.ContadorNotificacion;
 import com.quadevio.miclarohogar.api.NotificacionModel;
 import com.quadevio.miclarohogar.remote.DeviceApi;
 
@@ -97,10 +96,10 @@ public class NotificacionesRepositoryImpl implements DeviceApi {
                             } else {
                                 format = DateUtils.formatDate(date, "dd/MM");
                             }
-                            Message m = messageMapper.transform(message, sucursal, format);
+                            com.quadevio.miclarohogar.api.Entry m = messageMapper.transform(message, sucursal, format);
                             bandeja.getThisWeek().add(m);
                         } else {
-                            Message m = messageMapper.transform(message, sucursal, DateUtils.formatDate(date, "dd/MM"));
+                            com.quadevio.miclarohogar.api.Entry m = messageMapper.transform(message, sucursal, DateUtils.formatDate(date, "dd/MM"));
                             bandeja.getEarlier().add(m);
                         }
                     }
@@ -110,7 +109,7 @@ public class NotificacionesRepositoryImpl implements DeviceApi {
     }
 
     @Override
-    public Single<ContadorNotificacion> getUserInfo(String request) {
+    public Single<Message> getUserInfo(String request) {
         NotificationApi api = apiProvider.getNotificationApi();
         SessionPreferences preferences = sessionProvider.getSessionPreferences();
         return api.getNotificationCounter(request)
@@ -130,7 +129,7 @@ public class NotificacionesRepositoryImpl implements DeviceApi {
     }
 
     @Override
-    public Single<com.quadevio.miclarohogar.api.Batch> submitRequest(String request1, List<Message> request2) {
+    public Single<com.quadevio.miclarohogar.api.Batch> submitRequest(String request1, List<com.quadevio.miclarohogar.api.Entry> request2) {
         NotificationApi api = apiProvider.getNotificationApi();
         return api.updateNotificationStatus(request1, request2)
                 .map(statusMapper::transform);

@@ -31,13 +31,13 @@ public class TokenRepositoryImpl implements SessionApi {
      */
     private Single<Pair<TokenEntity, TokenAWSEntity>> loadTokenPair() {
         TokenProvider tokenProvider = tokenStore.getTokenProvider();
-        return Single.zip(Single.create(emitter -> {
+        return Single.zip(Single.<TokenEntity>create(emitter -> {
             TokenEntity tokenEntity = tokenProvider.getToken();
             // A missing token is replaced by an empty TokenEntity, so the first element of the
             // pair is never null on this path.
             emitter.onSuccess(tokenEntity != null ? tokenEntity : new TokenEntity());
         }),
-                Single.create(emitter -> emitter.onSuccess(tokenProvider.getAwsToken())),
+                Single.<TokenAWSEntity>create(emitter -> emitter.onSuccess(tokenProvider.getAwsToken())),
                 Pair::new);
     }
 

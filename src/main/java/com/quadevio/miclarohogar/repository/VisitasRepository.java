@@ -60,13 +60,13 @@ public class VisitasRepository implements ConnectionApi {
 
     @Override
     public Single<ItemListHolder> getStatusList() {
-        return visitasApiService.getVisitApi().getCancellationReasons()
+        return visitasApiService.getVisitApi().getCancelReasons()
             .map(motivosCancelacionMapper::transform);
     }
 
     @Override
     public Single<StringPair> getOperator(String numeroRequerimiento) {
-        return visitasApiService.getVisitApi().getDigitalRecords(numeroRequerimiento)
+        return visitasApiService.getVisitApi().getDigitalActs(numeroRequerimiento)
             .map(actasDigitalesMapper::transform);
     }
 
@@ -125,5 +125,21 @@ public class VisitasRepository implements ConnectionApi {
         this.getFranjaMapper = getFranjaMapper;
         this.reprogramarVisitaMapper = reprogramarVisitaMapper;
         this.actasDigitalesMapper = actasDigitalesMapper;
+    }
+
+    /**
+     * The time slots call, as getSignal makes it.
+     */
+    @Override
+    public Single<SectionListHolder> getServices(String numeroRequerimiento, String idCliente, String fecha) {
+        return getSignal(numeroRequerimiento, idCliente, fecha);
+    }
+
+    /**
+     * The visit cancellation, as getDeviceStatus makes it.
+     */
+    @Override
+    public Single<CancelarVisita> createOrder(String codigoMotivo, String idVisita, String fileNc02, String fileNc03, String fileNc04, String fileNc05) {
+        return getDeviceStatus(codigoMotivo, idVisita, fileNc02, fileNc03, fileNc04, fileNc05);
     }
 }

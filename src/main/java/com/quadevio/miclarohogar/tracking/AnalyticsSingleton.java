@@ -41,4 +41,11 @@ public class AnalyticsSingleton {
             return instance;
         }
     }
+
+    /**
+     * Second name for getInstance, used by the trackers; returns the same shared instance.
+     */
+    public static AnalyticsSingleton getInstance2() {
+        return getInstance();
+    }
 }

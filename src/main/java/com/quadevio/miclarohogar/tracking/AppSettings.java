@@ -15,6 +15,10 @@ public class AppSettings {
     public String token;
     public String userId;
     public String sessionKey;
+    /**
+     * Set when the deco alias dialog is opened from the channel problems screen.
+     */
+    public boolean aliasDialogOpened;
 
     private static AppSettings instance;
 
@@ -56,5 +60,12 @@ public class AppSettings {
             }
             return instance;
         }
+    }
+
+    /**
+     * Third name for getInstance, used by the Wi-Fi screens; returns the same shared instance.
+     */
+    public static AppSettings getInstance3() {
+        return getInstance();
     }
 }

@@ -53,7 +53,20 @@ public abstract class BaseRequest<T, Params> {
     }
 
     /**
-     * Package-private abstract method, so overriding classes must also live in this package.
+     * Package-private, so overriding classes must also live in this package.
      */
-    abstract io.reactivex.Single<T> createObservable(Params params);
+    io.reactivex.Single<T> createObservable(Params params) {
+        return buildObservable(params);
+    }
+
+    // Requests supply the service call under one of three names: createObservable,
+    // buildObservable or execute(Params). Each name falls through to the next one.
+
+    io.reactivex.Single<T> buildObservable(Params params) {
+        return execute(params);
+    }
+
+    io.reactivex.Single<T> execute(Params params) {
+        throw new UnsupportedOperationException(getClass().getName() + " supplies no service call");
+    }
 }

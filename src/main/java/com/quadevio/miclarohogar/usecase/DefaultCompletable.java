@@ -5,6 +5,6 @@ import io.reactivex.observers.DisposableCompletableObserver;
 /**
  * Declares no members of its own; all behaviour is that of its superclass.
  */
-public class DefaultCompletable extends DisposableCompletableObserver {
+public abstract class DefaultCompletable extends DisposableCompletableObserver {
 
 }

@@ -6,7 +6,7 @@ import com.quadevio.miclarohogar.h.c.ObservableSource;
 import com.quadevio.miclarohogar.remote.ServiceApi;
 
 /**
- * Sends the three Params values to ServiceApi.registerDevice. The constructor is package-private,
+ * Sends the three Params values to ServiceApi.getReport. The constructor is package-private,
  * so instances are built only inside this package.
  */
 public class DeviceRegistration extends BaseRequest<LoginSso, DeviceRegistration.Params>{
@@ -25,7 +25,7 @@ public class DeviceRegistration extends BaseRequest<LoginSso, DeviceRegistration
         dagger.internal.Preconditions.checkNotNull(params.second);
         dagger.internal.Preconditions.checkNotNull(params.third);
 
-        return repository.registerDevice(
+        return repository.getReport(
                 params.first,
                 params.second,
                 params.third);

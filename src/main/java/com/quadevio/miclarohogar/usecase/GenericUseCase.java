@@ -3,7 +3,7 @@ package com.quadevio.miclarohogar.usecase;
 /**
  * Declares no members of its own; all behaviour is that of its superclass.
  */
-public class GenericUseCase<T> extends io.reactivex.observers.DisposableSingleObserver<T> {
+public abstract class GenericUseCase<T> extends io.reactivex.observers.DisposableSingleObserver<T> {
 
 
 

@@ -18,7 +18,20 @@ public abstract class UseCase<Params> {
         this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
-    abstract io.reactivex.Completable buildObservable(Params params);
+    io.reactivex.Completable buildObservable(Params params) {
+        return buildCompletable(params);
+    }
+
+    // Use cases supply the work under one of three names: buildObservable, buildCompletable or
+    // execute(Params). Each name falls through to the next one.
+
+    io.reactivex.Completable buildCompletable(Params params) {
+        return execute(params);
+    }
+
+    io.reactivex.Completable execute(Params params) {
+        throw new UnsupportedOperationException(getClass().getName() + " supplies no work");
+    }
 
     protected void addDisposable(io.reactivex.disposables.Disposable disposable) {
         dagger.internal.Preconditions.checkNotNull(disposable);

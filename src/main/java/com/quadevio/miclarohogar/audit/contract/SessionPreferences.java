@@ -47,7 +47,7 @@ public interface SessionPreferences {
     void setCurrentPage(String type);
     void setRegion(String action);
     String getCityCode();
-    void setCity(String ncos);
+    void setCallAdvisor(String number);
     String getStreet();
     void setBranchId(String id);
     void setStreet(String street);

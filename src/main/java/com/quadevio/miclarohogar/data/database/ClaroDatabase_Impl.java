@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.quadevio.miclarohogar.data.database.dao.DecoDao;
-import com.quadevio.miclarohogar.data.database.dao.DecoDaoImpl;
+import com.quadevio.miclarohogar.data.database.dao.SucursalDaoImpl2;
 import com.quadevio.miclarohogar.data.database.dao.SucursalDao;
 import com.quadevio.miclarohogar.data.database.dao.SucursalDaoImpl;
 import com.quadevio.miclarohogar.data.database.dao.UsuarioDao;
@@ -33,6 +33,28 @@ public final class ClaroDatabase_Impl extends ClaroDatabase {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "SucursalEntity","DecoEntity","UsuarioEntity");
+  }
+
+  /**
+   * Empties the three tables in one transaction; the schema and room_master_table stay.
+   */
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `SucursalEntity`");
+      _db.execSQL("DELETE FROM `DecoEntity`");
+      _db.execSQL("DELETE FROM `UsuarioEntity`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
@@ -72,7 +94,7 @@ public final class ClaroDatabase_Impl extends ClaroDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -104,7 +126,7 @@ public final class ClaroDatabase_Impl extends ClaroDatabase {
       // reported until earlier ones pass. A missing table also fails, because the read info cannot
       // equal the expected one.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Capacity 42 equals the number of columns put below.
         final HashMap<String, TableInfo.Column> _columnsSucursalEntity = new HashMap<String, TableInfo.Column>(42);
         // Arguments are name, type, not-null, primary-key position (0 means not part of the key),
@@ -244,7 +266,7 @@ public final class ClaroDatabase_Impl extends ClaroDatabase {
     } else {
       synchronized(this) {
         if(_decoDao == null) {
-          _decoDao = new DecoDaoImpl(this);
+          _decoDao = new SucursalDaoImpl2(this);
         }
         return _decoDao;
       }

@@ -98,7 +98,7 @@ public class JwtWebViewActivity extends BaseActivity {
                 case TRASLADO_SERVICIO:
                 case PUNTOS_ADICIONALES:
                 case PAGOS:
-                    NavigationUtil.redirectAction = "link_to_home";
+                    NavigationUtil.pendingAction = "link_to_home";
                     break;
                 default:
                     break;

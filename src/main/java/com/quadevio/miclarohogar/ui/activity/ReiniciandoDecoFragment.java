@@ -372,6 +372,14 @@ public class ReiniciandoDecoFragment extends BaseChildFragment implements Notifi
     dismissProgressDialog();
   }
 
+  /**
+   * BaseView's name for showing the loading state.
+   */
+  @Override
+  public void dismissDialog() {
+    showLoading();
+  }
+
   @Override
   public void showLoading() {
     showProgressDialog();
@@ -404,7 +412,7 @@ public class ReiniciandoDecoFragment extends BaseChildFragment implements Notifi
 
 
   // Con la bandera activa se retroceden cuatro pantallas y se restablece la bandera
-  private void navigateBack() {
+  protected void navigateBack() {
     if (ConnectionFlags.popMultipleScreens) {
       popBackStack();
       popBackStack();

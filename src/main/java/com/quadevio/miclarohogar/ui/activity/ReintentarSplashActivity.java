@@ -70,7 +70,7 @@ public class ReintentarSplashActivity extends BaseActivity implements ScheduleVi
     }
 
     @Override
-    public Context getScheduleContext() {
+    public Context getContext() {
         // Application context, so whatever holds it does not keep this activity alive.
         return getApplicationContext();
     }

@@ -74,7 +74,7 @@ public class SplashActivity extends BaseActivity implements SearchView {
     }
 
     @Override
-    public Context getSearchContext() {
+    public Context getContext() {
         return getApplicationContext();
     }
 

@@ -1,5 +1,6 @@
 package com.quadevio.miclarohogar.ui.adapter;
 
+import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,5 +18,9 @@ class EncuestaCheckboxAdapter$EncuestaCheckBoxHolder extends RecyclerView.ViewHo
 
   protected EncuestaCheckboxAdapter$EncuestaCheckBoxHolder() {
     super(null);
+  }
+
+  EncuestaCheckboxAdapter$EncuestaCheckBoxHolder(View itemView) {
+    super(itemView);
   }
 }

@@ -1,5 +1,6 @@
 package com.quadevio.miclarohogar.ui.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,5 +18,9 @@ class EncuestaIndicatorAdapter$EncuestaIndicatorHolder extends RecyclerView.View
 
   protected EncuestaIndicatorAdapter$EncuestaIndicatorHolder() {
     super(null);
+  }
+
+  EncuestaIndicatorAdapter$EncuestaIndicatorHolder(View itemView) {
+    super(itemView);
   }
 }

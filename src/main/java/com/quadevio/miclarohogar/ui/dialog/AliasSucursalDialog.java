@@ -121,7 +121,7 @@ public class AliasSucursalDialog extends BaseDialog implements AddressView {
     } else {
       // ConnectionFlags.currentAlias must be non-null here, because equals is called on it. The
       // comparison uses the untrimmed text.
-      if (ConnectionFlags.currentAlias.equals(edtAlias.getText().toString())) {
+      if (ConnectionFlags.branchAlias.equals(edtAlias.getText().toString())) {
         btnGuardar.setEnabled(false);
         btnGuardar.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getContext()),
             R.drawable.background_rounded_grey_f0f0f0));

@@ -52,6 +52,14 @@ public class SucursalesDialog extends BaseDialog implements SucursalesAdapter.Su
 
     }
 
+    /**
+     * BaseView's name for showing the loading state.
+     */
+    @Override
+    public void dismissDialog() {
+        showLoading();
+    }
+
     @Override
     public void showLoading() {
 

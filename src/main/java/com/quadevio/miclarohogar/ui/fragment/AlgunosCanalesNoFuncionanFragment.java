@@ -147,7 +147,7 @@ public class AlgunosCanalesNoFuncionanFragment
     }
 
     @Override
-    public void showAttemptsError(String statusText, String channels , boolean ended) {
+    public void showListingMessage(String statusText, String channels , boolean ended) {
         // Every navigation from this screen sets ConnectionFlags.navigationStarted before calling
         // addFragment.
         ConnectionFlags.navigationStarted = true;
@@ -163,7 +163,7 @@ public class AlgunosCanalesNoFuncionanFragment
     }
 
     @Override
-    public void showRestartProgress(long remaining, long total, String alias, String label, String description,
+    public void showListingDetail(long remaining, long total, String alias, String label, String description,
             String message, DecoInfo summary, boolean enabled, boolean direct) {
         presenter.showRebootInProgress();
         ConnectionFlags.navigationStarted = true;
@@ -301,7 +301,7 @@ public class AlgunosCanalesNoFuncionanFragment
     }
 
     @Override
-    public void showAliasDialog(DecoInfo summary, AliasDecoDialog.AliasSaveListener listener) {
+    public void onEditRequested(DecoInfo summary, AliasDecoDialog.AliasSaveListener listener) {
         // The flag is set before the alias dialog is shown.
         AppSettings.getInstance3().aliasDialogOpened = true;
         presenter.trackEditClick();

@@ -403,7 +403,7 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
     private void applyFtthLimit(Sucursal service) {
         // Technology and its name must be non-null. Any name containing "FTTH" caps the status
         // limit at 5.
-        if (service.getTechnology().getName().contains("FTTH")) {
+        if (service.getService().getDescription().contains("FTTH")) {
             service.setStatusLimit(5);
         }
     }
@@ -512,6 +512,23 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
 
     public BehaviorSubject<DatosCliente> getSelectedPlan() {
         return selectedPlan;
+    }
+
+    /**
+     * The client data of the selected branch; the same subject as getSelectedPlan.
+     */
+    public BehaviorSubject<DatosCliente> getDatosCliente() {
+        return selectedPlan;
+    }
+
+    /**
+     * The branch's equipment, as loadPackages fills it. Created on first use, like the other
+     * holders, so observers and loadPackages share it.
+     */
+    public LiveData<Resource<List<Device>>> getEquipos() {
+        if (packages == null)
+            packages = new MutableLiveData<>();
+        return packages;
     }
 
     public BehaviorSubject<Resource<ConnectionState>> getAccountSubject() {

@@ -98,6 +98,7 @@ import com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioI
 import com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetSuccessFragment;
 import com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarContrasenaFragment;
 import com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetEstado6Fragment;
+import com.quadevio.miclarohogar.ui.gestiones.telefonia.GestionesNcosFragment;
 import com.quadevio.miclarohogar.ui.gestiones.television.dth.confirmar.ConfirmarSincronizacionDthFragment;
 import com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.GestionTelevisionDecoFragment;
 import com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.GestionesTelevisionDthEquiposPasoFragment;
@@ -158,6 +159,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
         EncuestaTecnicoDialog.EncuestaTecnicoListener, InicioSuspendidoDeudaFragment.SuspendidoDeudaListener,
         DescarteTelefonoNoConectadoFragment.DescarteTelefonoNoConectadoListener,
         ConfirmarEncuestaDialog.ConfirmarEncuestaListener, GestionesFragment.AtencionListener,
+        GestionesNcosFragment.GestionesNcosListener,
         ReiniciandoDecoFragment.GestionesTelevisionHfcListener, FormView {
 
     public static final String TAG = PrincipalActivity.class.getCanonicalName();

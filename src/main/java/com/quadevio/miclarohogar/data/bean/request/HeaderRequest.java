@@ -4,6 +4,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -83,6 +84,14 @@ public class HeaderRequest {
 
         public Builder withBody(HashMap<String, Object> body) {
             this.body = body;
+            return this;
+        }
+
+        /**
+         * Takes a copy of the parameters, so later changes to the given map are not sent.
+         */
+        public Builder withBody(Map<String, Object> body) {
+            this.body = body != null ? new HashMap<>(body) : null;
             return this;
         }
 

@@ -7,27 +7,74 @@ import io.reactivex.Single;
 import java.util.List;
 
 /**
- * Works on SucursalEntity; getFirst and findByNombre return an entity directly, while getAll and
- * getByCustomerId return lists inside o.
+ * Works on SucursalEntity; getFirst and getByCustomerId return an entity directly, while getAll and
+ * getAllOrderedBySelected return lists inside o.
  */
 public interface DecoDao {
 
-  void clear();
+  void deleteAll();
 
   void insertAll(List<SucursalEntity> customers);
 
-  void updateSucursal(String serialNumber , String name);
+  void updateAlias(String customerid, String newAlias);
 
-  void deleteSucursal(String serialNumber, String name);
+  void updateModelo(String customerid, String modelo);
 
   Single<List<SucursalEntity>> getAll();
 
-  void updateState(String serialNumber, boolean estado, String codigoEstado, String descEstado);
+  void updateConnection(String customerid, boolean success, String mac, String telefono);
 
-  Single<List<SucursalEntity>> getByCustomerId(String customerId);
+  Single<List<SucursalEntity>> getAllOrderedBySelected(String customerid);
 
   SucursalEntity getFirst();
 
-  SucursalEntity findByNombre(String nombre);
+  SucursalEntity getByCustomerId(String customerid);
+
+  // The branch store (SucursalRepository) reads and writes through these.
+
+  default void clearSucursales() {
+    deleteAll();
+  }
+
+  default void saveSucursales(List<SucursalEntity> sucursales) {
+    insertAll(sucursales);
+  }
+
+  /**
+   * The branch of customerid, or null.
+   */
+  default SucursalEntity loadSucursal(String customerid) {
+    return getByCustomerId(customerid);
+  }
+
+  /**
+   * Any stored branch, or null when none is stored.
+   */
+  default SucursalEntity loadSucursalDefault() {
+    return getFirst();
+  }
+
+  default void saveSucursalAlias(String customerid, String alias) {
+    updateAlias(customerid, alias);
+  }
+
+  default void saveSucursalDetail(String customerid, String modelo) {
+    updateModelo(customerid, modelo);
+  }
+
+  default Single<List<SucursalEntity>> loadSucursales() {
+    return getAll();
+  }
+
+  default void saveSucursalFlag(String customerid, boolean success, String mac, String telefono) {
+    updateConnection(customerid, success, mac, telefono);
+  }
+
+  /**
+   * Every branch, the one of customerid first.
+   */
+  default Single<List<SucursalEntity>> loadSucursalesByUser(String customerid) {
+    return getAllOrderedBySelected(customerid);
+  }
 
 }

@@ -24,4 +24,36 @@ public interface SucursalDao {
 
   void deleteByCustomerId(String customerId);
 
+  // The deco store (DecoRepository) reads and writes through these.
+
+  default void clearDecos() {
+    clear();
+  }
+
+  default void saveDecos(List<DecoEntity> decos) {
+    insertAll(decos);
+  }
+
+  /**
+   * Renames the deco serialNumber of customerId.
+   */
+  default void saveDeco(String customerId, String nombre, String serialNumber) {
+    updateNombre(customerId, serialNumber, nombre);
+  }
+
+  default Single<DecoEntity> loadDeco(String customerId, String serialNumber) {
+    return findByCustomerAndSerial(customerId, serialNumber);
+  }
+
+  default Single<List<DecoEntity>> loadDecos(String customerId) {
+    return findByCustomerId(customerId);
+  }
+
+  /**
+   * Removes every deco of customerId.
+   */
+  default void deleteDeco(String customerId) {
+    deleteByCustomerId(customerId);
+  }
+
 }

@@ -99,7 +99,7 @@ public class GestionesInternetEstado0Fragment extends InjectorFragment {
    */
   private void renderState(DatosCliente datosCliente) {
     // selectedPlan and its three services must be non-null; nothing here checks them.
-    Sucursal selectedPlan = (Sucursal) this.viewModel.getSelectedPlan().getValue();
+    Sucursal selectedPlan = (Sucursal) this.viewModel.getServiceSubject().getValue();
     // The three flags are mutually exclusive. If none of them holds, no view is changed. Examples
     // are a plan with no active service, or cable TV without internet.
     boolean caseNroAveriaCuatro =

@@ -245,7 +245,7 @@ public class InicioContenidoPresenter extends BasePresenter {
                 sessionStore.setSignature(cuentaActual.getName());
 
                 dismiss(String.format("Home %s", cuentaActual.getName()));
-                sendCategory("Tipo de tecnologia", TrackingLabel.ACTIVO, cuentaActual.getTechnology());
+                sendCategory("Tipo de tecnologia", TrackingLabel.ACTIVO, cuentaActual.getCity());
                 send("Login Paquete", String.format("%s", cuentaActual.getName()), String.format("ID(%s)", cuentaActual.getId()));
                 sendCategory("Ubicacion", TrackingLabel.TIPOCLIENTE, String.format("%s - %s", cuentaActual.getProvince(), cuentaActual.getDistrict()));
 

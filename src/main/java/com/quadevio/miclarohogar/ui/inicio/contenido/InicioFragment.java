@@ -391,7 +391,7 @@ public class InicioFragment extends BaseChildFragment
     }
 
     @Override
-    public void showUserName(String nombres) {
+    public void showChatMessage(String nombres) {
         nombres = capitalize(getFirstWord(nombres));
         tvNombre.setText(nombres);
     }
@@ -429,13 +429,21 @@ public class InicioFragment extends BaseChildFragment
         listener.refreshHome();
     }
 
+    /**
+     * BaseView's name for showing the loading state.
+     */
+    @Override
+    public void dismissDialog() {
+        showLoading();
+    }
+
     @Override
     public void showLoading() {
         showProgress();
     }
 
     @Override
-    public void showSucursal(Sucursal customer) {
+    public void showChatEntry(Sucursal customer) {
         // The view model and the customer field are set before any content method runs, since
         // those methods read the customer id.
         viewModel.setServiceSubject(customer);
@@ -537,7 +545,7 @@ public class InicioFragment extends BaseChildFragment
     }
 
     @Override
-    public void showSucursales(List<Sucursal> sucursales, String customer_id) {
+    public void showChatHistory(List<Sucursal> sucursales, String customer_id) {
         vpSucursal.addOnPageChangeListener(pageChangeListener);
         // Keeps every sucursal page alive at once; the limit grows with the list size.
         vpSucursal.setOffscreenPageLimit(sucursales.size());

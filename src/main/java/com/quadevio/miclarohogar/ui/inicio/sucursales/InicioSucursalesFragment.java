@@ -86,7 +86,7 @@ public class InicioSucursalesFragment extends InjectorFragment {
         // falls back to the plan name.
         boolean withAlias = sucursal.getAlias() != null && !sucursal.getAlias().isEmpty();
         // A null status becomes "", so the "01" check below takes the else branch.
-        String status = sucursal.getStatus() == null ? "" : sucursal.getStatus();
+        String status = sucursal.getStatusCode() == null ? "" : sucursal.getStatusCode();
 
         tvNombre.setText(withAlias ? sucursal.getAlias() : sucursal.getPlanName());
         tvNombrePaquete.setText(sucursal.getPlanName());

@@ -297,7 +297,7 @@ public class GestionesInternetCambiarContrasenaFragment extends BaseChildFragmen
         goBack();
     }
 
-    private void goBack() {
+    protected void goBack() {
         popBackStack();
     }
 

@@ -1185,7 +1185,7 @@ public class GestionesInternetEstado6Fragment extends BaseChildFragment implemen
     }
 
     @Override
-    public void showProductForm(final BandaModel product, String phoneNumber) {
+    public void showProductPhoto(final BandaModel product, String phoneNumber) {
         cancelTimers();
         CambioNombreWifiDialog dialog = CambioNombreWifiDialog.newInstance(2, product, phoneNumber + technologySuffix);
         dialog.setListener(new CambioNombreWifiDialog.NameChangeListener() {

@@ -62,7 +62,7 @@ public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements 
      * Hides both payment options until a result arrives, so their visibility is decided only by
      * updateButtonVisibility.
      */
-    private void showLoading() {
+    public void showLoading() {
         clPagarMiClaro.setVisibility(View.GONE);
         clPagarMicrosite.setVisibility(View.GONE);
         ivProgress.setVisibility(View.VISIBLE);
@@ -239,7 +239,7 @@ public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements 
     }
 
     @Override
-    public void onSessionClosed() {
+    public void reloadWebPage() {
         listener.onUnpaidDismissed();
     }
 

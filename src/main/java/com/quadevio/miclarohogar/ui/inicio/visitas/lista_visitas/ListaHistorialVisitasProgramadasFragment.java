@@ -306,6 +306,14 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
         pdfDialog.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), ViewPdfDialog.TAG);
     }
 
+    /**
+     * BaseView's name for showing the loading state.
+     */
+    @Override
+    public void dismissDialog() {
+        showLoading();
+    }
+
     @Override
     public void showLoading() {
         showProgressDialog();
@@ -315,7 +323,7 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
      * The progress dialog is dismissed before the error goes to the host.
      */
     @Override
-    public void showDownloadError(String error) {
+    public void showAppointmentDate(String error) {
         hideLoading();
         listener.onError(error);
     }

@@ -376,7 +376,7 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
   @OnClick public void onFrVisitaClicked() {
     final int tiempo = visitCount;
     // The flag is raised before the reload so it is already set when the listener reacts.
-    ConnectionFlags.visitaClicked = true;
+    ConnectionFlags.visitasClick = true;
     tracker.trackScheduledVisits(tiempo, tecnicoArrived);
     tracker.trackViewVisits();
     viewModel.loadVisitsForCurrent();

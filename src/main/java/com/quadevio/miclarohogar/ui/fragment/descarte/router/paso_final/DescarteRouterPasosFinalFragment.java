@@ -279,6 +279,14 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
         stepViewModel.logRestartError();
     }
 
+    /**
+     * BaseView's name for showing the loading state.
+     */
+    @Override
+    public void dismissDialog() {
+        showLoading();
+    }
+
     @Override
     public void showLoading() {
         showProgressDialog();

@@ -155,6 +155,36 @@ public class EquiposDthViewModel extends GoogleAnalyticsTracker {
         return decosResult;
     }
 
+    /**
+     * The users of the decos; the same holder as getDecos.
+     */
+    public LiveData<Resource<List<Usuario>>> getUsuarios() {
+        return getDecos();
+    }
+
+    /**
+     * Loads the users of the given decos, as synchronizeDecos does; getUsuarios must be called
+     * first.
+     */
+    public void loadUsuarios(List<Device> decos) {
+        synchronizeDecos(decos);
+    }
+
+    /**
+     * Reports the deco list screen of the given code, as trackDecoListScreen does.
+     */
+    @Override
+    public void trackScreen(String cachedScreen) {
+        trackDecoListScreen(cachedScreen);
+    }
+
+    /**
+     * Reports the state of a deco of the list, as trackSyncState does.
+     */
+    public void trackEquipoRemoved(Device device, String cachedScreen) {
+        trackSyncState(device, cachedScreen);
+    }
+
     public void trackRemoteControlClick(boolean decosVisible) {
         sendCategory(getScreenName(decosVisible), TrackingLabel.CLICK, "Control Remoto");
     }

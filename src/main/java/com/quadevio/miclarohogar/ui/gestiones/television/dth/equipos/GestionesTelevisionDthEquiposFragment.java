@@ -80,26 +80,26 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
 
     private EquipoSuccessView.Listener successListener = new EquipoSuccessView.Listener() {
         @Override
-        public void onInfoClicked(Device device) {
+        public void onInfoClick(Device device) {
             showInfoDialog(device);
             // Only success rows also report the sync status when info is tapped.
             equiposViewModel.showSyncStatus(device, null);
         }
 
         @Override
-        public void onEquipoClicked(Device device) {
+        public void onStatusClick(Device device) {
             onEquipoSelected(device);
         }
     };
 
     private EquipoSyncView.Listener activoListener = new EquipoSyncView.Listener() {
         @Override
-        public void onInfoClicked(Device device) {
+        public void onInfoClick(Device device) {
             showInfoDialog(device);
         }
 
         @Override
-        public void onSyncClicked(Device device) {
+        public void onSyncClick(Device device) {
             // The host performs the actual update. This fragment only tracks the click.
             listener.updateEquipo(device);
             equiposViewModel.trackSyncClick(device.getPosition(), null);
@@ -112,12 +112,12 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
 
     private EquipoErrorView.Listener decoListener = new EquipoErrorView.Listener() {
         @Override
-        public void onInfoClicked(Device device) {
+        public void onInfoClick(Device device) {
             showInfoDialog(device);
         }
 
         @Override
-        public void onRetryClicked(Device device) {
+        public void onRetryClick(Device device) {
             // Resynchronizes only when the packages resource already holds data. Otherwise nothing
             // reloads, but the retry is still tracked.
             reloadEquiposIfLoaded();
@@ -127,13 +127,13 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
 
     private EquipoAttemptsView.Listener limiteListener = new EquipoAttemptsView.Listener() {
         @Override
-        public void onInfoClicked(Device device) {
+        public void onInfoClick(Device device) {
             showInfoDialog(device);
             equiposViewModel.trackMaxRestartsMessage(device.getPosition(), null);
         }
 
         @Override
-        public void onCallClicked(Device device) {
+        public void onCallClick(Device device) {
             makePhoneCall(getString(R.string.numero_telefono_00123));
             equiposViewModel.trackCustomerIdClick(device.getPosition(), null);
         }

@@ -18,4 +18,11 @@ public class ContenidoHfcTracker extends AnalyticsTracker {
     public void trackAveriaTelevision() {
         cancel("Home - Averia television");
     }
+
+    /**
+     * A television fault; the name InicioContenidoHfcFragment uses.
+     */
+    public void trackAveria() {
+        trackAveriaTelevision();
+    }
 }

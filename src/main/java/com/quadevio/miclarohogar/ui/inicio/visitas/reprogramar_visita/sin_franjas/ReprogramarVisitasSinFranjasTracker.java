@@ -24,4 +24,18 @@ public class ReprogramarVisitasSinFranjasTracker extends AnalyticsTracker {
 
     public void trackScreenView() {
     }
+
+    // ReprogramarVisitaSinFranjasDialog reports under these names.
+
+    public void trackScreen() {
+        trackScreenView();
+    }
+
+    public void trackLlamarClicked() {
+        trackWhatsappClick();
+    }
+
+    public void trackLlamar2Clicked() {
+        trackCallAdvisorClick();
+    }
 }

@@ -8,6 +8,6 @@ public final class DecoCodigo1FragmentInjector {
    * this package.
    */
   public static void injectTracker(DecoCodigo1Fragment target, Notifier tracker) {
-    target.tracker = tracker;
+    target.eventTracker = tracker;
   }
 }

@@ -72,4 +72,49 @@ public class ConectividadPresenter  extends AnalyticsTracker {
     public void trackVolverIntentar() {
         sendCategory("Nuevo HOME - Internet HFC", TrackingLabel.CLICK, "Error cargar info - Volver a intentar ");
     }
+
+    // InicioEstadoConectividadFragment reports under these names.
+
+    /**
+     * Keeps the estado shown first, for trackVerDetalle.
+     */
+    public void trackEstadoInicial(String estado) {
+        setEstado(estado);
+    }
+
+    public void trackEstadoCero() {
+        trackEstado0Falla();
+    }
+
+    public void trackEstado(String estado) {
+        trackEstadoFalla(estado);
+    }
+
+    public void trackEstadoCinco() {
+        trackProblemaServicioInternet();
+    }
+
+    public void trackEstadoSeis() {
+        trackFuncionando();
+    }
+
+    public void trackErrorShown() {
+        trackErrorCargaInformacion();
+    }
+
+    public void trackAveriaInternetTelefonia() {
+        trackAveriaInternetTelefoniaScreen();
+    }
+
+    public void trackAveriaGeneral() {
+        trackAveriaMasiva();
+    }
+
+    public void trackVerDetalle() {
+        trackIrSolucionesTecnicas();
+    }
+
+    public void trackLlamar(String estado) {
+        trackLlamarAsesor(estado);
+    }
 }

@@ -1,0 +1,170 @@
+// Stand-in for the app's backend servers: television - decoder restart and signal refresh (cable)
+// and signal resync (satellite), each recorded and reported over the next status reads with its
+// attempts counted; the satellite equipment list; remote controls and their codes.
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+final class TvRoutes {
+
+    private TvRoutes() {
+    }
+
+    static void register(StandInBackend b) {
+        String deco = StandInBackend.API + "v2/cable/deco/";
+        Store store = b.store;
+
+        b.route("POST", deco + "reiniciar", call -> command(store, call, "reinicio-deco", "tiempoReinicioDeco"));
+        b.route("POST", deco + "ejecutarrefreshhfc", call -> command(store, call, "refresh-deco", "tiempoRefresh"));
+        b.route("POST", deco + "confirmar", call -> {
+            JsonObject branch = store.branch(call, br -> br.has("decos"));
+            JsonObject target = Store.pick(Json.list(branch, "decos"), call, "serialNumber");
+            if (target == null) {
+                return Json.audited(call, new JsonObject(), "1", "Decodificador no encontrado");
+            }
+            store.commands.add(Json.obj("tipo", "confirmacion-deco", "equipo", Json.str(target, "serialNumber"),
+                    "ruta", call.path(), "fecha", Json.now(), "cuerpo", call.json()));
+            return Json.audited(call, new JsonObject());
+        });
+        b.route("POST", deco + "consultarestado", call -> {
+            JsonObject branch = store.branch(call, br -> br.has("decos"));
+            JsonArray list = new JsonArray();
+            for (JsonObject d : named(Json.list(branch, "decos"), call, "serialNumber")) {
+                JsonObject progress = store.read(d);
+                int state = Json.num(progress, "estado", 1);
+                list.add(Json.obj("serialNumber", Json.str(d, "serialNumber"), "estadoReinicio", state,
+                        "tiempoTotal", Json.num(progress, "tiempoTotal", 0), "tiempoRestante", Json.num(progress, "tiempoRestante", 0),
+                        "tiempoTotalCard", 0, "tiempoRestanteCard", 0, "requiereInit", false, "excedioIntentos", store.exceeded(d),
+                        "mensaje", state == 2 ? "Reiniciando" : state == 3 ? "Reinicio completado" : ""));
+            }
+            if (branch == null) {
+                return Json.audited(call, Json.obj("listaDecos", list), "1", "Sucursal no encontrada");
+            }
+            return Json.audited(call, Json.obj("listaDecos", list));
+        });
+
+        // Satellite decoders: resync of the signal.
+        b.route("POST", deco + "ejecutarrefresh", call -> {
+            JsonObject branch = store.branch(call, br -> br.has("equiposDth"));
+            JsonObject target = Store.pick(Json.list(branch, "equiposDth"), call, "serialnumber", "cardNumber", "uaNumber");
+            if (target == null) {
+                return Json.audited(call, Json.obj("numeroIntentos", 0, "maximoIntentos", store.maxAttempts(), "estadoReinicio", 1,
+                        "tiempoTotal", 0, "tiempoRestante", 0), "1", "Decodificador no encontrado");
+            }
+            JsonObject progress = store.start(target, "refresh-dth", store.setting("tiempoRefresh", 90), call, Json.str(target, "serialnumber"));
+            boolean exceeded = progress == null;
+            return Json.audited(call, Json.obj("numeroIntentos", store.attempts(target), "maximoIntentos", store.maxAttempts(),
+                    "estadoReinicio", exceeded ? 1 : Json.num(progress, "estado", 2),
+                    "tiempoTotal", exceeded ? 0 : Json.num(progress, "tiempoTotal", 0),
+                    "tiempoRestante", exceeded ? 0 : Json.num(progress, "tiempoRestante", 0)),
+                    "0", exceeded ? "Superaste el número de intentos permitidos" : Json.OK);
+        });
+        b.route("POST", deco + "consultarrefresh", call -> {
+            JsonObject branch = store.branch(call, br -> br.has("equiposDth"));
+            JsonArray list = new JsonArray();
+            for (JsonObject d : named(Json.list(branch, "equiposDth"), call, "serialnumber", "cardNumber", "uaNumber")) {
+                JsonObject progress = store.read(d);
+                list.add(Json.obj("numSerie", Json.str(d, "serialnumber"), "estadoReinicio", Json.num(progress, "estado", 1),
+                        "tiempoTotal", Json.num(progress, "tiempoTotal", 0), "tiempoRestante", Json.num(progress, "tiempoRestante", 0),
+                        "numeroIntentos", store.attempts(d), "maximoIntentos", store.maxAttempts()));
+            }
+            if (branch == null) {
+                return Json.audited(call, Json.obj("listaDecos", list), "1", "Sucursal no encontrada");
+            }
+            return Json.audited(call, Json.obj("listaDecos", list));
+        });
+        b.route("POST", deco + "confirmarrefresh", call -> {
+            JsonObject branch = store.branch(call, br -> br.has("equiposDth"));
+            JsonObject target = Store.pick(Json.list(branch, "equiposDth"), call, "serialnumber", "cardNumber", "uaNumber");
+            store.commands.add(Json.obj("tipo", "confirmacion-refresh", "equipo", target != null ? Json.str(target, "serialnumber") : null,
+                    "ruta", call.path(), "fecha", Json.now(), "cuerpo", call.json()));
+            return branch == null ? Json.audited(call, new JsonObject(), "1", "Sucursal no encontrada") : Json.audited(call, new JsonObject());
+        });
+
+        b.route("POST", StandInBackend.API + "api/v1/suscripciones/consultasequipos", call -> {
+            JsonObject branch = store.branch(call, br -> br.has("equiposDth") || br.has("decos"));
+            if (branch == null) {
+                return Json.message(call, Json.coded(Json.obj("equipos", new JsonArray()), "1", "Sucursal no encontrada"));
+            }
+            JsonArray equipment = new JsonArray();
+            for (JsonObject d : Json.objects(Json.list(branch, "equiposDth"))) {
+                equipment.add(Json.without(d, "comando", "intentos", "ultimoComando"));
+            }
+            for (JsonObject d : Json.objects(Json.list(branch, "decos"))) {
+                equipment.add(Json.obj("alias", Json.str(d, "nombre"), "cardNumber", "", "model", Json.str(d, "modelo"),
+                        "serialnumber", Json.str(d, "serialNumber"), "type", "DECO", "uaNumber", ""));
+            }
+            return Json.message(call, Json.coded(Json.obj("equipos", equipment), "0", Json.OK));
+        });
+
+        // Remote controls: how-to pictures, and the codes of a universal remote for each TV brand.
+        b.route("GET", StandInBackend.API + "controlremotoimg/getcontrolremotoimgmov", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject c : Json.objects(Json.list(store.content(), "controles"))) {
+                JsonArray steps = new JsonArray();
+                for (JsonElement ignored : Json.list(c, "pasos")) {
+                    steps.add(Json.PIXEL_PNG);
+                }
+                list.add(Json.obj("nombre", Json.str(c, "nombre"), "subheader", Json.str(c, "subheader"),
+                        "imagen", Json.PIXEL_PNG, "pasos", steps));
+            }
+            return Json.audited(call, Json.obj("listaControles", list));
+        });
+        b.route("GET", StandInBackend.API + "controlremotocode/getcontrolremotocode/*", call -> {
+            String model = call.tail().trim();
+            JsonArray codes = new JsonArray();
+            int id = 0;
+            for (JsonObject c : Json.objects(Json.list(store.content(), "codigosControl"))) {
+                id++;
+                if (model.equalsIgnoreCase(Json.str(c, "modelo"))) {
+                    codes.add(Json.obj("idRemoteControlCode", id, "marca", Json.str(c, "marca"), "codes", Json.str(c, "codes"),
+                            "dateCreate", "2024-01-01", "dateUpdate", "2024-01-01", "userCreate", "ADMIN", "userUpdate", "ADMIN"));
+                }
+            }
+            return codes.size() == 0 ? Json.audited(call, Json.obj("controlRemotoCodeResponse", codes), "1", "Modelo de control no encontrado")
+                    : Json.audited(call, Json.obj("controlRemotoCodeResponse", codes));
+        });
+    }
+
+    /** Restart or refresh of one cable decoder (serial number in the request): ReiniciarResponse / RefreshResponse. */
+    private static JsonObject command(Store store, Call call, String kind, String timeSetting) {
+        JsonObject branch = store.branch(call, br -> br.has("decos"));
+        JsonObject target = Store.pick(Json.list(branch, "decos"), call, "serialNumber");
+        if (target == null) {
+            return Json.audited(call, InternetRoutes.reboot(1, 0, 0, false), "1", "Decodificador no encontrado");
+        }
+        JsonObject progress = store.start(target, kind, store.setting(timeSetting, 120), call, Json.str(target, "serialNumber"));
+        if (progress == null) {
+            return Json.audited(call, InternetRoutes.reboot(1, 0, 0, true), "0", "Superaste el número de intentos permitidos");
+        }
+        return Json.audited(call, InternetRoutes.reboot(Json.num(progress, "estado", 2), Json.num(progress, "tiempoTotal", 0),
+                Json.num(progress, "tiempoRestante", 0), false));
+    }
+
+    /** The devices of list the request names (by any of the fields), or all of them when it names none. */
+    private static List<JsonObject> named(JsonArray list, Call call, String... fields) {
+        List<String> values = new ArrayList<>();
+        for (String v : call.values()) {
+            values.add(v.trim().toLowerCase(Locale.ROOT));
+        }
+        List<JsonObject> all = new ArrayList<>();
+        List<JsonObject> picked = new ArrayList<>();
+        for (JsonObject item : Json.objects(list)) {
+            all.add(item);
+            for (String field : fields) {
+                String id = Json.str(item, field);
+                if (id != null && values.contains(id.toLowerCase(Locale.ROOT))) {
+                    picked.add(item);
+                    break;
+                }
+            }
+        }
+        return picked.isEmpty() ? all : picked;
+    }
+}
