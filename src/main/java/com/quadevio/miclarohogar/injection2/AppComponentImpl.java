@@ -1,0 +1,2628 @@
+package com.quadevio.miclarohogar.injection2;
+
+import android.app.Application;
+
+import com.quadevio.miclarohogar.AndroidApplication;
+import com.quadevio.miclarohogar.AndroidApplicationInjector;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+/**
+ * The application's Dagger component, written the way Dagger generates one: it builds the modules' and
+ * factories' objects (one instance where the app keeps one, a new one where a provider makes one) and
+ * injects every activity, fragment, dialog and service through its subcomponent and member injectors.
+ */
+public final class AppComponentImpl implements AppComponent {
+
+  private final Application application;
+  private com.quadevio.miclarohogar.audit.SharedPreferencesManager sharedPreferencesManager;
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ConsultaRepository consultaRepository;
+  private com.quadevio.miclarohogar.repository.ApiServiceDelegate apiServiceDelegate;
+  private final com.quadevio.miclarohogar.di.AppModule appModule = new com.quadevio.miclarohogar.di.AppModule();
+  private com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutor threadPoolTaskExecutor;
+  private com.quadevio.miclarohogar.UiThread uiThread;
+  private final com.quadevio.miclarohogar.injection.NetworkModule networkModule = new com.quadevio.miclarohogar.injection.NetworkModule();
+  private okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor;
+  private okhttp3.OkHttpClient okHttpClient;
+  private com.quadevio.miclarohogar.data.net.RestApi restApi;
+  private final com.quadevio.miclarohogar.injection.DatabaseModule databaseModule = new com.quadevio.miclarohogar.injection.DatabaseModule();
+  private com.quadevio.miclarohogar.data.database.ClaroDatabase claroDatabase;
+  private com.quadevio.miclarohogar.data.database.dao.UsuarioDao usuarioDao;
+  private com.quadevio.miclarohogar.audit.UsuarioLocalDataSource usuarioLocalDataSource;
+  private com.quadevio.miclarohogar.data.database.dao.DecoDao decoDao;
+  private com.quadevio.miclarohogar.data.repository.datasource.SucursalDataSource sucursalDataSource;
+  private com.quadevio.miclarohogar.audit.AuditService auditService;
+  private com.quadevio.miclarohogar.core.repository.audit.provider.AuditHelperProvider auditHelperProvider;
+  private com.quadevio.miclarohogar.audit.HomeRemoteDataSourceImpl homeRemoteDataSourceImpl;
+  private com.quadevio.miclarohogar.data.database.dao.SucursalDao sucursalDao;
+  private com.quadevio.miclarohogar.data.repository.datasource.DecoDataSource decoDataSource;
+  private com.quadevio.miclarohogar.datalayer.repository.audit.factory.CuentaApi cuentaApi;
+  private com.quadevio.miclarohogar.audit.LineDataSource lineDataSource;
+  private com.quadevio.miclarohogar.datalayer.repository.audit.factory.ClientServiceProvider clientServiceProvider;
+  private com.quadevio.miclarohogar.datalayer.repository.audit.factory.ConsultaRepository consultaRepository2;
+  private com.quadevio.miclarohogar.repository.HogarServiceGateway hogarServiceGateway;
+  private com.quadevio.miclarohogar.audit.AuditedRemoteDataSource auditedRemoteDataSource;
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ApiService3 apiService3;
+  private com.quadevio.miclarohogar.repository.ApiRepository apiRepository;
+  private com.quadevio.miclarohogar.repository.SucursalRepositoryImpl sucursalRepositoryImpl;
+  private com.quadevio.miclarohogar.app.repository.audit.helper.AuditHelperProvider auditHelperProvider2;
+  private com.quadevio.miclarohogar.audit.InternetContentRepositoryImpl internetContentRepositoryImpl;
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.InternetContentApiService internetContentApiService;
+  private com.quadevio.miclarohogar.repository.InternetContentRepository internetContentRepository;
+  private com.quadevio.miclarohogar.audit.NotificationDataSource notificationDataSource;
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider apiServiceProvider;
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider clientServiceProvider2;
+  private com.quadevio.miclarohogar.repository.NotificacionesRepositoryImpl notificacionesRepositoryImpl;
+  private com.quadevio.miclarohogar.audit.DecoRefreshDataSource decoRefreshDataSource;
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ApiService2 apiService2;
+  private com.quadevio.miclarohogar.repository.DecoRepositoryImpl decoRepositoryImpl;
+  private com.quadevio.miclarohogar.audit.VisitRepositoryImpl visitRepositoryImpl;
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.VisitasApiService visitasApiService;
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository consultaRepository3;
+  private com.quadevio.miclarohogar.repository.VisitasRepository visitasRepository;
+  private com.quadevio.miclarohogar.core.ViewModelFactory viewModelFactory;
+
+  private AppComponentImpl(Application application) {
+    this.application = application;
+  }
+
+  public static AppComponent.Factory builder() {
+    return new Builder();
+  }
+
+  @Override
+  public void inject(AndroidApplication instance) {
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance,
+        DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap()));
+    AndroidApplicationInjector.injectComponent(instance, accountFacade());
+  }
+
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
+    map.put(com.quadevio.miclarohogar.ui.activity.ActualizacionActivity.class, () -> new ActualizacionActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.BarcodeActivity.class, () -> new BarcodeActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.ErrorCorporativoActivity.class, () -> new ErrorCorporativoActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.ErrorDecoIntentosActivity.class, () -> new ErrorDecoIntentosActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.ErrorModemIntentosActivity.class, () -> new ErrorModemIntentosActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.ErrorNoContratadoActivity.class, () -> new ErrorNoContratadoActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.ErrorPrepagoActivity.class, () -> new ErrorPrepagoActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieActivity.class, () -> new EscaneoNumeroSerieActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.JwtWebViewActivity.class, () -> new JwtWebViewActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.MantenimientoActivity.class, () -> new MantenimientoActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.NoEnciendeDecoActivity.class, () -> new NoEnciendeDecoActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.UsuarioBloqueadoActivity.class, () -> new UsuarioBloqueadoActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.VideoYoutubeActivity.class, () -> new VideoYoutubeActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.WebViewActivity.class, () -> new WebViewActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.AceptarDialog.class, () -> new AceptarDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.AliasUsuarioDialog.class, () -> new AliasUsuarioDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.CambioContrasenaWifiDialog.class, () -> new CambioContrasenaWifiDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.CambioNombreWifiDialog.class, () -> new CambioNombreWifiDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.CancelarVisitaExitoDialog.class, () -> new CancelarVisitaExitoDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.ClaroVideoDialog.class, () -> new ClaroVideoDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.ConfirmarCambiosRedesWifiDialog.class, () -> new ConfirmarCambiosRedesWifiDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.ConfirmarDialog.class, () -> new ConfirmarDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.ConfirmarEncenderApagarWifiDialog.class, () -> new ConfirmarEncenderApagarWifiDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.DecoDesenergizadoDialog.class, () -> new DecoDesenergizadoDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.DetalleServicioInternetDialog.class, () -> new DetalleServicioInternetDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.ImagenTecnicoDialog.class, () -> new ImagenTecnicoDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.InfoDthDialog.class, () -> new InfoDthDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.dialog.TerminosCondicionesDialog.class, () -> new TerminosCondicionesDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.LeyendaCablesTelefonoFragment.class, () -> new LeyendaCablesTelefonoFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.ManualesFragment.class, () -> new ManualesFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.NotificacionesFragment.class, () -> new NotificacionesFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso4Fragment.class, () -> new ProblemasIfiInternetPaso4FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso5Fragment.class, () -> new ProblemasIfiInternetPaso5FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso1Fragment.class, () -> new ProblemasControlUniversalPaso1FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso2Fragment.class, () -> new ProblemasControlUniversalPaso2FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso1Fragment.class, () -> new ConfiguraControlUniversalUrc6900Paso1FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso2Fragment.class, () -> new ConfiguraControlUniversalUrc6900Paso2FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso3Fragment.class, () -> new ConfiguraControlUniversalUrc6900Paso3FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalFragment.class, () -> new DescartePasosFinalFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosFragment.class, () -> new DescartePasosFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.descarte.dialog.PartesEquipoDialog.class, () -> new PartesEquipoDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.descarte.dialog.pasos.PartesEquipoPasosFragment.class, () -> new PartesEquipoPasosFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.general.GestionesConstruccionFragment.class, () -> new GestionesConstruccionFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.general.GestionesNoContratadoFragment.class, () -> new GestionesNoContratadoFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.general.GestionesReconectandoFragment.class, () -> new GestionesReconectandoFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoDeudaFragment.class, () -> new GestionesSuspendidoDeudaFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoSolicitudFragment.class, () -> new GestionesSuspendidoSolicitudFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstado5Fragment.class, () -> new GestionesInternetEstado5FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstadoIndefinidoFragment.class, () -> new GestionesInternetEstadoIndefinidoFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.DispositivosConectadosFragment.class, () -> new DispositivosConectadosFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.EditarDispositivoDialog.class, () -> new EditarDispositivoDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetErrorFragment.class, () -> new GestionesCambioInternetErrorFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetSuccessFragment.class, () -> new GestionesCambioInternetSuccessFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarContrasenaFragment.class, () -> new GestionesInternetCambiarContrasenaFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarNombreFragment.class, () -> new GestionesInternetCambiarNombreFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.ExcedioIntentosDthFragment.class, () -> new ExcedioIntentosDthFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.GestionTelevisionDecoFragment.class, () -> new GestionTelevisionDecoFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.GstionTelevisionDecoErrorFragment.class, () -> new GstionTelevisionDecoErrorFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo2Fragment.class, () -> new DecoCodigo2FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso1Fragment.class, () -> new DecoCodigo3Paso1FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso2Fragment.class, () -> new DecoCodigo3Paso2FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Fragment.class, () -> new DecoCodigo4y5FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso1Fragment.class, () -> new DecoCodigo4y5Paso1FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso2Fragment.class, () -> new DecoCodigo4y5Paso2FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo7Fragment.class, () -> new DecoCodigo7FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.detalle_servicios.InicioDetallesServiciosFragment.class, () -> new InicioDetallesServiciosFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.InicioReconectandoFragment.class, () -> new InicioReconectandoFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.proceso_instalacion.InicioProcesoInstalacionFragment.class, () -> new InicioProcesoInstalacionFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_solicitud.InicioSuspendidoSolicitudFragment.class, () -> new InicioSuspendidoSolicitudFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.full_claro.InicioFullClaroFragment.class, () -> new InicioFullClaroFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.tecnologias.dth.InicioContenidoDthFragment.class, () -> new InicioContenidoDthFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.tecnologias.ifi.InicioContenidoIfiFragment.class, () -> new InicioContenidoIfiFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.ConfirmarCancelarVisitaDialog.class, () -> new ConfirmarCancelarVisitaDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.visitas.descargar_historico.DescargarCancelarHistoricoVisitaDialog.class, () -> new DescargarCancelarHistoricoVisitaDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.ReprogramarVisitaDialog.class, () -> new ReprogramarVisitaDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar.ReprogramarVisitaConfirmarFragment.class, () -> new ReprogramarVisitaConfirmarFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarDialog.class, () -> new ReprogramarVisitaConfirmarDialogSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error.ReprogramarVisitaErrorFragment.class, () -> new ReprogramarVisitaErrorFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleFragment.class, () -> new ReprogramarVisitaNoDisponibleFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.sin_franjas.ReprogramarVisitasSinFranjasFragment.class, () -> new ReprogramarVisitasSinFranjasFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesInternet2Fragment.class, () -> new CoachmarkSolucionesInternet2FragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesTelevisionFragment.class, () -> new CoachmarkSolucionesTelevisionFragmentSubcomponentFactory());
+    return map;
+  }
+
+  private com.quadevio.miclarohogar.audit.SharedPreferencesManager sharedPreferencesManager() {
+    if (sharedPreferencesManager == null) {
+      com.quadevio.miclarohogar.audit.SharedPreferencesManager instance = com.quadevio.miclarohogar.audit.SharedPreferencesManagerFactory.newInstance(application);
+      sharedPreferencesManager = instance;
+    }
+    return sharedPreferencesManager;
+  }
+
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ConsultaRepository consultaRepository() {
+    if (consultaRepository == null) {
+      com.quadevio.miclarohogar.datasource.repository.audit.di.ConsultaRepository instance = new com.quadevio.miclarohogar.datasource.repository.audit.di.ConsultaRepository(sharedPreferencesManager());
+      consultaRepository = instance;
+    }
+    return consultaRepository;
+  }
+
+  private com.quadevio.miclarohogar.repository.ApiServiceDelegate apiServiceDelegate() {
+    if (apiServiceDelegate == null) {
+      com.quadevio.miclarohogar.repository.ApiServiceDelegate instance = com.quadevio.miclarohogar.repository.ApiServiceDelegateFactory.newInstance(consultaRepository());
+      apiServiceDelegate = instance;
+    }
+    return apiServiceDelegate;
+  }
+
+  private com.quadevio.miclarohogar.usecase.AccountFacade accountFacade() {
+    com.quadevio.miclarohogar.usecase.AccountFacade instance = com.quadevio.miclarohogar.usecase.AccountFacadeProvider.newInstance(apiServiceDelegate());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.ActualizacionPresenter actualizacionPresenter() {
+    com.quadevio.miclarohogar.presenter.ActualizacionPresenter instance = new com.quadevio.miclarohogar.presenter.ActualizacionPresenter();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.CustomerIdPresenter customerIdPresenter() {
+    com.quadevio.miclarohogar.presenter.CustomerIdPresenter instance = new com.quadevio.miclarohogar.presenter.CustomerIdPresenter();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.DecoRebootPresenter decoRebootPresenter() {
+    com.quadevio.miclarohogar.presenter.DecoRebootPresenter instance = com.quadevio.miclarohogar.presenter.DecoRebootPresenterFactory.newInstance(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.RebootErrorPresenter rebootErrorPresenter() {
+    com.quadevio.miclarohogar.presenter.RebootErrorPresenter instance = com.quadevio.miclarohogar.presenter.RebootErrorPresenterFactory.newInstance(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.analytics.Notifier notifier() {
+    com.quadevio.miclarohogar.analytics.Notifier instance = com.quadevio.miclarohogar.di.ModuleProviderFactory.provideInstance(appModule);
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.SupportPresenter supportPresenter() {
+    com.quadevio.miclarohogar.presenter.SupportPresenter instance = com.quadevio.miclarohogar.presenter.SupportPresenterFactory.create();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutor threadPoolTaskExecutor() {
+    if (threadPoolTaskExecutor == null) {
+      com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutor instance = com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutorFactory.provideInstance();
+      threadPoolTaskExecutor = instance;
+    }
+    return threadPoolTaskExecutor;
+  }
+
+  private com.quadevio.miclarohogar.UiThread uiThread() {
+    if (uiThread == null) {
+      com.quadevio.miclarohogar.UiThread instance = new com.quadevio.miclarohogar.UiThread();
+      uiThread = instance;
+    }
+    return uiThread;
+  }
+
+  private okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor() {
+    if (httpLoggingInterceptor == null) {
+      okhttp3.logging.HttpLoggingInterceptor instance = com.quadevio.miclarohogar.injection.LoggingInterceptorFactory.provideInstance(networkModule);
+      httpLoggingInterceptor = instance;
+    }
+    return httpLoggingInterceptor;
+  }
+
+  private okhttp3.OkHttpClient okHttpClient() {
+    if (okHttpClient == null) {
+      okhttp3.OkHttpClient instance = com.quadevio.miclarohogar.injection.HttpClientFactory.provideInstance(networkModule, httpLoggingInterceptor());
+      okHttpClient = instance;
+    }
+    return okHttpClient;
+  }
+
+  private com.quadevio.miclarohogar.data.net.RestApi restApi() {
+    if (restApi == null) {
+      com.quadevio.miclarohogar.data.net.RestApi instance = com.quadevio.miclarohogar.injection.RestApiFactory.provideInstance(networkModule, okHttpClient());
+      restApi = instance;
+    }
+    return restApi;
+  }
+
+  private com.quadevio.miclarohogar.data.database.ClaroDatabase claroDatabase() {
+    if (claroDatabase == null) {
+      com.quadevio.miclarohogar.data.database.ClaroDatabase instance = com.quadevio.miclarohogar.injection.ClaroDatabaseFactory.provideInstance(databaseModule, application);
+      claroDatabase = instance;
+    }
+    return claroDatabase;
+  }
+
+  private com.quadevio.miclarohogar.data.database.dao.UsuarioDao usuarioDao() {
+    if (usuarioDao == null) {
+      com.quadevio.miclarohogar.data.database.dao.UsuarioDao instance = com.quadevio.miclarohogar.injection.ClaroPreferenceDaoFactory.provideInstance(databaseModule, claroDatabase());
+      usuarioDao = instance;
+    }
+    return usuarioDao;
+  }
+
+  private com.quadevio.miclarohogar.audit.UsuarioLocalDataSource usuarioLocalDataSource() {
+    if (usuarioLocalDataSource == null) {
+      com.quadevio.miclarohogar.audit.UsuarioLocalDataSource instance = com.quadevio.miclarohogar.audit.UsuarioLocalDataSourceFactory.newInstance(usuarioDao());
+      usuarioLocalDataSource = instance;
+    }
+    return usuarioLocalDataSource;
+  }
+
+  private com.quadevio.miclarohogar.data.database.dao.DecoDao decoDao() {
+    if (decoDao == null) {
+      com.quadevio.miclarohogar.data.database.dao.DecoDao instance = com.quadevio.miclarohogar.injection.ClaroSessionDaoFactory.provideInstance(databaseModule, claroDatabase());
+      decoDao = instance;
+    }
+    return decoDao;
+  }
+
+  private com.quadevio.miclarohogar.data.repository.datasource.SucursalDataSource sucursalDataSource() {
+    if (sucursalDataSource == null) {
+      com.quadevio.miclarohogar.data.repository.datasource.SucursalDataSource instance = new com.quadevio.miclarohogar.data.repository.datasource.SucursalDataSource(decoDao());
+      sucursalDataSource = instance;
+    }
+    return sucursalDataSource;
+  }
+
+  private com.quadevio.miclarohogar.audit.AuditService auditService() {
+    if (auditService == null) {
+      com.quadevio.miclarohogar.audit.AuditService instance = com.quadevio.miclarohogar.audit.DataManagerFactory.newInstance(okHttpClient(), application, usuarioLocalDataSource(), sucursalDataSource(), sharedPreferencesManager());
+      auditService = instance;
+    }
+    return auditService;
+  }
+
+  private com.quadevio.miclarohogar.core.repository.audit.provider.AuditHelperProvider auditHelperProvider() {
+    if (auditHelperProvider == null) {
+      com.quadevio.miclarohogar.core.repository.audit.provider.AuditHelperProvider instance = new com.quadevio.miclarohogar.core.repository.audit.provider.AuditHelperProvider(auditService());
+      auditHelperProvider = instance;
+    }
+    return auditHelperProvider;
+  }
+
+  private com.quadevio.miclarohogar.audit.HomeRemoteDataSourceImpl homeRemoteDataSourceImpl() {
+    if (homeRemoteDataSourceImpl == null) {
+      com.quadevio.miclarohogar.audit.HomeRemoteDataSourceImpl instance = new com.quadevio.miclarohogar.audit.HomeRemoteDataSourceImpl(restApi(), application, auditHelperProvider());
+      homeRemoteDataSourceImpl = instance;
+    }
+    return homeRemoteDataSourceImpl;
+  }
+
+  private com.quadevio.miclarohogar.data.database.dao.SucursalDao sucursalDao() {
+    if (sucursalDao == null) {
+      com.quadevio.miclarohogar.data.database.dao.SucursalDao instance = com.quadevio.miclarohogar.injection.ClaroCacheDaoFactory.provideInstance(databaseModule, claroDatabase());
+      sucursalDao = instance;
+    }
+    return sucursalDao;
+  }
+
+  private com.quadevio.miclarohogar.data.repository.datasource.DecoDataSource decoDataSource() {
+    if (decoDataSource == null) {
+      com.quadevio.miclarohogar.data.repository.datasource.DecoDataSource instance = new com.quadevio.miclarohogar.data.repository.datasource.DecoDataSource(sucursalDao());
+      decoDataSource = instance;
+    }
+    return decoDataSource;
+  }
+
+  private com.quadevio.miclarohogar.datalayer.repository.audit.factory.CuentaApi cuentaApi() {
+    if (cuentaApi == null) {
+      com.quadevio.miclarohogar.datalayer.repository.audit.factory.CuentaApi instance = new com.quadevio.miclarohogar.datalayer.repository.audit.factory.CuentaApi(homeRemoteDataSourceImpl(), decoDataSource());
+      cuentaApi = instance;
+    }
+    return cuentaApi;
+  }
+
+  private com.quadevio.miclarohogar.audit.LineDataSource lineDataSource() {
+    if (lineDataSource == null) {
+      com.quadevio.miclarohogar.audit.LineDataSource instance = new com.quadevio.miclarohogar.audit.LineDataSource(restApi(), application, auditHelperProvider());
+      lineDataSource = instance;
+    }
+    return lineDataSource;
+  }
+
+  private com.quadevio.miclarohogar.datalayer.repository.audit.factory.ClientServiceProvider clientServiceProvider() {
+    if (clientServiceProvider == null) {
+      com.quadevio.miclarohogar.datalayer.repository.audit.factory.ClientServiceProvider instance = new com.quadevio.miclarohogar.datalayer.repository.audit.factory.ClientServiceProvider(sucursalDataSource(), lineDataSource());
+      clientServiceProvider = instance;
+    }
+    return clientServiceProvider;
+  }
+
+  private com.quadevio.miclarohogar.datalayer.repository.audit.factory.ConsultaRepository consultaRepository2() {
+    if (consultaRepository2 == null) {
+      com.quadevio.miclarohogar.datalayer.repository.audit.factory.ConsultaRepository instance = new com.quadevio.miclarohogar.datalayer.repository.audit.factory.ConsultaRepository(sharedPreferencesManager());
+      consultaRepository2 = instance;
+    }
+    return consultaRepository2;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.AuditResponseDataMapper auditResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.AuditResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.AuditResponseDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ReinicioResponseDataMapper reinicioResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ReinicioResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ReinicioResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.RefreshResponseDataMapper refreshResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.RefreshResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.RefreshResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EstadoAveriaMasivaEntityDataMapper estadoAveriaMasivaEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EstadoAveriaMasivaEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EstadoAveriaMasivaEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.GetAveriaMasivaResponseDataMapper getAveriaMasivaResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.GetAveriaMasivaResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.GetAveriaMasivaResponseDataMapper_Factory.newInstance(estadoAveriaMasivaEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EstadoConectividadResponseDataMapper estadoConectividadResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EstadoConectividadResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EstadoConectividadResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ModeloResponseDataMapper modeloResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ModeloResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ModeloResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EstadoReinicioDecoEntityDataMapper estadoReinicioDecoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EstadoReinicioDecoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EstadoReinicioDecoEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DecoEntityDataMapper decoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DecoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DecoEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DetalleServicioEntityDataMapper detalleServicioEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DetalleServicioEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DetalleServicioEntityDataMapper_Factory.newInstance(decoEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EstadoReinicioModemEntityDataMapper estadoReinicioModemEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EstadoReinicioModemEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EstadoReinicioModemEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.SetAliasDecoResponseDataMapper setAliasDecoResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.SetAliasDecoResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.SetAliasDecoResponseDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EstadoCambioEntityDataMapper estadoCambioEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EstadoCambioEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EstadoCambioEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ControlEstadosEntityDataMapper controlEstadosEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ControlEstadosEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ControlEstadosEntityDataMapper_Factory.newInstance(estadoCambioEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.BandaEntityDataMapper bandaEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.BandaEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.BandaEntityDataMapper_Factory.newInstance(controlEstadosEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.RedWifiEntityDataMapper redWifiEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.RedWifiEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.RedWifiEntityDataMapper_Factory.newInstance(bandaEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.CambiarNombreEntityDataMapper cambiarNombreEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.CambiarNombreEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.CambiarNombreEntityDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.CambiarClaveEntityDataMapper cambiarClaveEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.CambiarClaveEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.CambiarClaveEntityDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.CambiarEstadoEntityDataMapper cambiarEstadoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.CambiarEstadoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.CambiarEstadoEntityDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DegradacionEntityDataMapper degradacionEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DegradacionEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DegradacionEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DisponibilidadEntityDataMapper disponibilidadEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DisponibilidadEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DisponibilidadEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DatosLteResponseDataMapper datosLteResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DatosLteResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DatosLteResponseDataMapper_Factory.newInstance(degradacionEntityDataMapper(), disponibilidadEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DatosIfiResponseDataMapper datosIfiResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DatosIfiResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DatosIfiResponseDataMapper_Factory.newInstance(degradacionEntityDataMapper(), disponibilidadEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ConsultarDispositivosConectadosEntityDataMapper consultarDispositivosConectadosEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ConsultarDispositivosConectadosEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ConsultarDispositivosConectadosEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ConsultarEquipoResponseDataMapper consultarEquipoResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ConsultarEquipoResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ConsultarEquipoResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.RegistrarEquipoResponseDataMapper registrarEquipoResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.RegistrarEquipoResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.RegistrarEquipoResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.TipoFallasEntityDataMapper tipoFallasEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.TipoFallasEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.TipoFallasEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ControlesRemotosEntityDataMapper controlesRemotosEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ControlesRemotosEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ControlesRemotosEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.FlagUrlSpeedTesttEntityDataMapper flagUrlSpeedTesttEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.FlagUrlSpeedTesttEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.FlagUrlSpeedTesttEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ControlRemotoCodeEntityDataMapper controlRemotoCodeEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ControlRemotoCodeEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ControlRemotoCodeEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DescartePasosImagenesEntityDataMapper descartePasosImagenesEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DescartePasosImagenesEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DescartePasosImagenesEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DescartePasosEntityDataMapper descartePasosEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DescartePasosEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DescartePasosEntityDataMapper_Factory.newInstance(descartePasosImagenesEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DescarteEntityDataMapper descarteEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DescarteEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DescarteEntityDataMapper_Factory.newInstance(descartePasosEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.SaldoGenericEntityDataMapper saldoGenericEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.SaldoGenericEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.SaldoGenericEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.SaldosEntityDataMapper saldosEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.SaldosEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.SaldosEntityDataMapper_Factory.newInstance(saldoGenericEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.SaldoSucursalesEntityDataMapper saldoSucursalesEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.SaldoSucursalesEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.SaldoSucursalesEntityDataMapper_Factory.newInstance(saldosEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ReinicioCicloEntityDataMapper reinicioCicloEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ReinicioCicloEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ReinicioCicloEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DetallePlanEntityDataMapper detallePlanEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DetallePlanEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DetallePlanEntityDataMapper_Factory.newInstance(reinicioCicloEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ItemsEntityDataMapper itemsEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ItemsEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ItemsEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.SeccionesEntityDataMapper seccionesEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.SeccionesEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.SeccionesEntityDataMapper_Factory.newInstance(itemsEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ListaDetalleServicioEntityDataMapper listaDetalleServicioEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ListaDetalleServicioEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ListaDetalleServicioEntityDataMapper_Factory.newInstance(seccionesEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.GetSaldoTelefoniaResponseDataMapper getSaldoTelefoniaResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.GetSaldoTelefoniaResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.GetSaldoTelefoniaResponseDataMapper_Factory.newInstance(auditResponseDataMapper(), saldoSucursalesEntityDataMapper(), detallePlanEntityDataMapper(), listaDetalleServicioEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DatosPlanSucursalesEntityDataMapper datosPlanSucursalesEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DatosPlanSucursalesEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DatosPlanSucursalesEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.MostrarPopUpDataMapper mostrarPopUpDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.MostrarPopUpDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.MostrarPopUpDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.MostrarPopUpUpdateCreateDataMapper mostrarPopUpUpdateCreateDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.MostrarPopUpUpdateCreateDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.MostrarPopUpUpdateCreateDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ConexionTR069DataMapper conexionTR069DataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ConexionTR069DataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ConexionTR069DataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.repository.HogarServiceGateway hogarServiceGateway() {
+    if (hogarServiceGateway == null) {
+      com.quadevio.miclarohogar.repository.HogarServiceGateway instance = com.quadevio.miclarohogar.repository.EquipoRepositoryFactory.newInstance(cuentaApi(), clientServiceProvider(), consultaRepository2(), reinicioResponseDataMapper(), refreshResponseDataMapper(), getAveriaMasivaResponseDataMapper(), estadoConectividadResponseDataMapper(), modeloResponseDataMapper(), auditResponseDataMapper(), estadoReinicioDecoEntityDataMapper(), detalleServicioEntityDataMapper(), estadoReinicioModemEntityDataMapper(), setAliasDecoResponseDataMapper(), decoEntityDataMapper(), redWifiEntityDataMapper(), cambiarNombreEntityDataMapper(), cambiarClaveEntityDataMapper(), cambiarEstadoEntityDataMapper(), datosLteResponseDataMapper(), datosIfiResponseDataMapper(), consultarDispositivosConectadosEntityDataMapper(), consultarEquipoResponseDataMapper(), registrarEquipoResponseDataMapper(), tipoFallasEntityDataMapper(), controlesRemotosEntityDataMapper(), accountFacade(), flagUrlSpeedTesttEntityDataMapper(), controlRemotoCodeEntityDataMapper(), descarteEntityDataMapper(), getSaldoTelefoniaResponseDataMapper(), datosPlanSucursalesEntityDataMapper(), mostrarPopUpDataMapper(), mostrarPopUpUpdateCreateDataMapper(), conexionTR069DataMapper());
+      hogarServiceGateway = instance;
+    }
+    return hogarServiceGateway;
+  }
+
+  private com.quadevio.miclarohogar.usecase.FetchItemPairRequest fetchItemPairRequest() {
+    com.quadevio.miclarohogar.usecase.FetchItemPairRequest instance = com.quadevio.miclarohogar.usecase.ItemPairRequestFactory.create(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.RouterVerificationPresenter routerVerificationPresenter() {
+    com.quadevio.miclarohogar.presenter.RouterVerificationPresenter instance = com.quadevio.miclarohogar.presenter.RouterVerificationPresenterFactory.create(accountFacade(), fetchItemPairRequest());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.audit.AuditedRemoteDataSource auditedRemoteDataSource() {
+    if (auditedRemoteDataSource == null) {
+      com.quadevio.miclarohogar.audit.AuditedRemoteDataSource instance = com.quadevio.miclarohogar.audit.AuditedRemoteDataSourceFactory.newInstance(restApi(), application, auditHelperProvider());
+      auditedRemoteDataSource = instance;
+    }
+    return auditedRemoteDataSource;
+  }
+
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ApiService3 apiService3() {
+    if (apiService3 == null) {
+      com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ApiService3 instance = new com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ApiService3(auditedRemoteDataSource(), usuarioLocalDataSource());
+      apiService3 = instance;
+    }
+    return apiService3;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.UsuarioEntityDataMapper usuarioEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.UsuarioEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.UsuarioEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.AutenticaEntityDataMapper autenticaEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.AutenticaEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.AutenticaEntityDataMapper_Factory.newInstance(usuarioEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.AliasEntityDataMapper aliasEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.AliasEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.AliasEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ActualizaAliasEntityDataMapper actualizaAliasEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ActualizaAliasEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ActualizaAliasEntityDataMapper_Factory.newInstance(usuarioEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.IdentificadoresResponseDataMapper identificadoresResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.IdentificadoresResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.IdentificadoresResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.LoginResponseDataMapper loginResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.LoginResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.LoginResponseDataMapper_Factory.newInstance(usuarioEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EnviarCodigoResponseDataMapper enviarCodigoResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EnviarCodigoResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EnviarCodigoResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.CrearPreUsuarioResponseDataMapper crearPreUsuarioResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.CrearPreUsuarioResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.CrearPreUsuarioResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ValidarCodigoResponseDataMapper validarCodigoResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ValidarCodigoResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ValidarCodigoResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ConfirmarUsuarioResponseDataMapper confirmarUsuarioResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ConfirmarUsuarioResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ConfirmarUsuarioResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.SugerenciaResponseDataMapper sugerenciaResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.SugerenciaResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.SugerenciaResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ReporteFallaResponseDataMapper reporteFallaResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ReporteFallaResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ReporteFallaResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ObtenerEncuestaResponseDataMapper obtenerEncuestaResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ObtenerEncuestaResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ObtenerEncuestaResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ValidarEncuestaResponseDataMapper validarEncuestaResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ValidarEncuestaResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ValidarEncuestaResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.RegistrarEncuestaResponseDataMapper registrarEncuestaResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.RegistrarEncuestaResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.RegistrarEncuestaResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.IniciarEncuestaTecnicoDataMapper iniciarEncuestaTecnicoDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.IniciarEncuestaTecnicoDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.IniciarEncuestaTecnicoDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EnviarEncuestaTecnicoDataMapper enviarEncuestaTecnicoDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EnviarEncuestaTecnicoDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EnviarEncuestaTecnicoDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ParamsEntityDataMapper paramsEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ParamsEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ParamsEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.JsonWebTokenDataMapper jsonWebTokenDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.JsonWebTokenDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.JsonWebTokenDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.repository.ApiRepository apiRepository() {
+    if (apiRepository == null) {
+      com.quadevio.miclarohogar.repository.ApiRepository instance = com.quadevio.miclarohogar.repository.ApiRepositoryFactory.newInstance(apiService3(), usuarioEntityDataMapper(), autenticaEntityDataMapper(), aliasEntityDataMapper(), actualizaAliasEntityDataMapper(), identificadoresResponseDataMapper(), loginResponseDataMapper(), enviarCodigoResponseDataMapper(), crearPreUsuarioResponseDataMapper(), validarCodigoResponseDataMapper(), confirmarUsuarioResponseDataMapper(), sugerenciaResponseDataMapper(), reporteFallaResponseDataMapper(), obtenerEncuestaResponseDataMapper(), validarEncuestaResponseDataMapper(), registrarEncuestaResponseDataMapper(), iniciarEncuestaTecnicoDataMapper(), enviarEncuestaTecnicoDataMapper(), paramsEntityDataMapper(), jsonWebTokenDataMapper());
+      apiRepository = instance;
+    }
+    return apiRepository;
+  }
+
+  private com.quadevio.miclarohogar.usecase.ConfigProvider configProvider() {
+    com.quadevio.miclarohogar.usecase.ConfigProvider instance = com.quadevio.miclarohogar.usecase.ConfigProviderFactory.newInstance(apiRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.ContactsUseCase contactsUseCase() {
+    com.quadevio.miclarohogar.usecase.ContactsUseCase instance = com.quadevio.miclarohogar.usecase.ContactsUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), apiRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ServicioEntityDataMapper servicioEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ServicioEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ServicioEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.SucursalEntityDataMapper sucursalEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.SucursalEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.SucursalEntityDataMapper_Factory.newInstance(servicioEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.GetSucursalesResponseDataMapper getSucursalesResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.GetSucursalesResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.GetSucursalesResponseDataMapper_Factory.newInstance(sucursalEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EstadoCuentaEntityDataMapper estadoCuentaEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EstadoCuentaEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EstadoCuentaEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.AliasSucursalEntityDataMapper aliasSucursalEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.AliasSucursalEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.AliasSucursalEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DetalleDocumentoEntityDataMapper detalleDocumentoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DetalleDocumentoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DetalleDocumentoEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.DocumentoEntityDataMapper documentoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.DocumentoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.DocumentoEntityDataMapper_Factory.newInstance(detalleDocumentoEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EstadoCuentaDetalleEntityDataMapper estadoCuentaDetalleEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EstadoCuentaDetalleEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EstadoCuentaDetalleEntityDataMapper_Factory.newInstance(documentoEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.repository.SucursalRepositoryImpl sucursalRepositoryImpl() {
+    if (sucursalRepositoryImpl == null) {
+      com.quadevio.miclarohogar.repository.SucursalRepositoryImpl instance = com.quadevio.miclarohogar.repository.SucursalRepositoryFactory.newInstance(clientServiceProvider(), cuentaApi(), getSucursalesResponseDataMapper(), estadoCuentaEntityDataMapper(), sucursalEntityDataMapper(), aliasSucursalEntityDataMapper(), consultaRepository2(), estadoCuentaDetalleEntityDataMapper());
+      sucursalRepositoryImpl = instance;
+    }
+    return sucursalRepositoryImpl;
+  }
+
+  private com.quadevio.miclarohogar.usecase.SessionLogout sessionLogout() {
+    com.quadevio.miclarohogar.usecase.SessionLogout instance = com.quadevio.miclarohogar.usecase.SessionLogoutFactory.create(threadPoolTaskExecutor(), uiThread(), sucursalRepositoryImpl(), apiServiceDelegate(), apiRepository(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.SessionPresenter sessionPresenter() {
+    com.quadevio.miclarohogar.presenter.SessionPresenter instance = com.quadevio.miclarohogar.presenter.SessionPresenterFactory.proxyProvidePresenter(accountFacade(), configProvider(), contactsUseCase(), sessionLogout());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.EmptyPresenter3 emptyPresenter3() {
+    com.quadevio.miclarohogar.presenter.EmptyPresenter3 instance = com.quadevio.miclarohogar.presenter.EmptyPresenter3Factory.newInstance();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.PlaceholderPresenter placeholderPresenter() {
+    com.quadevio.miclarohogar.presenter.PlaceholderPresenter instance = com.quadevio.miclarohogar.presenter.PlaceholderPresenterFactory.newInstance();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.DefaultPresenter2 defaultPresenter2() {
+    com.quadevio.miclarohogar.presenter.DefaultPresenter2 instance = com.quadevio.miclarohogar.presenter.DefaultPresenterFactory2.create();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.SearchProductsUseCase searchProductsUseCase() {
+    com.quadevio.miclarohogar.usecase.SearchProductsUseCase instance = com.quadevio.miclarohogar.usecase.SearchProductsUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), apiRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.AliasPresenter aliasPresenter() {
+    com.quadevio.miclarohogar.presenter.AliasPresenter instance = com.quadevio.miclarohogar.presenter.AliasPresenterFactory.newInstance(accountFacade(), searchProductsUseCase());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.RegisterUseCase registerUseCase() {
+    com.quadevio.miclarohogar.usecase.RegisterUseCase instance = com.quadevio.miclarohogar.usecase.ServiceHandleFactory.create(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker firebaseAnalyticsTracker() {
+    com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker instance = new com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker(application);
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.WifiPasswordPresenter wifiPasswordPresenter() {
+    com.quadevio.miclarohogar.presenter.WifiPasswordPresenter instance = com.quadevio.miclarohogar.presenter.Presenter0Factory.create(registerUseCase(), accountFacade());
+    com.quadevio.miclarohogar.presenter.AnalyticsInjector0.setAnalytics(instance, firebaseAnalyticsTracker());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.ProfileRequest profileRequest() {
+    com.quadevio.miclarohogar.usecase.ProfileRequest instance = com.quadevio.miclarohogar.usecase.ProfileRequestFactory.create(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.WifiNamePresenter wifiNamePresenter() {
+    com.quadevio.miclarohogar.presenter.WifiNamePresenter instance = com.quadevio.miclarohogar.presenter.WifiNamePresenterFactory.newInstance(profileRequest(), accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    com.quadevio.miclarohogar.presenter.WifiNamePresenterInjector.injectTracker(instance, firebaseAnalyticsTracker());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.EmptyPresenter2 emptyPresenter2() {
+    com.quadevio.miclarohogar.presenter.EmptyPresenter2 instance = com.quadevio.miclarohogar.presenter.ServicePresenterFactory2.proxyProvidePresenter(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.WifiRouterPresenter wifiRouterPresenter() {
+    com.quadevio.miclarohogar.presenter.WifiRouterPresenter instance = com.quadevio.miclarohogar.presenter.WifiRouterPresenterFactory.proxyProvidePresenter(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.SimplePresenter simplePresenter() {
+    com.quadevio.miclarohogar.presenter.SimplePresenter instance = com.quadevio.miclarohogar.presenter.SimplePresenterFactory.proxyProvidePresenter();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.app.repository.audit.helper.AuditHelperProvider auditHelperProvider2() {
+    if (auditHelperProvider2 == null) {
+      com.quadevio.miclarohogar.app.repository.audit.helper.AuditHelperProvider instance = new com.quadevio.miclarohogar.app.repository.audit.helper.AuditHelperProvider(auditService());
+      auditHelperProvider2 = instance;
+    }
+    return auditHelperProvider2;
+  }
+
+  private com.quadevio.miclarohogar.audit.InternetContentRepositoryImpl internetContentRepositoryImpl() {
+    if (internetContentRepositoryImpl == null) {
+      com.quadevio.miclarohogar.audit.InternetContentRepositoryImpl instance = com.quadevio.miclarohogar.audit.InternetContentRepositoryImpl_Factory.newInstance(restApi(), application, auditHelperProvider2());
+      internetContentRepositoryImpl = instance;
+    }
+    return internetContentRepositoryImpl;
+  }
+
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.InternetContentApiService internetContentApiService() {
+    if (internetContentApiService == null) {
+      com.quadevio.miclarohogar.datalayer.repository.datasource.factory.InternetContentApiService instance = new com.quadevio.miclarohogar.datalayer.repository.datasource.factory.InternetContentApiService(internetContentRepositoryImpl());
+      internetContentApiService = instance;
+    }
+    return internetContentApiService;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.VideoEntityDataMapper videoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.VideoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.VideoEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.GetVideosInternetResponseDataMapper getVideosInternetResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.GetVideosInternetResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.GetVideosInternetResponseDataMapper_Factory.newInstance(auditResponseDataMapper(), videoEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ManualEntityDataMapper manualEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ManualEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ManualEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.GetManualesInternetResponseDataMapper getManualesInternetResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.GetManualesInternetResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.GetManualesInternetResponseDataMapper_Factory.newInstance(auditResponseDataMapper(), manualEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.repository.InternetContentRepository internetContentRepository() {
+    if (internetContentRepository == null) {
+      com.quadevio.miclarohogar.repository.InternetContentRepository instance = com.quadevio.miclarohogar.repository.InternetContentRepositoryFactory.newInstance(internetContentApiService(), getVideosInternetResponseDataMapper(), getManualesInternetResponseDataMapper());
+      internetContentRepository = instance;
+    }
+    return internetContentRepository;
+  }
+
+  private com.quadevio.miclarohogar.usecase.EmptyUseCase emptyUseCase() {
+    com.quadevio.miclarohogar.usecase.EmptyUseCase instance = com.quadevio.miclarohogar.usecase.EmptyUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), internetContentRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.ServiceMapper3 serviceMapper3() {
+    com.quadevio.miclarohogar.mapper.ServiceMapper3 instance = new com.quadevio.miclarohogar.mapper.ServiceMapper3();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.UserGuidePresenter userGuidePresenter() {
+    com.quadevio.miclarohogar.presenter.UserGuidePresenter instance = com.quadevio.miclarohogar.presenter.ContractPresenterFactory.newInstance(emptyUseCase(), accountFacade(), serviceMapper3());
+    com.quadevio.miclarohogar.presenter.ContractSessionBinder.injectTracker(instance, firebaseAnalyticsTracker());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.audit.NotificationDataSource notificationDataSource() {
+    if (notificationDataSource == null) {
+      com.quadevio.miclarohogar.audit.NotificationDataSource instance = new com.quadevio.miclarohogar.audit.NotificationDataSource(restApi(), application, auditHelperProvider());
+      notificationDataSource = instance;
+    }
+    return notificationDataSource;
+  }
+
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider apiServiceProvider() {
+    if (apiServiceProvider == null) {
+      com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider instance = new com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider(notificationDataSource());
+      apiServiceProvider = instance;
+    }
+    return apiServiceProvider;
+  }
+
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider clientServiceProvider2() {
+    if (clientServiceProvider2 == null) {
+      com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider instance = new com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider(sucursalDataSource());
+      clientServiceProvider2 = instance;
+    }
+    return clientServiceProvider2;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ContadorNotificacionEntityDataMapper contadorNotificacionEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ContadorNotificacionEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ContadorNotificacionEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ActionEntityDataMapper actionEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ActionEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ActionEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.MessageTryNotificationEntityDataMapper messageTryNotificationEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.MessageTryNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.MessageTryNotificationEntityDataMapper_Factory.newInstance(actionEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ParametersNotificationEntityDataMapper parametersNotificationEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ParametersNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ParametersNotificationEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.CategoryNotificationEntityDataMapper categoryNotificationEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.CategoryNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.CategoryNotificationEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.MessageNotificationEntityDataMapper messageNotificationEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.MessageNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.MessageNotificationEntityDataMapper_Factory.newInstance(sucursalEntityDataMapper(), messageTryNotificationEntityDataMapper(), parametersNotificationEntityDataMapper(), categoryNotificationEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.NotificacionResponseDataMapper notificacionResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.NotificacionResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.NotificacionResponseDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ActualizarEstadoNotificacionResponseDataMapper actualizarEstadoNotificacionResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ActualizarEstadoNotificacionResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ActualizarEstadoNotificacionResponseDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.repository.NotificacionesRepositoryImpl notificacionesRepositoryImpl() {
+    if (notificacionesRepositoryImpl == null) {
+      com.quadevio.miclarohogar.repository.NotificacionesRepositoryImpl instance = com.quadevio.miclarohogar.repository.NotificacionesRepositoryFactory.newInstance(apiServiceProvider(), consultaRepository(), clientServiceProvider2(), contadorNotificacionEntityDataMapper(), messageNotificationEntityDataMapper(), notificacionResponseDataMapper(), actualizarEstadoNotificacionResponseDataMapper());
+      notificacionesRepositoryImpl = instance;
+    }
+    return notificacionesRepositoryImpl;
+  }
+
+  private com.quadevio.miclarohogar.usecase.LookupRequest lookupRequest() {
+    com.quadevio.miclarohogar.usecase.LookupRequest instance = com.quadevio.miclarohogar.usecase.LookupRequestFactory.create(threadPoolTaskExecutor(), uiThread(), notificacionesRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.UpdateItemsUseCase updateItemsUseCase() {
+    com.quadevio.miclarohogar.usecase.UpdateItemsUseCase instance = com.quadevio.miclarohogar.usecase.FilterUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), notificacionesRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.PaymentMapper paymentMapper() {
+    com.quadevio.miclarohogar.mapper.PaymentMapper instance = new com.quadevio.miclarohogar.mapper.PaymentMapper();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.OrderMapper2 orderMapper2() {
+    com.quadevio.miclarohogar.mapper.OrderMapper2 instance = new com.quadevio.miclarohogar.mapper.OrderMapper2(paymentMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.NotificationModelMapper notificationModelMapper() {
+    com.quadevio.miclarohogar.mapper.NotificationModelMapper instance = new com.quadevio.miclarohogar.mapper.NotificationModelMapper(orderMapper2());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.NotificationsPresenter notificationsPresenter() {
+    com.quadevio.miclarohogar.presenter.NotificationsPresenter instance = com.quadevio.miclarohogar.presenter.NotificationsPresenterFactory.create(lookupRequest(), accountFacade(), configProvider(), updateItemsUseCase(), notificationModelMapper(), sessionLogout());
+    com.quadevio.miclarohogar.presenter.NotificationsAnalyticsInjector.setAnalytics(instance, firebaseAnalyticsTracker());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalPresenter descartePasosFinalPresenter() {
+    com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalPresenter instance = com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalPresenterFactory.create(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalPresenterInjector.injectAnalytics(instance, firebaseAnalyticsTracker());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosPresenter descartePasosPresenter() {
+    com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosPresenter instance = com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosPresenterFactory.create(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosPresenterFirebaseInjector.injectFirebase(instance, firebaseAnalyticsTracker());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.fragment.descarte.dialog.PartesEquipoPresenter partesEquipoPresenter() {
+    com.quadevio.miclarohogar.ui.fragment.descarte.dialog.PartesEquipoPresenter instance = com.quadevio.miclarohogar.ui.fragment.descarte.dialog.PartesEquipoPresenterFactory.create(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.NoOpPresenter2 noOpPresenter2() {
+    com.quadevio.miclarohogar.presenter.NoOpPresenter2 instance = new com.quadevio.miclarohogar.presenter.NoOpPresenter2();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.InternetManagementPresenter2 internetManagementPresenter2() {
+    com.quadevio.miclarohogar.presenter.InternetManagementPresenter2 instance = com.quadevio.miclarohogar.presenter.InternetManagementPresenterFactory.proxyProvidePresenter(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.core.GoogleAnalyticsTracker googleAnalyticsTracker() {
+    com.quadevio.miclarohogar.core.GoogleAnalyticsTracker instance = new com.quadevio.miclarohogar.core.GoogleAnalyticsTracker();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.TripleRequest tripleRequest() {
+    com.quadevio.miclarohogar.usecase.TripleRequest instance = com.quadevio.miclarohogar.usecase.TripleRequestFactory.newInstance(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.FetchServiceDetails fetchServiceDetails() {
+    com.quadevio.miclarohogar.usecase.FetchServiceDetails instance = com.quadevio.miclarohogar.usecase.FetchServiceDetailsFactory.provide(threadPoolTaskExecutor(), uiThread(), sucursalRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.ZoneMapper zoneMapper() {
+    com.quadevio.miclarohogar.mapper.ZoneMapper instance = com.quadevio.miclarohogar.mapper.ZoneMapperFactory.create();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.ItemMapper2 itemMapper2() {
+    com.quadevio.miclarohogar.mapper.ItemMapper2 instance = com.quadevio.miclarohogar.mapper.ItemMapperFactory2.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.ContractMapper contractMapper() {
+    com.quadevio.miclarohogar.mapper.ContractMapper instance = com.quadevio.miclarohogar.mapper.ContractMapperFactory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.ProductMapper productMapper() {
+    com.quadevio.miclarohogar.mapper.ProductMapper instance = com.quadevio.miclarohogar.mapper.ProfileProviderFactory.newInstance(zoneMapper(), itemMapper2(), contractMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.DispositivosConectadosViewModel dispositivosConectadosViewModel() {
+    com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.DispositivosConectadosViewModel instance = com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.DispositivosConectadosViewModel_Factory.newInstance(accountFacade(), tripleRequest(), fetchServiceDetails(), productMapper());
+    com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.DispositivosConectadosViewModelInjector.injectAnalytics(instance, firebaseAnalyticsTracker());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.FetchProduct fetchProduct() {
+    com.quadevio.miclarohogar.usecase.FetchProduct instance = com.quadevio.miclarohogar.usecase.FetchProductFactory.provide(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.EditarDispositivoViewModel editarDispositivoViewModel() {
+    com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.EditarDispositivoViewModel instance = com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.EditarDispositivoViewModel_Factory.newInstance(accountFacade(), configProvider(), fetchProduct());
+    com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.EditarDispositivoViewModel_MembersInjector.injectAnalytics(instance, firebaseAnalyticsTracker());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.audit.DecoRefreshDataSource decoRefreshDataSource() {
+    if (decoRefreshDataSource == null) {
+      com.quadevio.miclarohogar.audit.DecoRefreshDataSource instance = new com.quadevio.miclarohogar.audit.DecoRefreshDataSource(restApi(), application, auditHelperProvider());
+      decoRefreshDataSource = instance;
+    }
+    return decoRefreshDataSource;
+  }
+
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ApiService2 apiService2() {
+    if (apiService2 == null) {
+      com.quadevio.miclarohogar.datasource.repository.audit.di.ApiService2 instance = new com.quadevio.miclarohogar.datasource.repository.audit.di.ApiService2(decoRefreshDataSource());
+      apiService2 = instance;
+    }
+    return apiService2;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EquipoEntityDataMapper equipoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EquipoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EquipoEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ConsultaEquiposEntityDataMapper consultaEquiposEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ConsultaEquiposEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ConsultaEquiposEntityDataMapper_Factory.newInstance(equipoEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EjecutarRefreshDecoEntityDataMapper ejecutarRefreshDecoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EjecutarRefreshDecoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EjecutarRefreshDecoEntityDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.EstadoEquipoEntityDataMapper estadoEquipoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.EstadoEquipoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.EstadoEquipoEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ConsultaRefreshDecoEntityDataMapper consultaRefreshDecoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ConsultaRefreshDecoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ConsultaRefreshDecoEntityDataMapper_Factory.newInstance(estadoEquipoEntityDataMapper(), auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ConfirmarRefreshDecoEntityDataMapper confirmarRefreshDecoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ConfirmarRefreshDecoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ConfirmarRefreshDecoEntityDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.repository.DecoRepositoryImpl decoRepositoryImpl() {
+    if (decoRepositoryImpl == null) {
+      com.quadevio.miclarohogar.repository.DecoRepositoryImpl instance = com.quadevio.miclarohogar.repository.DecoRefreshFactory.newInstance(apiService2(), consultaEquiposEntityDataMapper(), ejecutarRefreshDecoEntityDataMapper(), consultaRefreshDecoEntityDataMapper(), confirmarRefreshDecoEntityDataMapper());
+      decoRepositoryImpl = instance;
+    }
+    return decoRepositoryImpl;
+  }
+
+  private com.quadevio.miclarohogar.usecase.CreateTicket createTicket() {
+    com.quadevio.miclarohogar.usecase.CreateTicket instance = com.quadevio.miclarohogar.usecase.CreateTicketFactory.provide(threadPoolTaskExecutor(), uiThread(), decoRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.AddressMapper addressMapper() {
+    com.quadevio.miclarohogar.mapper.AddressMapper instance = com.quadevio.miclarohogar.mapper.AddressMapperFactory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.gestiones.television.dth.confirmar.ConfirmarSincronizacionDthViewModel confirmarSincronizacionDthViewModel() {
+    com.quadevio.miclarohogar.ui.gestiones.television.dth.confirmar.ConfirmarSincronizacionDthViewModel instance = com.quadevio.miclarohogar.ui.gestiones.television.dth.confirmar.ConfirmarSincronizacionDthViewModelFactory.newViewModel(createTicket(), accountFacade(), fetchServiceDetails(), addressMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.FilterUseCase filterUseCase() {
+    com.quadevio.miclarohogar.usecase.FilterUseCase instance = com.quadevio.miclarohogar.usecase.FilterProviderFactory.newInstance(threadPoolTaskExecutor(), uiThread(), decoRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.AddressMapper2 addressMapper2() {
+    com.quadevio.miclarohogar.mapper.AddressMapper2 instance = com.quadevio.miclarohogar.mapper.AddressMapperFactory2.create();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.gestiones.television.dth.equipos.EquiposDthViewModel equiposDthViewModel() {
+    com.quadevio.miclarohogar.ui.gestiones.television.dth.equipos.EquiposDthViewModel instance = com.quadevio.miclarohogar.ui.gestiones.television.dth.equipos.EquiposDthViewModel_Factory.newInstance(filterUseCase(), accountFacade(), addressMapper2());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.InvoiceUseCase invoiceUseCase() {
+    com.quadevio.miclarohogar.usecase.InvoiceUseCase instance = com.quadevio.miclarohogar.usecase.BillingFactory.provide(threadPoolTaskExecutor(), uiThread(), decoRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.gestiones.television.dth.estado.EstadoSincronizacionDthViewModel estadoSincronizacionDthViewModel() {
+    com.quadevio.miclarohogar.ui.gestiones.television.dth.estado.EstadoSincronizacionDthViewModel instance = com.quadevio.miclarohogar.ui.gestiones.television.dth.estado.EstadoSincronizacionDthViewModel_Factory.newInstance(invoiceUseCase(), accountFacade(), fetchServiceDetails());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.LoadAccountUseCase loadAccountUseCase() {
+    com.quadevio.miclarohogar.usecase.LoadAccountUseCase instance = com.quadevio.miclarohogar.usecase.AccountUseCaseFactory2.newInstance(threadPoolTaskExecutor(), uiThread(), sucursalRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.SortedSummaryMapper sortedSummaryMapper() {
+    com.quadevio.miclarohogar.mapper.SortedSummaryMapper instance = com.quadevio.miclarohogar.mapper.SortedSummaryMapperFactory.create();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_deuda.SuspendidoDeudaAnalytics suspendidoDeudaAnalytics() {
+    com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_deuda.SuspendidoDeudaAnalytics instance = com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_deuda.SuspendidoDeudaAnalyticsFactory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_deuda.SuspendidoDeudaViewModel suspendidoDeudaViewModel() {
+    com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_deuda.SuspendidoDeudaViewModel instance = com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_deuda.SuspendidoDeudaViewModelFactory.newInstance(accountFacade(), loadAccountUseCase(), sortedSummaryMapper(), suspendidoDeudaAnalytics());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.tecnologias.ifi.internet.DatosIfiViewModel datosIfiViewModel() {
+    com.quadevio.miclarohogar.ui.inicio.tecnologias.ifi.internet.DatosIfiViewModel instance = com.quadevio.miclarohogar.ui.inicio.tecnologias.ifi.internet.DatosIfiViewModelFactory.newInstance(fetchServiceDetails(), accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.tecnologias.lte.internet.DatosLteViewModel datosLteViewModel() {
+    com.quadevio.miclarohogar.ui.inicio.tecnologias.lte.internet.DatosLteViewModel instance = com.quadevio.miclarohogar.ui.inicio.tecnologias.lte.internet.DatosLteViewModel_Factory.newInstance(fetchServiceDetails(), accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.audit.VisitRepositoryImpl visitRepositoryImpl() {
+    if (visitRepositoryImpl == null) {
+      com.quadevio.miclarohogar.audit.VisitRepositoryImpl instance = com.quadevio.miclarohogar.audit.VisitRepositoryImpl_Factory.newInstance(restApi(), application, auditHelperProvider2());
+      visitRepositoryImpl = instance;
+    }
+    return visitRepositoryImpl;
+  }
+
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.VisitasApiService visitasApiService() {
+    if (visitasApiService == null) {
+      com.quadevio.miclarohogar.datalayer.repository.datasource.factory.VisitasApiService instance = new com.quadevio.miclarohogar.datalayer.repository.datasource.factory.VisitasApiService(visitRepositoryImpl());
+      visitasApiService = instance;
+    }
+    return visitasApiService;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.TrackingEntityDataMapper trackingEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.TrackingEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.TrackingEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.AvatarEntityDataMapper avatarEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.AvatarEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.AvatarEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.VisitaEntityDataMapper visitaEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.VisitaEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.VisitaEntityDataMapper_Factory.newInstance(trackingEntityDataMapper(), avatarEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.VisitasResponseDataMapper visitasResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.VisitasResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.VisitasResponseDataMapper_Factory.newInstance(visitaEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository consultaRepository3() {
+    if (consultaRepository3 == null) {
+      com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository instance = new com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository(sharedPreferencesManager());
+      consultaRepository3 = instance;
+    }
+    return consultaRepository3;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.MotivoEntityDataMapper motivoEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.MotivoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.MotivoEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.MotivosCancelacionResponseDataMapper motivosCancelacionResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.MotivosCancelacionResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.MotivosCancelacionResponseDataMapper_Factory.newInstance(motivoEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.CancelarVisitaResponseDataMapper cancelarVisitaResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.CancelarVisitaResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.CancelarVisitaResponseDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.FranjaHoraEntityDataMapper franjaHoraEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.FranjaHoraEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.FranjaHoraEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.FranjaFechaEntityDataMapper franjaFechaEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.FranjaFechaEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.FranjaFechaEntityDataMapper_Factory.newInstance(franjaHoraEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.GetFranjaResponseDataMapper getFranjaResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.GetFranjaResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.GetFranjaResponseDataMapper_Factory.newInstance(franjaFechaEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ReprogramarVisitaResponseDataMapper reprogramarVisitaResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ReprogramarVisitaResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ReprogramarVisitaResponseDataMapper_Factory.newInstance(auditResponseDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ActasDigitalesResponseDataMapper actasDigitalesResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ActasDigitalesResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ActasDigitalesResponseDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.repository.VisitasRepository visitasRepository() {
+    if (visitasRepository == null) {
+      com.quadevio.miclarohogar.repository.VisitasRepository instance = com.quadevio.miclarohogar.repository.VisitasRepositoryFactory.newInstance(visitasApiService(), visitasResponseDataMapper(), consultaRepository3(), motivosCancelacionResponseDataMapper(), cancelarVisitaResponseDataMapper(), getFranjaResponseDataMapper(), reprogramarVisitaResponseDataMapper(), actasDigitalesResponseDataMapper());
+      visitasRepository = instance;
+    }
+    return visitasRepository;
+  }
+
+  private com.quadevio.miclarohogar.usecase.CreateOrder createOrder() {
+    com.quadevio.miclarohogar.usecase.CreateOrder instance = com.quadevio.miclarohogar.usecase.CreateOrderFactory.newInstance(threadPoolTaskExecutor(), uiThread(), visitasRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.motivos.CancelarVisitaViewModel cancelarVisitaViewModel() {
+    com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.motivos.CancelarVisitaViewModel instance = com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.motivos.CancelarVisitaViewModelFactory.newInstance(createOrder(), accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.ContractUseCase contractUseCase() {
+    com.quadevio.miclarohogar.usecase.ContractUseCase instance = com.quadevio.miclarohogar.usecase.CustomerFactory.provide(threadPoolTaskExecutor(), uiThread(), visitasRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.DeviceMapper deviceMapper() {
+    com.quadevio.miclarohogar.mapper.DeviceMapper instance = com.quadevio.miclarohogar.mapper.DeviceMapperFactory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar.ReprogramarVisitaConfirmarViewModel reprogramarVisitaConfirmarViewModel() {
+    com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar.ReprogramarVisitaConfirmarViewModel instance = com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar.ReprogramarVisitaConfirmarViewModel_Factory.newInstance(contractUseCase(), accountFacade(), deviceMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.ServiceUseCase serviceUseCase() {
+    com.quadevio.miclarohogar.usecase.ServiceUseCase instance = com.quadevio.miclarohogar.usecase.ServiceUseCaseFactory.newInstance(threadPoolTaskExecutor(), uiThread(), visitasRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.FranjaHoraMapper franjaHoraMapper() {
+    com.quadevio.miclarohogar.mapper.FranjaHoraMapper instance = com.quadevio.miclarohogar.mapper.FranjaHoraMapperFactory.create();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.FranjaFechaMapper franjaFechaMapper() {
+    com.quadevio.miclarohogar.mapper.FranjaFechaMapper instance = com.quadevio.miclarohogar.mapper.FranjaFechaMapperFactory.newInstance(franjaHoraMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.FranjaScheduleMapper franjaScheduleMapper() {
+    com.quadevio.miclarohogar.mapper.FranjaScheduleMapper instance = com.quadevio.miclarohogar.mapper.FranjaScheduleMapperFactory.newInstance(franjaFechaMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleTracker reprogramarVisitaNoDisponibleTracker() {
+    com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleTracker instance = com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleTrackerFactory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleViewModel reprogramarVisitaNoDisponibleViewModel() {
+    com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleViewModel instance = com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleViewModel_Factory.newInstance(serviceUseCase(), franjaScheduleMapper(), reprogramarVisitaNoDisponibleTracker());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.core.ViewModelFactory viewModelFactory() {
+    if (viewModelFactory == null) {
+      Map<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>> creators = new HashMap<>();
+      creators.put(com.quadevio.miclarohogar.core.GoogleAnalyticsTracker.class, () -> googleAnalyticsTracker());
+      creators.put(com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.DispositivosConectadosViewModel.class, () -> dispositivosConectadosViewModel());
+      creators.put(com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.EditarDispositivoViewModel.class, () -> editarDispositivoViewModel());
+      creators.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.confirmar.ConfirmarSincronizacionDthViewModel.class, () -> confirmarSincronizacionDthViewModel());
+      creators.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.equipos.EquiposDthViewModel.class, () -> equiposDthViewModel());
+      creators.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.estado.EstadoSincronizacionDthViewModel.class, () -> estadoSincronizacionDthViewModel());
+      creators.put(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_deuda.SuspendidoDeudaViewModel.class, () -> suspendidoDeudaViewModel());
+      creators.put(com.quadevio.miclarohogar.ui.inicio.tecnologias.ifi.internet.DatosIfiViewModel.class, () -> datosIfiViewModel());
+      creators.put(com.quadevio.miclarohogar.ui.inicio.tecnologias.lte.internet.DatosLteViewModel.class, () -> datosLteViewModel());
+      creators.put(com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.motivos.CancelarVisitaViewModel.class, () -> cancelarVisitaViewModel());
+      creators.put(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar.ReprogramarVisitaConfirmarViewModel.class, () -> reprogramarVisitaConfirmarViewModel());
+      creators.put(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleViewModel.class, () -> reprogramarVisitaNoDisponibleViewModel());
+      viewModelFactory = new com.quadevio.miclarohogar.core.ViewModelFactory(creators);
+    }
+    return viewModelFactory;
+  }
+
+  private com.quadevio.miclarohogar.presenter.WifiErrorPresenter wifiErrorPresenter() {
+    com.quadevio.miclarohogar.presenter.WifiErrorPresenter instance = com.quadevio.miclarohogar.presenter.WifiPresenterFactory0.newInstance(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.WifiSuccessPresenter wifiSuccessPresenter() {
+    com.quadevio.miclarohogar.presenter.WifiSuccessPresenter instance = com.quadevio.miclarohogar.presenter.WifiSuccessPresenterFactory.create(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_solicitud.SuspendidoSolicitudTracker suspendidoSolicitudTracker() {
+    com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_solicitud.SuspendidoSolicitudTracker instance = com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_solicitud.SuspendidoSolicitudFactory.create();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarTracker reprogramarVisitaConfirmarTracker() {
+    com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarTracker instance = com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarTrackerFactory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.DefaultPresenter defaultPresenter() {
+    com.quadevio.miclarohogar.presenter.DefaultPresenter instance = com.quadevio.miclarohogar.presenter.DefaultPresenterFactory.newInstance();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error.ReprogramarVisitaErrorTracker reprogramarVisitaErrorTracker() {
+    com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error.ReprogramarVisitaErrorTracker instance = com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error.ReprogramarVisitaErrorTrackerFactory.newInstance(accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.sin_franjas.ReprogramarVisitasSinFranjasTracker reprogramarVisitasSinFranjasTracker() {
+    com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.sin_franjas.ReprogramarVisitasSinFranjasTracker instance = com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.sin_franjas.ReprogramarVisitasSinFranjasTrackerFactory.create();
+    return instance;
+  }
+
+  private final class ActualizacionActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.ActualizacionActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ActualizacionActivity> create(com.quadevio.miclarohogar.ui.activity.ActualizacionActivity instance) {
+      return new ActualizacionActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ActualizacionActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.ActualizacionActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.ActualizacionActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.ActualizacionInjector.setPresenter(instance, actualizacionPresenter());
+    }
+  }
+
+  private final class BarcodeActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.BarcodeActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.BarcodeActivity> create(com.quadevio.miclarohogar.ui.activity.BarcodeActivity instance) {
+      return new BarcodeActivitySubcomponentImpl();
+    }
+  }
+
+  private final class BarcodeActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.BarcodeActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.BarcodeActivity instance) {
+    }
+  }
+
+  private final class ErrorCorporativoActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.ErrorCorporativoActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorCorporativoActivity> create(com.quadevio.miclarohogar.ui.activity.ErrorCorporativoActivity instance) {
+      return new ErrorCorporativoActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ErrorCorporativoActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorCorporativoActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.ErrorCorporativoActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.ErrorCorporativoInjector.setPresenter(instance, customerIdPresenter());
+    }
+  }
+
+  private final class ErrorDecoIntentosActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.ErrorDecoIntentosActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorDecoIntentosActivity> create(com.quadevio.miclarohogar.ui.activity.ErrorDecoIntentosActivity instance) {
+      return new ErrorDecoIntentosActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ErrorDecoIntentosActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorDecoIntentosActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.ErrorDecoIntentosActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.ErrorDecoIntentosInjector.setPresenter(instance, decoRebootPresenter());
+    }
+  }
+
+  private final class ErrorModemIntentosActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.ErrorModemIntentosActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorModemIntentosActivity> create(com.quadevio.miclarohogar.ui.activity.ErrorModemIntentosActivity instance) {
+      return new ErrorModemIntentosActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ErrorModemIntentosActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorModemIntentosActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.ErrorModemIntentosActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.ErrorModemIntentosInjector.setPresenter(instance, rebootErrorPresenter());
+    }
+  }
+
+  private final class ErrorNoContratadoActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.ErrorNoContratadoActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorNoContratadoActivity> create(com.quadevio.miclarohogar.ui.activity.ErrorNoContratadoActivity instance) {
+      return new ErrorNoContratadoActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ErrorNoContratadoActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorNoContratadoActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.ErrorNoContratadoActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.ErrorNoContratadoInjector.setNavigator(instance, notifier());
+      com.quadevio.miclarohogar.ui.activity.ErrorNoContratadoInjector.setPresenter(instance, supportPresenter());
+    }
+  }
+
+  private final class ErrorPrepagoActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.ErrorPrepagoActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorPrepagoActivity> create(com.quadevio.miclarohogar.ui.activity.ErrorPrepagoActivity instance) {
+      return new ErrorPrepagoActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ErrorPrepagoActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorPrepagoActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.ErrorPrepagoActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.ErrorPrepagoInjector.setPresenter(instance, supportPresenter());
+    }
+  }
+
+  private final class EscaneoNumeroSerieActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieActivity> create(com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieActivity instance) {
+      return new EscaneoNumeroSerieActivitySubcomponentImpl();
+    }
+  }
+
+  private final class EscaneoNumeroSerieActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieInjector.setPresenter(instance, routerVerificationPresenter());
+    }
+  }
+
+  private final class JwtWebViewActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.JwtWebViewActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.JwtWebViewActivity> create(com.quadevio.miclarohogar.ui.activity.JwtWebViewActivity instance) {
+      return new JwtWebViewActivitySubcomponentImpl();
+    }
+  }
+
+  private final class JwtWebViewActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.JwtWebViewActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.JwtWebViewActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.JwtWebViewInjector.setPresenter(instance, sessionPresenter());
+    }
+  }
+
+  private final class MantenimientoActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.MantenimientoActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.MantenimientoActivity> create(com.quadevio.miclarohogar.ui.activity.MantenimientoActivity instance) {
+      return new MantenimientoActivitySubcomponentImpl();
+    }
+  }
+
+  private final class MantenimientoActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.MantenimientoActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.MantenimientoActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.MantenimientoInjector.setPresenter(instance, emptyPresenter3());
+    }
+  }
+
+  private final class NoEnciendeDecoActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.NoEnciendeDecoActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.NoEnciendeDecoActivity> create(com.quadevio.miclarohogar.ui.activity.NoEnciendeDecoActivity instance) {
+      return new NoEnciendeDecoActivitySubcomponentImpl();
+    }
+  }
+
+  private final class NoEnciendeDecoActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.NoEnciendeDecoActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.NoEnciendeDecoActivity instance) {
+    }
+  }
+
+  private final class UsuarioBloqueadoActivitySubcomponentFactory implements com.quadevio.miclarohogar.di.UsuarioBloqueadoActivitySubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.UsuarioBloqueadoActivity> create(com.quadevio.miclarohogar.ui.activity.UsuarioBloqueadoActivity instance) {
+      return new UsuarioBloqueadoActivitySubcomponentImpl();
+    }
+  }
+
+  private final class UsuarioBloqueadoActivitySubcomponentImpl implements com.quadevio.miclarohogar.di.UsuarioBloqueadoActivitySubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.UsuarioBloqueadoActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.UsuarioBloqueadoInjector.setPresenter(instance, placeholderPresenter());
+    }
+  }
+
+  private final class VideoYoutubeActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.VideoYoutubeActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.VideoYoutubeActivity> create(com.quadevio.miclarohogar.ui.activity.VideoYoutubeActivity instance) {
+      return new VideoYoutubeActivitySubcomponentImpl();
+    }
+  }
+
+  private final class VideoYoutubeActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.VideoYoutubeActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.VideoYoutubeActivity instance) {
+    }
+  }
+
+  private final class WebViewActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.WebViewActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.WebViewActivity> create(com.quadevio.miclarohogar.ui.activity.WebViewActivity instance) {
+      return new WebViewActivitySubcomponentImpl();
+    }
+  }
+
+  private final class WebViewActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.WebViewActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.WebViewActivity instance) {
+    }
+  }
+
+  private final class AceptarDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.AceptarDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.AceptarDialog> create(com.quadevio.miclarohogar.ui.dialog.AceptarDialog instance) {
+      return new AceptarDialogSubcomponentImpl();
+    }
+  }
+
+  private final class AceptarDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.AceptarDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.AceptarDialog instance) {
+      com.quadevio.miclarohogar.ui.dialog.AceptarDialogInjector.injectModel(instance, defaultPresenter2());
+    }
+  }
+
+  private final class AliasUsuarioDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.AliasUsuarioDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.AliasUsuarioDialog> create(com.quadevio.miclarohogar.ui.dialog.AliasUsuarioDialog instance) {
+      return new AliasUsuarioDialogSubcomponentImpl();
+    }
+  }
+
+  private final class AliasUsuarioDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.AliasUsuarioDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.AliasUsuarioDialog instance) {
+      com.quadevio.miclarohogar.ui.dialog.AliasUsuarioDialogInjector.injectModel(instance, aliasPresenter());
+    }
+  }
+
+  private final class CambioContrasenaWifiDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.CambioContrasenaWifiDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.CambioContrasenaWifiDialog> create(com.quadevio.miclarohogar.ui.dialog.CambioContrasenaWifiDialog instance) {
+      return new CambioContrasenaWifiDialogSubcomponentImpl();
+    }
+  }
+
+  private final class CambioContrasenaWifiDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.CambioContrasenaWifiDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.CambioContrasenaWifiDialog instance) {
+      com.quadevio.miclarohogar.ui.dialog.CambioContrasenaWifiDialogInjector.injectModel(instance, wifiPasswordPresenter());
+    }
+  }
+
+  private final class CambioNombreWifiDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.CambioNombreWifiDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.CambioNombreWifiDialog> create(com.quadevio.miclarohogar.ui.dialog.CambioNombreWifiDialog instance) {
+      return new CambioNombreWifiDialogSubcomponentImpl();
+    }
+  }
+
+  private final class CambioNombreWifiDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.CambioNombreWifiDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.CambioNombreWifiDialog instance) {
+      com.quadevio.miclarohogar.ui.dialog.CambioNombreWifiDialogInjector.injectModel(instance, wifiNamePresenter());
+    }
+  }
+
+  private final class CancelarVisitaExitoDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.CancelarVisitaExitoDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.CancelarVisitaExitoDialog> create(com.quadevio.miclarohogar.ui.dialog.CancelarVisitaExitoDialog instance) {
+      return new CancelarVisitaExitoDialogSubcomponentImpl();
+    }
+  }
+
+  private final class CancelarVisitaExitoDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.CancelarVisitaExitoDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.CancelarVisitaExitoDialog instance) {
+    }
+  }
+
+  private final class ClaroVideoDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.ClaroVideoDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.ClaroVideoDialog> create(com.quadevio.miclarohogar.ui.dialog.ClaroVideoDialog instance) {
+      return new ClaroVideoDialogSubcomponentImpl();
+    }
+  }
+
+  private final class ClaroVideoDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.ClaroVideoDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.ClaroVideoDialog instance) {
+    }
+  }
+
+  private final class ConfirmarCambiosRedesWifiDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.ConfirmarCambiosRedesWifiDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.ConfirmarCambiosRedesWifiDialog> create(com.quadevio.miclarohogar.ui.dialog.ConfirmarCambiosRedesWifiDialog instance) {
+      return new ConfirmarCambiosRedesWifiDialogSubcomponentImpl();
+    }
+  }
+
+  private final class ConfirmarCambiosRedesWifiDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.ConfirmarCambiosRedesWifiDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.ConfirmarCambiosRedesWifiDialog instance) {
+      com.quadevio.miclarohogar.ui.dialog.ConfirmarCambiosRedesWifiDialogInjector.injectModel(instance, emptyPresenter2());
+    }
+  }
+
+  private final class ConfirmarDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.ConfirmarDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.ConfirmarDialog> create(com.quadevio.miclarohogar.ui.dialog.ConfirmarDialog instance) {
+      return new ConfirmarDialogSubcomponentImpl();
+    }
+  }
+
+  private final class ConfirmarDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.ConfirmarDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.ConfirmarDialog instance) {
+    }
+  }
+
+  private final class ConfirmarEncenderApagarWifiDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.ConfirmarEncenderApagarWifiDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.ConfirmarEncenderApagarWifiDialog> create(com.quadevio.miclarohogar.ui.dialog.ConfirmarEncenderApagarWifiDialog instance) {
+      return new ConfirmarEncenderApagarWifiDialogSubcomponentImpl();
+    }
+  }
+
+  private final class ConfirmarEncenderApagarWifiDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.ConfirmarEncenderApagarWifiDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.ConfirmarEncenderApagarWifiDialog instance) {
+      com.quadevio.miclarohogar.ui.dialog.ConfirmarEncenderApagarWifiDialogInjector.injectModel(instance, wifiRouterPresenter());
+    }
+  }
+
+  private final class DecoDesenergizadoDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.DecoDesenergizadoDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.DecoDesenergizadoDialog> create(com.quadevio.miclarohogar.ui.dialog.DecoDesenergizadoDialog instance) {
+      return new DecoDesenergizadoDialogSubcomponentImpl();
+    }
+  }
+
+  private final class DecoDesenergizadoDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.DecoDesenergizadoDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.DecoDesenergizadoDialog instance) {
+      com.quadevio.miclarohogar.ui.dialog.DecoDesenergizadoDialogInjector.injectModel(instance, simplePresenter());
+    }
+  }
+
+  private final class DetalleServicioInternetDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.DetalleServicioInternetDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.DetalleServicioInternetDialog> create(com.quadevio.miclarohogar.ui.dialog.DetalleServicioInternetDialog instance) {
+      return new DetalleServicioInternetDialogSubcomponentImpl();
+    }
+  }
+
+  private final class DetalleServicioInternetDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.DetalleServicioInternetDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.DetalleServicioInternetDialog instance) {
+      com.quadevio.miclarohogar.ui.dialog.DetalleServicioInternetDialogInjector.injectCallback(instance, notifier());
+    }
+  }
+
+  private final class ImagenTecnicoDialogSubcomponentFactory implements com.quadevio.miclarohogar.di.ImagenTecnicoDialogSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.ImagenTecnicoDialog> create(com.quadevio.miclarohogar.ui.dialog.ImagenTecnicoDialog instance) {
+      return new ImagenTecnicoDialogSubcomponentImpl();
+    }
+  }
+
+  private final class ImagenTecnicoDialogSubcomponentImpl implements com.quadevio.miclarohogar.di.ImagenTecnicoDialogSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.ImagenTecnicoDialog instance) {
+    }
+  }
+
+  private final class InfoDthDialogSubcomponentFactory implements com.quadevio.miclarohogar.di.InfoDthDialogSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.InfoDthDialog> create(com.quadevio.miclarohogar.ui.dialog.InfoDthDialog instance) {
+      return new InfoDthDialogSubcomponentImpl();
+    }
+  }
+
+  private final class InfoDthDialogSubcomponentImpl implements com.quadevio.miclarohogar.di.InfoDthDialogSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.InfoDthDialog instance) {
+      com.quadevio.miclarohogar.ui.dialog.InfoDthDialogInjector.injectCallback(instance, notifier());
+    }
+  }
+
+  private final class TerminosCondicionesDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.dialog.TerminosCondicionesDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.dialog.TerminosCondicionesDialog> create(com.quadevio.miclarohogar.ui.dialog.TerminosCondicionesDialog instance) {
+      return new TerminosCondicionesDialogSubcomponentImpl();
+    }
+  }
+
+  private final class TerminosCondicionesDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.dialog.TerminosCondicionesDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.dialog.TerminosCondicionesDialog instance) {
+    }
+  }
+
+  private final class LeyendaCablesTelefonoFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.LeyendaCablesTelefonoFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.LeyendaCablesTelefonoFragment> create(com.quadevio.miclarohogar.ui.fragment.LeyendaCablesTelefonoFragment instance) {
+      return new LeyendaCablesTelefonoFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class LeyendaCablesTelefonoFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.LeyendaCablesTelefonoFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.LeyendaCablesTelefonoFragment instance) {
+      com.quadevio.miclarohogar.ui.fragment.LeyendaCablesTelefonoFragmentInjector.injectPresenter(instance, notifier());
+    }
+  }
+
+  private final class ManualesFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.ManualesFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.ManualesFragment> create(com.quadevio.miclarohogar.ui.fragment.ManualesFragment instance) {
+      return new ManualesFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ManualesFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.ManualesFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.ManualesFragment instance) {
+      com.quadevio.miclarohogar.ui.fragment.ManualesFragmentInjector.injectModel(instance, userGuidePresenter());
+    }
+  }
+
+  private final class NotificacionesFragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.NotificacionesFragmentSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.NotificacionesFragment> create(com.quadevio.miclarohogar.ui.fragment.NotificacionesFragment instance) {
+      return new NotificacionesFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class NotificacionesFragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.NotificacionesFragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.NotificacionesFragment instance) {
+      com.quadevio.miclarohogar.ui.fragment.NotificacionesFragmentInjector.injectModel(instance, notificationsPresenter());
+    }
+  }
+
+  private final class ProblemasIfiInternetPaso4FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso4Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso4Fragment> create(com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso4Fragment instance) {
+      return new ProblemasIfiInternetPaso4FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ProblemasIfiInternetPaso4FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso4Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso4Fragment instance) {
+    }
+  }
+
+  private final class ProblemasIfiInternetPaso5FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso5Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso5Fragment> create(com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso5Fragment instance) {
+      return new ProblemasIfiInternetPaso5FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ProblemasIfiInternetPaso5FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso5Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso5Fragment instance) {
+    }
+  }
+
+  private final class ProblemasControlUniversalPaso1FragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.ProblemasControlUniversalPaso1FragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso1Fragment> create(com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso1Fragment instance) {
+      return new ProblemasControlUniversalPaso1FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ProblemasControlUniversalPaso1FragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.ProblemasControlUniversalPaso1FragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso1Fragment instance) {
+    }
+  }
+
+  private final class ProblemasControlUniversalPaso2FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso2Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso2Fragment> create(com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso2Fragment instance) {
+      return new ProblemasControlUniversalPaso2FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ProblemasControlUniversalPaso2FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso2Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.control_universal.ProblemasControlUniversalPaso2Fragment instance) {
+    }
+  }
+
+  private final class ConfiguraControlUniversalUrc6900Paso1FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso1Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso1Fragment> create(com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso1Fragment instance) {
+      return new ConfiguraControlUniversalUrc6900Paso1FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ConfiguraControlUniversalUrc6900Paso1FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso1Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso1Fragment instance) {
+    }
+  }
+
+  private final class ConfiguraControlUniversalUrc6900Paso2FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso2Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso2Fragment> create(com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso2Fragment instance) {
+      return new ConfiguraControlUniversalUrc6900Paso2FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ConfiguraControlUniversalUrc6900Paso2FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso2Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso2Fragment instance) {
+    }
+  }
+
+  private final class ConfiguraControlUniversalUrc6900Paso3FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso3Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso3Fragment> create(com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso3Fragment instance) {
+      return new ConfiguraControlUniversalUrc6900Paso3FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ConfiguraControlUniversalUrc6900Paso3FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso3Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.control_universal.urc6900.ConfiguraControlUniversalUrc6900Paso3Fragment instance) {
+    }
+  }
+
+  private final class DescartePasosFinalFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalFragment> create(com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalFragment instance) {
+      return new DescartePasosFinalFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DescartePasosFinalFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalFragment instance) {
+      com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.paso_final.DescartePasosFinalInjector.injectPresenter(instance, descartePasosFinalPresenter());
+    }
+  }
+
+  private final class DescartePasosFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosFragment> create(com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosFragment instance) {
+      return new DescartePasosFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DescartePasosFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosFragment instance) {
+      com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosFragmentInjector.injectPresenter(instance, descartePasosPresenter());
+    }
+  }
+
+  private final class PartesEquipoDialogSubcomponentFactory implements com.quadevio.miclarohogar.di.PartesEquipoDialogSubcomponent.Factory {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.descarte.dialog.PartesEquipoDialog> create(com.quadevio.miclarohogar.ui.fragment.descarte.dialog.PartesEquipoDialog instance) {
+      return new PartesEquipoDialogSubcomponentImpl();
+    }
+  }
+
+  private final class PartesEquipoDialogSubcomponentImpl implements com.quadevio.miclarohogar.di.PartesEquipoDialogSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.descarte.dialog.PartesEquipoDialog instance) {
+      com.quadevio.miclarohogar.ui.fragment.descarte.dialog.PartesEquipoDialogInjector.injectAnalytics(instance, notifier());
+      com.quadevio.miclarohogar.ui.fragment.descarte.dialog.PartesEquipoDialogInjector.injectPresenter(instance, partesEquipoPresenter());
+    }
+  }
+
+  private final class PartesEquipoPasosFragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.PartesEquipoPasosFragmentSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.descarte.dialog.pasos.PartesEquipoPasosFragment> create(com.quadevio.miclarohogar.ui.fragment.descarte.dialog.pasos.PartesEquipoPasosFragment instance) {
+      return new PartesEquipoPasosFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class PartesEquipoPasosFragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.PartesEquipoPasosFragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.descarte.dialog.pasos.PartesEquipoPasosFragment instance) {
+      com.quadevio.miclarohogar.ui.fragment.descarte.dialog.pasos.PartesEquipoPasosFragmentInjector.injectPresenter(instance, partesEquipoPresenter());
+    }
+  }
+
+  private final class GestionesConstruccionFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.general.GestionesConstruccionFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesConstruccionFragment> create(com.quadevio.miclarohogar.ui.gestiones.general.GestionesConstruccionFragment instance) {
+      return new GestionesConstruccionFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesConstruccionFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesConstruccionFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.general.GestionesConstruccionFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.general.ConstruccionFragmentInjector.injectPresenter(instance, noOpPresenter2());
+    }
+  }
+
+  private final class GestionesNoContratadoFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.general.GestionesNoContratadoFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesNoContratadoFragment> create(com.quadevio.miclarohogar.ui.gestiones.general.GestionesNoContratadoFragment instance) {
+      return new GestionesNoContratadoFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesNoContratadoFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesNoContratadoFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.general.GestionesNoContratadoFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.general.NoContratadoFragmentInjector.injectPresenter(instance, notifier());
+    }
+  }
+
+  private final class GestionesReconectandoFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.general.GestionesReconectandoFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesReconectandoFragment> create(com.quadevio.miclarohogar.ui.gestiones.general.GestionesReconectandoFragment instance) {
+      return new GestionesReconectandoFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesReconectandoFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesReconectandoFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.general.GestionesReconectandoFragment instance) {
+    }
+  }
+
+  private final class GestionesSuspendidoDeudaFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoDeudaFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoDeudaFragment> create(com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoDeudaFragment instance) {
+      return new GestionesSuspendidoDeudaFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesSuspendidoDeudaFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoDeudaFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoDeudaFragment instance) {
+    }
+  }
+
+  private final class GestionesSuspendidoSolicitudFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoSolicitudFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoSolicitudFragment> create(com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoSolicitudFragment instance) {
+      return new GestionesSuspendidoSolicitudFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesSuspendidoSolicitudFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoSolicitudFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoSolicitudFragment instance) {
+    }
+  }
+
+  private final class GestionesInternetEstado5FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstado5Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstado5Fragment> create(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstado5Fragment instance) {
+      return new GestionesInternetEstado5FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesInternetEstado5FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstado5Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstado5Fragment instance) {
+    }
+  }
+
+  private final class GestionesInternetEstadoIndefinidoFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstadoIndefinidoFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstadoIndefinidoFragment> create(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstadoIndefinidoFragment instance) {
+      return new GestionesInternetEstadoIndefinidoFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesInternetEstadoIndefinidoFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstadoIndefinidoFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstadoIndefinidoFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstadoIndefinidoInjector.injectPresenter(instance, internetManagementPresenter2());
+    }
+  }
+
+  private final class DispositivosConectadosFragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.DispositivosConectadosFragmentSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.DispositivosConectadosFragment> create(com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.DispositivosConectadosFragment instance) {
+      return new DispositivosConectadosFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DispositivosConectadosFragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.DispositivosConectadosFragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.DispositivosConectadosFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.DispositivosConectadosFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+    }
+  }
+
+  private final class EditarDispositivoDialogSubcomponentFactory implements com.quadevio.miclarohogar.di.EditarDispositivoDialogSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.EditarDispositivoDialog> create(com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.EditarDispositivoDialog instance) {
+      return new EditarDispositivoDialogSubcomponentImpl();
+    }
+  }
+
+  private final class EditarDispositivoDialogSubcomponentImpl implements com.quadevio.miclarohogar.di.EditarDispositivoDialogSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.EditarDispositivoDialog instance) {
+      com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.DialogViewModelFactoryInjector.injectViewModelFactory(instance, viewModelFactory());
+    }
+  }
+
+  private final class GestionesCambioInternetErrorFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetErrorFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetErrorFragment> create(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetErrorFragment instance) {
+      return new GestionesCambioInternetErrorFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesCambioInternetErrorFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetErrorFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetErrorFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.CambioInternetErrorInjector.injectPresenter(instance, wifiErrorPresenter());
+    }
+  }
+
+  private final class GestionesCambioInternetSuccessFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetSuccessFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetSuccessFragment> create(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetSuccessFragment instance) {
+      return new GestionesCambioInternetSuccessFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesCambioInternetSuccessFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetSuccessFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesCambioInternetSuccessFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.CambioInternetSuccessInjector.injectPresenter(instance, wifiSuccessPresenter());
+    }
+  }
+
+  private final class GestionesInternetCambiarContrasenaFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarContrasenaFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarContrasenaFragment> create(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarContrasenaFragment instance) {
+      return new GestionesInternetCambiarContrasenaFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesInternetCambiarContrasenaFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarContrasenaFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarContrasenaFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.CambiarContrasenaInjector.injectPresenter(instance, wifiPasswordPresenter());
+    }
+  }
+
+  private final class GestionesInternetCambiarNombreFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarNombreFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarNombreFragment> create(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarNombreFragment instance) {
+      return new GestionesInternetCambiarNombreFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesInternetCambiarNombreFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarNombreFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarNombreFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.CambiarNombreInjector.injectPresenter(instance, wifiNamePresenter());
+    }
+  }
+
+  private final class ExcedioIntentosDthFragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.ExcedioIntentosDthFragmentSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.ExcedioIntentosDthFragment> create(com.quadevio.miclarohogar.ui.gestiones.television.dth.ExcedioIntentosDthFragment instance) {
+      return new ExcedioIntentosDthFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ExcedioIntentosDthFragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.ExcedioIntentosDthFragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.television.dth.ExcedioIntentosDthFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.television.dth.ExcedioIntentosDthFragmentInjector.injectTracker(instance, notifier());
+    }
+  }
+
+  private final class GestionTelevisionDecoFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.television.dth.GestionTelevisionDecoFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.GestionTelevisionDecoFragment> create(com.quadevio.miclarohogar.ui.gestiones.television.dth.GestionTelevisionDecoFragment instance) {
+      return new GestionTelevisionDecoFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionTelevisionDecoFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.GestionTelevisionDecoFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.television.dth.GestionTelevisionDecoFragment instance) {
+    }
+  }
+
+  private final class GstionTelevisionDecoErrorFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.television.dth.GstionTelevisionDecoErrorFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.GstionTelevisionDecoErrorFragment> create(com.quadevio.miclarohogar.ui.gestiones.television.dth.GstionTelevisionDecoErrorFragment instance) {
+      return new GstionTelevisionDecoErrorFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GstionTelevisionDecoErrorFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.GstionTelevisionDecoErrorFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.television.dth.GstionTelevisionDecoErrorFragment instance) {
+    }
+  }
+
+  private final class DecoCodigo2FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo2Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo2Fragment> create(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo2Fragment instance) {
+      return new DecoCodigo2FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DecoCodigo2FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo2Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo2Fragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo2FragmentInjector.inject(instance, notifier());
+    }
+  }
+
+  private final class DecoCodigo3Paso1FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso1Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso1Fragment> create(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso1Fragment instance) {
+      return new DecoCodigo3Paso1FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DecoCodigo3Paso1FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso1Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso1Fragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso1FragmentInjector.inject(instance, notifier());
+    }
+  }
+
+  private final class DecoCodigo3Paso2FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso2Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso2Fragment> create(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso2Fragment instance) {
+      return new DecoCodigo3Paso2FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DecoCodigo3Paso2FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso2Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso2Fragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso2FragmentInjector.inject(instance, notifier());
+    }
+  }
+
+  private final class DecoCodigo4y5FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Fragment> create(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Fragment instance) {
+      return new DecoCodigo4y5FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DecoCodigo4y5FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Fragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5FragmentInjector.inject(instance, notifier());
+    }
+  }
+
+  private final class DecoCodigo4y5Paso1FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso1Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso1Fragment> create(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso1Fragment instance) {
+      return new DecoCodigo4y5Paso1FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DecoCodigo4y5Paso1FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso1Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso1Fragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso1FragmentInjector.inject(instance, notifier());
+    }
+  }
+
+  private final class DecoCodigo4y5Paso2FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso2Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso2Fragment> create(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso2Fragment instance) {
+      return new DecoCodigo4y5Paso2FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DecoCodigo4y5Paso2FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso2Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso2Fragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo4y5Paso2FragmentInjector.inject(instance, notifier());
+    }
+  }
+
+  private final class DecoCodigo7FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo7Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo7Fragment> create(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo7Fragment instance) {
+      return new DecoCodigo7FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DecoCodigo7FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo7Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo7Fragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo7FragmentInjector.inject(instance, notifier());
+    }
+  }
+
+  private final class InicioDetallesServiciosFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.detalle_servicios.InicioDetallesServiciosFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.detalle_servicios.InicioDetallesServiciosFragment> create(com.quadevio.miclarohogar.ui.inicio.detalle_servicios.InicioDetallesServiciosFragment instance) {
+      return new InicioDetallesServiciosFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class InicioDetallesServiciosFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.detalle_servicios.InicioDetallesServiciosFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.detalle_servicios.InicioDetallesServiciosFragment instance) {
+    }
+  }
+
+  private final class InicioReconectandoFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.estado_cuenta.InicioReconectandoFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.estado_cuenta.InicioReconectandoFragment> create(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.InicioReconectandoFragment instance) {
+      return new InicioReconectandoFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class InicioReconectandoFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.estado_cuenta.InicioReconectandoFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.InicioReconectandoFragment instance) {
+    }
+  }
+
+  private final class InicioProcesoInstalacionFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.estado_cuenta.proceso_instalacion.InicioProcesoInstalacionFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.estado_cuenta.proceso_instalacion.InicioProcesoInstalacionFragment> create(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.proceso_instalacion.InicioProcesoInstalacionFragment instance) {
+      return new InicioProcesoInstalacionFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class InicioProcesoInstalacionFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.estado_cuenta.proceso_instalacion.InicioProcesoInstalacionFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.proceso_instalacion.InicioProcesoInstalacionFragment instance) {
+    }
+  }
+
+  private final class InicioSuspendidoSolicitudFragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.InicioSuspendidoSolicitudFragmentSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_solicitud.InicioSuspendidoSolicitudFragment> create(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_solicitud.InicioSuspendidoSolicitudFragment instance) {
+      return new InicioSuspendidoSolicitudFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class InicioSuspendidoSolicitudFragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.InicioSuspendidoSolicitudFragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_solicitud.InicioSuspendidoSolicitudFragment instance) {
+      com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_solicitud.SuspendidoSolicitudInjector.injectTracker(instance, suspendidoSolicitudTracker());
+    }
+  }
+
+  private final class InicioFullClaroFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.full_claro.InicioFullClaroFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.full_claro.InicioFullClaroFragment> create(com.quadevio.miclarohogar.ui.inicio.full_claro.InicioFullClaroFragment instance) {
+      return new InicioFullClaroFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class InicioFullClaroFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.full_claro.InicioFullClaroFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.full_claro.InicioFullClaroFragment instance) {
+    }
+  }
+
+  private final class InicioContenidoDthFragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.InicioContenidoDthFragmentSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.tecnologias.dth.InicioContenidoDthFragment> create(com.quadevio.miclarohogar.ui.inicio.tecnologias.dth.InicioContenidoDthFragment instance) {
+      return new InicioContenidoDthFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class InicioContenidoDthFragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.InicioContenidoDthFragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.tecnologias.dth.InicioContenidoDthFragment instance) {
+      com.quadevio.miclarohogar.ui.inicio.tecnologias.dth.InicioContenidoDthFragmentInjector.injectAnalytics(instance, notifier());
+    }
+  }
+
+  private final class InicioContenidoIfiFragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.InicioContenidoIfiFragmentSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.tecnologias.ifi.InicioContenidoIfiFragment> create(com.quadevio.miclarohogar.ui.inicio.tecnologias.ifi.InicioContenidoIfiFragment instance) {
+      return new InicioContenidoIfiFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class InicioContenidoIfiFragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.InicioContenidoIfiFragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.tecnologias.ifi.InicioContenidoIfiFragment instance) {
+      com.quadevio.miclarohogar.ui.inicio.tecnologias.ifi.InicioContenidoIfiFragmentInjector.setAnalyticsTracker(instance, notifier());
+    }
+  }
+
+  private final class ConfirmarCancelarVisitaDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.ConfirmarCancelarVisitaDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.ConfirmarCancelarVisitaDialog> create(com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.ConfirmarCancelarVisitaDialog instance) {
+      return new ConfirmarCancelarVisitaDialogSubcomponentImpl();
+    }
+  }
+
+  private final class ConfirmarCancelarVisitaDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.ConfirmarCancelarVisitaDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.ConfirmarCancelarVisitaDialog instance) {
+      com.quadevio.miclarohogar.ui.inicio.visitas.cancelar_visita.ConfirmarCancelarVisitaDialogInjector.setTracker(instance, notifier());
+    }
+  }
+
+  private final class DescargarCancelarHistoricoVisitaDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.visitas.descargar_historico.DescargarCancelarHistoricoVisitaDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.descargar_historico.DescargarCancelarHistoricoVisitaDialog> create(com.quadevio.miclarohogar.ui.inicio.visitas.descargar_historico.DescargarCancelarHistoricoVisitaDialog instance) {
+      return new DescargarCancelarHistoricoVisitaDialogSubcomponentImpl();
+    }
+  }
+
+  private final class DescargarCancelarHistoricoVisitaDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.descargar_historico.DescargarCancelarHistoricoVisitaDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.visitas.descargar_historico.DescargarCancelarHistoricoVisitaDialog instance) {
+      com.quadevio.miclarohogar.ui.inicio.visitas.descargar_historico.DescargarCancelarHistoricoVisitaDialogInjector.injectPresenter(instance, notifier());
+    }
+  }
+
+  private final class ReprogramarVisitaDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.ReprogramarVisitaDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.ReprogramarVisitaDialog> create(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.ReprogramarVisitaDialog instance) {
+      return new ReprogramarVisitaDialogSubcomponentImpl();
+    }
+  }
+
+  private final class ReprogramarVisitaDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.ReprogramarVisitaDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.ReprogramarVisitaDialog instance) {
+    }
+  }
+
+  private final class ReprogramarVisitaConfirmarFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar.ReprogramarVisitaConfirmarFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar.ReprogramarVisitaConfirmarFragment> create(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar.ReprogramarVisitaConfirmarFragment instance) {
+      return new ReprogramarVisitaConfirmarFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ReprogramarVisitaConfirmarFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar.ReprogramarVisitaConfirmarFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar.ReprogramarVisitaConfirmarFragment instance) {
+      com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar.ReprogramarVisitaConfirmarFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+    }
+  }
+
+  private final class ReprogramarVisitaConfirmarDialogSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarDialog> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarDialog> create(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarDialog instance) {
+      return new ReprogramarVisitaConfirmarDialogSubcomponentImpl();
+    }
+  }
+
+  private final class ReprogramarVisitaConfirmarDialogSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarDialog> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarDialog instance) {
+      com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarDialogInjector.injectTracker(instance, reprogramarVisitaConfirmarTracker());
+    }
+  }
+
+  private final class ReprogramarVisitaErrorFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error.ReprogramarVisitaErrorFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error.ReprogramarVisitaErrorFragment> create(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error.ReprogramarVisitaErrorFragment instance) {
+      return new ReprogramarVisitaErrorFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ReprogramarVisitaErrorFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error.ReprogramarVisitaErrorFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error.ReprogramarVisitaErrorFragment instance) {
+      com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error.ReprogramarVisitaErrorInjector.injectContactData(instance, defaultPresenter());
+      com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.error.ReprogramarVisitaErrorInjector.injectTracker(instance, reprogramarVisitaErrorTracker());
+    }
+  }
+
+  private final class ReprogramarVisitaNoDisponibleFragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.ReprogramarVisitaNoDisponibleFragmentSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleFragment> create(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleFragment instance) {
+      return new ReprogramarVisitaNoDisponibleFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ReprogramarVisitaNoDisponibleFragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.ReprogramarVisitaNoDisponibleFragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleFragment instance) {
+      com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.no_disponible.ReprogramarVisitaNoDisponibleInjector.injectViewModelFactory(instance, viewModelFactory());
+    }
+  }
+
+  private final class ReprogramarVisitasSinFranjasFragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.ReprogramarVisitasSinFranjasFragmentSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.sin_franjas.ReprogramarVisitasSinFranjasFragment> create(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.sin_franjas.ReprogramarVisitasSinFranjasFragment instance) {
+      return new ReprogramarVisitasSinFranjasFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class ReprogramarVisitasSinFranjasFragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.ReprogramarVisitasSinFranjasFragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.sin_franjas.ReprogramarVisitasSinFranjasFragment instance) {
+      com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.sin_franjas.ReprogramarVisitasSinFranjasInjector.injectTracker(instance, reprogramarVisitasSinFranjasTracker());
+    }
+  }
+
+  private final class CoachmarkSolucionesInternet2FragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesInternet2Fragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesInternet2Fragment> create(com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesInternet2Fragment instance) {
+      return new CoachmarkSolucionesInternet2FragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CoachmarkSolucionesInternet2FragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesInternet2Fragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesInternet2Fragment instance) {
+      com.quadevio.miclarohogar.ui.onboarding.Internet2FragmentInjector.setTracker(instance, notifier());
+    }
+  }
+
+  private final class CoachmarkSolucionesTelevisionFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesTelevisionFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesTelevisionFragment> create(com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesTelevisionFragment instance) {
+      return new CoachmarkSolucionesTelevisionFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class CoachmarkSolucionesTelevisionFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesTelevisionFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesTelevisionFragment instance) {
+      com.quadevio.miclarohogar.ui.onboarding.TelevisionFragmentInjector.setTracker(instance, notifier());
+    }
+  }
+
+  private static final class Builder implements AppComponent.Factory {
+    private Application application;
+
+    @Override
+    public AppComponent.Factory setApplication(Application application) {
+      this.application = application;
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      return new AppComponentImpl(application);
+    }
+  }
+}
