@@ -69,7 +69,7 @@ public class AndroidApplication extends DaggerApplication {
     androidx.multidex.MultiDex.install(this);
   }
 
-  public synchronized void sendEndSession() {
+  public synchronized void clearSession() {
     Map<String, String> args = new ScreenViewBuilder().build();
     args.put("&sc", "end");  // end the session.
     getTracker().send(args);

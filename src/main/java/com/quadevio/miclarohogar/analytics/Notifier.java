@@ -24,6 +24,10 @@ public interface Notifier {
         send(category, action, label);
     }
 
+    default void trackAnswer(String category, String action, String label) {
+        send(category, action, label);
+    }
+
     default void sendEvent(String category, TrackingLabel action, String label) {
         sendCategory(category, action, label);
     }

@@ -25,6 +25,10 @@ public interface BaseView {
         return getContext();
     }
 
+    default Context getAppContext() {
+        return getContext();
+    }
+
     /**
      * Shows the loading state, which the views implement as dismissDialog.
      */

@@ -8,4 +8,9 @@ public interface ActionListener {
     void onCancel();
     void onRetry();
     void onReset();
+
+    /** "Volver al inicio": the same as {@link #onReset()}, which the sibling screens call for it. */
+    default void volverInicio() {
+        onReset();
+    }
 }

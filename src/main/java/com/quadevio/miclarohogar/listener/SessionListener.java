@@ -8,4 +8,14 @@ public interface SessionListener {
     void onSessionEnd();
     void onSessionStart();
     void onTimeout();
+
+    /**
+     * Opens the detail of the HFC internet connectivity state (the card's "ver detalle").
+     */
+    void showDetalleConectividad();
+
+    /**
+     * The same detail, reached from the automatic-restart (state 5) card.
+     */
+    void showDetalleConectividadAlterno();
 }

@@ -32,6 +32,13 @@ public class ConnectionState {
         return code;
     }
 
+    /**
+     * The state code under the name the home cards read it; the same value as getEstado.
+     */
+    public int getCode() {
+        return code;
+    }
+
     public void setCode(int code) {
         this.code = code;
     }

@@ -307,6 +307,11 @@ public class Sucursal implements Parcelable {
         return slot;
     }
 
+    /** The slot as ServiceDetails names it; the branch refresh sends it like the other callers. */
+    public int getSlot() {
+        return slot;
+    }
+
     public void setSlot(int slot) {
         this.slot = slot;
     }

@@ -40,8 +40,12 @@ public class SyncResponse {
         return status;
     }
 
-    public int getResultCode() {
-        return status;
+    /**
+     * The audit's result code ("0" success, "3" attempts exhausted, "4" already in progress), which
+     * AddressMapper stores as the token; the confirm screen switches on it.
+     */
+    public String getResultCode() {
+        return token;
     }
 
     public void setStatus(int status) {

@@ -84,6 +84,27 @@ public abstract class BasePresenter implements Notifier {
         return preferences.getUserId();
     }
 
+    /**
+     * The same three settings under the names the help screens use: "1" shows the call button,
+     * an empty number hides WhatsApp, and the message is the text WhatsApp opens with. They read
+     * the preferences directly, since some presenters reuse getCustomerId for the customer id.
+     */
+    public String getCallEnabled() {
+        return preferences.getUserId();
+    }
+
+    public String getWhatsappNumber() {
+        return preferences.getBrand();
+    }
+
+    public String getWhatsappMessage() {
+        return preferences.getNickname();
+    }
+
+    public String getWhatsappText() {
+        return getWhatsappMessage();
+    }
+
     public void setUserDimension(String trackingId) {
         Tracker t = AnalyticsSingleton.getInstance2().tracker;
         EventBuilder builder = new EventBuilder();

@@ -44,4 +44,19 @@ public class CancelVisitPresenter extends BasePresenter {
         return name;
     }
 
+    /**
+     * The call-advisor flag stored from the "llamar_asesor" parameter; "1" offers the second call
+     * option.
+     */
+    public String getSecondCallFlag() {
+        return preferences.getUserId();
+    }
+
+    /**
+     * The WhatsApp contact number stored from the "telefono_contacto" parameter.
+     */
+    public String getWhatsappNumber() {
+        return preferences.getBrand();
+    }
+
 }

@@ -38,7 +38,7 @@ public class ConnectedDevicesPresenter extends BasePresenter {
         view.showError(message);
     }
 
-    public void loadDevices() {
+    public void loadSucursales() {
         // Read from the session on every load, not cached.
         String storeUrl = session.getStoreUrl();
         devicesRepository.execute(new LoadDevicesCallback(),

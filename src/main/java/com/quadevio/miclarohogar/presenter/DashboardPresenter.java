@@ -240,7 +240,7 @@ public class DashboardPresenter extends BasePresenter {
             public void onSuccess(List<ExtraData> items) {
 
                 // The raw list is stored before any handler reads from it.
-                preferences.setItems(items);
+                preferences.setServices(items);
                 handleWhatsappActions(items);
                 handleAdvisorActions(items);
                 handlePaymentActions(items);
@@ -261,7 +261,7 @@ public class DashboardPresenter extends BasePresenter {
             @Override
             public void onSuccess(List<ExtraData> items) {
 
-                preferences.setItems(items);
+                preferences.setServices(items);
                 // The stored provider value is passed as the phone number.
                 handleUserDataActions(items, preferences.getProvider());
             }
@@ -627,5 +627,61 @@ public class DashboardPresenter extends BasePresenter {
      */
     public void trackLeyendaCablesClick() {
         trackTelephonyCablesSolution();
+    }
+
+    /**
+     * The signed-in user's document type (the label of the stored user).
+     */
+    public String getDocumentType() {
+        return getSelectedLabel();
+    }
+
+    /**
+     * The signed-in user's document number (the region of the stored user).
+     */
+    public String getDocumentNumber() {
+        return getCity();
+    }
+
+    /**
+     * The signed-in user's e-mail (the group of the stored user).
+     */
+    public String getEmail() {
+        return getPlanName();
+    }
+
+    /**
+     * The signed-in user's names and surnames.
+     */
+    public String getFullName() {
+        return getAddress();
+    }
+
+    /**
+     * The service is loaded after the login: the successful login is logged once.
+     */
+    public void notifyServiceLoaded() {
+        logLoginSuccess();
+    }
+
+    /**
+     * The user data dialog was closed: the user data of that customer is loaded again.
+     */
+    public void submitValue(String value) {
+        loadUserData(value);
+    }
+
+    /**
+     * The contact channel: the WhatsApp number stored from the "whatsapp" section.
+     */
+    public String getContactValue() {
+        return getWhatsappNumber();
+    }
+
+    /**
+     * The contact channel: the WhatsApp text stored from the "whatsapp" section.
+     */
+    public String getContactDetail() {
+        return getWhatsappMessage();
     }
 }

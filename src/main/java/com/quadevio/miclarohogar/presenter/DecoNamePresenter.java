@@ -77,7 +77,7 @@ public class DecoNamePresenter extends BasePresenter {
         view.showLoading();
     }
 
-    public void saveDecoName(final String decoId, final String newName) {
+    public void updateAlias(final String newName, final String decoId) {
         showLoader();
         String customerId = preferences.getStoreUrl();
         // getConfig() must not be null here, because its label and region are read without a
@@ -133,7 +133,7 @@ public class DecoNamePresenter extends BasePresenter {
         analytics.logErrorReport(error);
     }
 
-    public void loadDecoDetails(String productId) {
+    public void loadDecoInfo(String productId) {
         channelRepository.execute(new io.reactivex.observers.DisposableSingleObserver<PlanDetails>() {
             @Override
             public void onError(Throwable error) {
@@ -146,7 +146,7 @@ public class DecoNamePresenter extends BasePresenter {
         }, new LoadCatalogUseCase.LoadCatalogParams(preferences.getStoreUrl(), productId));
     }
 
-    public void setView(ContactView view) {
+    public void attachView(ContactView view) {
         this.view = view;
     }
 

@@ -173,7 +173,7 @@ public class EditPackageNamePresenter extends BasePresenter {
     /**
      * Requires setView and a finished loadAlias. The config is read without a null check.
      */
-    public void saveName(String alias) {
+    public void updateAlias(String alias) {
 
         ReferenceData config = sessionRepository.getConfig();
 
@@ -192,7 +192,7 @@ public class EditPackageNamePresenter extends BasePresenter {
     /**
      * Releases all three use cases this presenter runs.
      */
-    public void onDestroy() {
+    public void detachView() {
 
         aliasRepository.clear();
         packageRepository.clear();
@@ -231,7 +231,7 @@ public class EditPackageNamePresenter extends BasePresenter {
         }, new FetchServiceDetails.FetchServiceDetailsParams(accountFacade.getStoreUrl()));
     }
 
-    public void setView(AddressView view) {
+    public void attachView(AddressView view) {
 
         this.view = view;
     }

@@ -175,6 +175,16 @@ public class InternetDashboardPresenter extends BasePresenter {
         return this.currentName;
     }
 
+    /** The WhatsApp number of the help screens (getWhatsappNumber), under the name the LTE screen uses. */
+    public String getWhatsAppNumber() {
+        return getWhatsappNumber();
+    }
+
+    /** The WhatsApp opening text of the help screens (getWhatsappMessage), under the name the LTE screen uses. */
+    public String getWhatsAppMessage() {
+        return getWhatsappMessage();
+    }
+
     public void showWifiInfo(boolean ok) {
         // Requires routerModel from a "0" response; ok is passed through to the view unchanged.
         BandaModel router = routerModel.getBand();
@@ -209,7 +219,7 @@ public class InternetDashboardPresenter extends BasePresenter {
     public void showRouterDetails() {
         // Does nothing until applyWifiSettings has cached a router.
         if (this.routerModel != null) {
-            this.view.showServiceAvatar(routerModel.getBand(), this.routerModel.getBand().getId());
+            this.view.showServiceAvatar(routerModel.getBand(), this.routerModel.getBand().getKey());
         }
     }
 
@@ -218,7 +228,7 @@ public class InternetDashboardPresenter extends BasePresenter {
      */
     public void showRouterStatus() {
         if (this.routerModel != null) {
-            this.view.showServiceImage(routerModel.getBand(), this.routerModel.getBand().getId());
+            this.view.showServiceImage(routerModel.getBand(), this.routerModel.getBand().getKey());
         }
     }
 

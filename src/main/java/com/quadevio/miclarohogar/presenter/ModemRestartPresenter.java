@@ -83,7 +83,7 @@ public class ModemRestartPresenter extends BasePresenter {
     /**
      * The view is not stored.
      */
-    public void setView(EmptyView view) {
+    public void attachView(EmptyView view) {
 
     }
 }

@@ -5,6 +5,6 @@ package com.quadevio.miclarohogar.presenter;
  */
 public class NoOpPresenter extends BasePresenter {
 
-    public void noOp() {
+    public void start() {
     }
 }

@@ -14,15 +14,15 @@ public class OrderPresenter extends BasePresenter {
         configProvider.getConfig();
     }
 
-    public void onStart() {
+    public void start() {
 
     }
 
-    public void onStop() {
+    public void destroy() {
 
     }
 
-    public void attachView(HistoryView view) {
+    public void setView(HistoryView view) {
 
     }
 }

@@ -5,13 +5,13 @@ import com.quadevio.miclarohogar.usecase.SessionLogout;
 
 import dagger.internal.Factory;
 
-public final class RouterPresenterFactory2 implements Factory<RouterPresenter2> {
+public final class RouterPresenterFactory2 implements Factory<MorePresenter> {
   /**
    * Passes sessionUseCase and preferences through in that order; RouterPresenterInjector supplies
    * the tracker.
    */
-  public static RouterPresenter2 newInstance(SessionLogout sessionUseCase, AccountFacade preferences) {
-    return new RouterPresenter2(sessionUseCase, preferences);
+  public static MorePresenter newInstance(SessionLogout sessionUseCase, AccountFacade preferences) {
+    return new MorePresenter(sessionUseCase, preferences);
   }
 
   private final javax.inject.Provider<SessionLogout> sessionUseCaseProvider;
@@ -23,7 +23,7 @@ public final class RouterPresenterFactory2 implements Factory<RouterPresenter2> 
   }
 
   @Override
-  public RouterPresenter2 get() {
+  public MorePresenter get() {
     return newInstance(sessionUseCaseProvider.get(), preferencesProvider.get());
   }
 }

@@ -41,7 +41,7 @@ public class SuggestionPresenter extends BasePresenter {
         this.view = view;
     }
 
-    public void release() {
+    public void destroy() {
         //Do nothing
     }
 
@@ -122,7 +122,7 @@ public class SuggestionPresenter extends BasePresenter {
     /**
      * A null store URL is formatted as "ID(null)" by String.format.
      */
-    public void openSuggestion() {
+    public void start() {
         String customerId = session.getStoreUrl();
         trackScreen("Envia una sugerencia");
         sendTrackingEvent("Centro de ayuda", TrackingLabel.ENVIA_UNA_SUGERENCIA,String.format("ID(%s)", customerId));
@@ -131,14 +131,14 @@ public class SuggestionPresenter extends BasePresenter {
     /**
      * Both click events share "sugerencia_click" and differ only by element.
      */
-    public void trackDataTreatmentClick() {
+    public void onTermsLinkClicked() {
         ErrorReport.Builder report = new ErrorReport.Builder();
         report.setElement("tratamiento de datos personales");
         report.setEventName("sugerencia_click");
         tracker.logErrorReport(report.build());
     }
 
-    public void trackSendClick() {
+    public void onSendClicked() {
         ErrorReport.Builder report = new ErrorReport.Builder();
         report.setElement("enviar");
         report.setEventName("sugerencia_click");

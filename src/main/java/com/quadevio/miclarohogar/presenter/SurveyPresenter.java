@@ -34,6 +34,16 @@ public class SurveyPresenter extends BasePresenter {
         return this.preferences.getCarrier();
     }
 
+    public String getCallStatus() {
+        // The "llamar_asesor" flag the dashboard stores through setToken.
+        return this.preferences.getUserId();
+    }
+
+    public String getWhatsappNumber() {
+        // The "telefono_contacto" number the dashboard stores through setCountryCode.
+        return this.preferences.getBrand();
+    }
+
     public void trackContinueClick() {
         this.trackCategory("Encuesta / Tecnico", TrackingLabel.CLICK, "Continuar");
     }

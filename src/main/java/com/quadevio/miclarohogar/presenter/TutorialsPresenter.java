@@ -197,7 +197,7 @@ public class TutorialsPresenter extends BasePresenter {
      * Read from preferences.getStoreUrl() on first use and cached for the presenter's lifetime. A
      * null result is read again on the next call.
      */
-    private String getCustomerId() {
+    public String getCustomerId() {
         if (customerId == null) {
             customerId = preferences.getStoreUrl();
         }

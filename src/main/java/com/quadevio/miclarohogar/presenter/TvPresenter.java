@@ -400,12 +400,12 @@ public class TvPresenter extends BasePresenter {
     /**
      * A plan named '2PLAY' sends nothing. Any other name, including null, sends the notification.
      */
-    public void showRebootNotAllowed() {
+    public void showRebootChoices() {
         if (!"2PLAY".equals(getPlanName()))
             sendNotification(String.format("%s - Gestion tv - No hay señal - Reinicio", getPlanName()));
     }
 
-    public void showRebootChoices(DecoInfo deco) {
+    public void selectDeco(DecoInfo deco) {
         // A plan named '1PLAY' sends nothing. Otherwise three events record the click, the code
         // and serial, and the customer id.
         if (!"1PLAY".equals(getPlanName())) {
@@ -439,7 +439,7 @@ public class TvPresenter extends BasePresenter {
      * The position is reported alongside the list size, so position 2 of five decoders gives
      * 'Reinicio exitoso [2][5]'. channels must already be loaded.
      */
-    public void showRebootSuccess(DecoInfo deco, int position) {
+    public void setAttempts(DecoInfo deco, int position) {
         sendCategory(String.format("%s - Gestion tv - No hay señal", getPlanName()), TrackingLabel.REINICIO , String.format("Reinicio exitoso [%s][%s]", String.valueOf(position), String.valueOf(this.channels.size())));
     }
 

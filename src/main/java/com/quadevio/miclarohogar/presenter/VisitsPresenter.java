@@ -92,7 +92,7 @@ public class VisitsPresenter extends BasePresenter {
         tracker.logErrorReport(builder.build());
     }
 
-    public ListaVisitasPresenter getListPresenter() {
+    public ListaVisitasPresenter getListaVisitasPresenter() {
         return listPresenter;
     }
 
@@ -114,7 +114,7 @@ public class VisitsPresenter extends BasePresenter {
         }, new StatusUseCase.Params(code));
     }
 
-    public String getPersistedToken() {
+    public String getDocumento() {
         // Reads the inherited preferences field, so PreferencesInjector must have run first.
         return preferences.getProvider();
     }
@@ -196,6 +196,27 @@ public class VisitsPresenter extends BasePresenter {
      */
     public void setView(VisitView view) {
         this.view = view;
+    }
+
+    /**
+     * The call-advisor flag stored from the "llamar_asesor" parameter, which the visit rows get.
+     */
+    public String getAdapterConfig() {
+        return preferences.getUserId();
+    }
+
+    /**
+     * The WhatsApp contact number stored from the "telefono_contacto" parameter.
+     */
+    public String getContactPrimary() {
+        return preferences.getBrand();
+    }
+
+    /**
+     * The WhatsApp message text stored from the "texto_contacto" parameter.
+     */
+    public String getContactSecondary() {
+        return preferences.getNickname();
     }
 
 }

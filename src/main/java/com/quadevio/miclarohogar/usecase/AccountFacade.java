@@ -333,4 +333,25 @@ public class AccountFacade {
     public int getLevel() {
         return this.session.getStatus();
     }
+
+    /**
+     * Stored through the session count, the field getPriority reads back.
+     */
+    public void setPriority(int priority) {
+        this.session.setCount(priority);
+    }
+
+    /**
+     * The customer id, stored by setCity and read by getStoreUrl.
+     */
+    public String getCustomerId() {
+        return this.session.getMode();
+    }
+
+    /**
+     * Survey attempt counter: stored through setMinCount, the field getTotal reads back.
+     */
+    public void setChannel(int channel) {
+        this.session.setMinCount(channel);
+    }
 }

@@ -14,4 +14,21 @@ public final class DefaultRequestFactory implements
       ObservableSource observableSource, ConnectionApi coreApi) {
     return new DefaultRequest(backgroundExecutor, observableSource, coreApi);
   }
+
+  private final javax.inject.Provider<BackgroundExecutor> backgroundExecutorProvider;
+  private final javax.inject.Provider<ObservableSource> observableSourceProvider;
+  private final javax.inject.Provider<ConnectionApi> coreApiProvider;
+
+  public DefaultRequestFactory(javax.inject.Provider<BackgroundExecutor> backgroundExecutorProvider,
+      javax.inject.Provider<ObservableSource> observableSourceProvider,
+      javax.inject.Provider<ConnectionApi> coreApiProvider) {
+    this.backgroundExecutorProvider = backgroundExecutorProvider;
+    this.observableSourceProvider = observableSourceProvider;
+    this.coreApiProvider = coreApiProvider;
+  }
+
+  @Override
+  public DefaultRequest get() {
+    return create(backgroundExecutorProvider.get(), observableSourceProvider.get(), coreApiProvider.get());
+  }
 }

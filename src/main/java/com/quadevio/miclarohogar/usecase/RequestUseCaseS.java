@@ -11,7 +11,7 @@ import com.quadevio.miclarohogar.remote.CoreApi;
  */
 public class RequestUseCaseS extends GetContractUseCase {
 
-    RequestUseCaseS(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, CoreApi api) {
+    public RequestUseCaseS(BackgroundExecutor subscribeScheduler, ObservableSource observeScheduler, CoreApi api) {
         super(subscribeScheduler, observeScheduler, api);
     }
 }

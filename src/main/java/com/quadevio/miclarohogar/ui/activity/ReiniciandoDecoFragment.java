@@ -432,5 +432,11 @@ public class ReiniciandoDecoFragment extends BaseChildFragment implements Notifi
   }
 
   public interface GestionesTelevisionHfcListener {
+    /**
+     * Shows this restart screen in the host's solutions container, with the arguments of
+     * newInstance.
+     */
+    void showReiniciandoDeco(int position, long startTime, long endTime, String serial, String model,
+        String name, String status, DecoInfo device, boolean firstFlag, boolean secondFlag, boolean thirdFlag);
   }
 }

@@ -42,6 +42,13 @@ public class ControlUniversalPagerAdapter extends FragmentPagerAdapter{
         this.decoName = decoName;
     }
 
+    /**
+     * The name of the remote model shown on the final page; same field as setDecoName.
+     */
+    public void setModelName(String modelName){
+        setDecoName(modelName);
+    }
+
     @Override
     public int getCount() {
         // Must match the cases above; any higher position reaches the null default.

@@ -94,6 +94,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
+     * The contact channel: a WhatsApp chat with the number and the message.
+     */
+    public void openContact(String number, String message) {
+        openWhatsApp(number, message);
+    }
+
+    /**
      * Calls the number once CALL_PHONE is granted.
      */
     public void makePhoneCall(String phoneNumber) {

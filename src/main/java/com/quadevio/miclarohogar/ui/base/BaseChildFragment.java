@@ -181,6 +181,18 @@ public abstract class BaseChildFragment extends Fragment {
     }
 
     /**
+     * Opens url in the app's WebViewActivity, which reads it under "URL" and shows title
+     * ("TITULO") in its bar.
+     */
+    public void openWebView(String url, String title) {
+        android.content.Intent intent = new android.content.Intent(requireContext(),
+                com.quadevio.miclarohogar.ui.activity.WebViewActivity.class);
+        intent.putExtra("URL", url);
+        intent.putExtra("TITULO", title);
+        startActivity(intent);
+    }
+
+    /**
      * Same as {@link #openWhatsApp}.
      */
     public void openWhatsapp(String number, String message) {

@@ -32,17 +32,17 @@ import com.quadevio.miclarohogar.ui.base.BaseDialog;
  * presenter loads the current alias and reports save results through ContactView.
  */
 public class AliasDecoDialog extends BaseDialog implements ContactView {
-  @BindView
+  @BindView(R.id.btnGuardar)
   Button btnGuardar;
-  @BindView
+  @BindView(R.id.btnReintentar)
   Button btnReintentar;
-  @BindView
+  @BindView(R.id.edtAlias)
   EditText edtAlias;
-  @BindView
+  @BindView(R.id.llAlias)
   LinearLayout llAlias;
-  @BindView
+  @BindView(R.id.tvTitle)
   TextView tvTitle;
-  @BindView
+  @BindView(R.id.tvErrorAlias)
   TextView tvErrorAlias;
   DecoNamePresenter presenter;
   Unbinder unbinder;

@@ -36,21 +36,21 @@ import java.util.Objects;
  * through showAddressError and reports a successful save through showAddressInfo.
  */
 public class AliasSucursalDialog extends BaseDialog implements AddressView {
-  @BindView
+  @BindView(R.id.btnGuardar)
   Button btnGuardar;
-  @BindView
+  @BindView(R.id.btnReintentar)
   Button btnReintentar;
-  @BindView
+  @BindView(R.id.edtAlias)
   EditText edtAlias;
-  @BindView
+  @BindView(R.id.llAlias)
   LinearLayout llAlias;
-  @BindView
+  @BindView(R.id.tvErrorAlias)
   TextView tvErrorAlias;
-  @BindView
+  @BindView(R.id.view)
   View view;
-  @BindView
+  @BindView(R.id.clError)
   ConstraintLayout clError;
-  @BindView
+  @BindView(R.id.tvTitle)
   TextView tvTitle;
   EditPackageNamePresenter presenter;
   Unbinder unbinder;

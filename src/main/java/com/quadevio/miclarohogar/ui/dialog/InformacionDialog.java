@@ -21,9 +21,9 @@ import com.quadevio.miclarohogar.ui.base.BaseDialog;
 public class InformacionDialog extends BaseDialog {
 
     Unbinder unbinder;
-    @BindView
+    @BindView(R.id.tvDescrip)
     TextView tvDescrip;
-    @BindView
+    @BindView(R.id.tvTitulo)
     TextView tvTitulo;
     private OkListener listener;
 

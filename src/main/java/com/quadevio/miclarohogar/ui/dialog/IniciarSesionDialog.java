@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Bottom sheet that shows mensaje and calls SesionListener when btnCerrarSesion is tapped.
  */
 public class IniciarSesionDialog extends BaseBottomSheetDialog {
-    @BindView
+    @BindView(R.id.tvMensaje)
     TextView tvMensaje;
     private String mensaje;
     private String customerId = "";

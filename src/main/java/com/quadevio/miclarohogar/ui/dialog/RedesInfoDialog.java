@@ -20,7 +20,7 @@ import com.claro.smarthome.R;
  * Info dialog whose only action reports to the ConfirmListener and then calls B4().
  */
 public class RedesInfoDialog extends DialogFragment {
-    @BindView
+    @BindView(R.id.ivModem)
     ImageView ivModem;
     Unbinder unbinder;
 

@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class SucursalesDialog extends BaseDialog implements SucursalesAdapter.SucursalAdapterListener, OrderView {
 
-    @BindView
+    @BindView(R.id.rvSucursales)
     RecyclerView rvSucursales;
     Unbinder unbinder;
 

@@ -26,9 +26,9 @@ public class TratamientoDatosPersonalesDialog extends BaseDialog {
 
     public static final String TAG = TratamientoDatosPersonalesDialog.class.getCanonicalName();
     Unbinder unbinder;
-    @BindView
+    @BindView(R.id.tvTitulo)
     TextView tvTitulo;
-    @BindView
+    @BindView(R.id.wvContenido)
     WebView wvContenido;
     private AceptarListener listener;
 

@@ -24,9 +24,9 @@ import com.quadevio.miclarohogar.ui.base.BaseDialog;
  * listener.
  */
 public class UsuarioCorporativoDialog extends BaseDialog {
-    @BindView
+    @BindView(R.id.tvDescrip)
     TextView tvDescrip;
-    @BindView
+    @BindView(R.id.btnIrMiclaro)
     Button btnIrMiclaro;
     Unbinder unbinder;
 

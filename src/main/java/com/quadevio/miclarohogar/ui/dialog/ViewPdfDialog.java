@@ -30,7 +30,7 @@ import java.util.Objects;
 public class ViewPdfDialog extends BaseDialog {
 
     public static final String TAG = ViewPdfDialog.class.getCanonicalName();
-    @BindView
+    @BindView(R.id.pdfView)
     ImageView pdfView;
     PdfRenderer.Page currentPage;
     PdfRenderer pdfRenderer;

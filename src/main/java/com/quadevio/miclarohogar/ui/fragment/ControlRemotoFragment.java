@@ -39,13 +39,13 @@ public class ControlRemotoFragment extends BaseChildFragment implements ListView
     String[] codes;
     String controlName,model,type;
 
-    @BindView
+    @BindView(R.id.clControlUniversal)
     ConstraintLayout clControlUniversal;
-    @BindView
+    @BindView(R.id.rvControles)
     RecyclerView rvControles;
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar progress;
-    @BindView
+    @BindView(R.id.errorCargaControles)
     TextView errorCargaControles;
 
     ControlRemotoAdapter adapter;

@@ -44,7 +44,7 @@ public class ControlesFragment extends BaseChildFragment implements ControlesPas
         /**
          * Notifies the activity that a close was requested.
          */
-        void onCloseRequested();
+        void onControlesClosed();
     }
 
     private ControlUniversalListener listener;
@@ -54,21 +54,21 @@ public class ControlesFragment extends BaseChildFragment implements ControlesPas
 
     final List<String> stepList = new ArrayList<>();
 
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar progress;
-    @BindView
+    @BindView(R.id.ivAnterior)
     ImageView ivAnterior;
-    @BindView
+    @BindView(R.id.ivSiguiente)
     ImageView ivSiguiente;
-    @BindView
+    @BindView(R.id.tvTitulo)
     TextView tvTitulo;
-    @BindView
+    @BindView(R.id.stvIndicador)
     StepView stvIndicador;
-    @BindView
+    @BindView(R.id.tvSubHeader)
     TextView tvSubHeader;
-    @BindView
+    @BindView(R.id.tvTipoControl)
     TextView tvTipoControl;
-    @BindView
+    @BindView(R.id.vpContenido)
     ViewPager vpContenido;
 
     TvControlPresenter presenter;
@@ -183,7 +183,7 @@ public class ControlesFragment extends BaseChildFragment implements ControlesPas
     }
 
     private void finishSteps() {
-        listener.onCloseRequested();
+        listener.onControlesClosed();
     }
 
     @Override

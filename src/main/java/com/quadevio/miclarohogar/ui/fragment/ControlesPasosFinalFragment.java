@@ -39,11 +39,11 @@ public class ControlesPasosFinalFragment extends InjectorFragment {
     String control;
     String program;
 
-    @BindView
+    @BindView(R.id.frWhatsapp)
     FrameLayout frWhatsapp;
-    @BindView
+    @BindView(R.id.frLlamar2)
     FrameLayout frLlamar2;
-    @BindView
+    @BindView(R.id.tvLlamar)
     TextView tvLlamar;
 
     String model;

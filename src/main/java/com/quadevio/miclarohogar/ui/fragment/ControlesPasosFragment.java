@@ -29,12 +29,12 @@ import java.util.List;
  */
 public class ControlesPasosFragment extends InjectorFragment {
 
-    @BindView
+    @BindView(R.id.progress1)
     ProgressBar progress;
     Unbinder unbinder;
 
     Bitmap currentBitmap;
-    @BindView
+    @BindView(R.id.ivImagenUrl)
     ImageView ivImagenUrl;
 
     private ControlesPasosListener listener;

@@ -141,7 +141,7 @@ public class ErrorFragment extends BaseChildFragment implements InvoiceView {
 
     }
 
-    @BindView
+    @BindView(R.id.tvTitulo)
     TextView tvTitulo;
 
     public void showTitle() {

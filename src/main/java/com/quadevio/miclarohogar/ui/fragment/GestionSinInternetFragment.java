@@ -36,10 +36,10 @@ public class GestionSinInternetFragment extends BaseChildFragment implements Set
     public static final String TAG = GestionSinInternetFragment.class.getCanonicalName();
     private ProgressDialog progressDialog;
 
-    @BindView
+    @BindView(R.id.cvAlgunos)
     CardView cvAlgunos;
 
-    @BindView
+    @BindView(R.id.cvLeyendaCablesRouter)
     CardView cvLeyendaCablesRouter;
 
     /**

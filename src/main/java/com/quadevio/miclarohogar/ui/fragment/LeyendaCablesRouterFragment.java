@@ -27,25 +27,25 @@ public class LeyendaCablesRouterFragment extends BaseChildFragment {
 
     public static final String TAG = LeyendaCablesRouterFragment.class.getCanonicalName();
 
-    @BindView
+    @BindView(R.id.view3)
     View view3;
 
-    @BindView
+    @BindView(R.id.imageUtp)
     ImageView imageUtp;
 
-    @BindView
+    @BindView(R.id.tvTitleUtp)
     TextView tvTitleUtp;
 
-    @BindView
+    @BindView(R.id.clDecos)
     ConstraintLayout clDecos;
 
-    @BindView
+    @BindView(R.id.clRouter)
     ConstraintLayout clRouter;
 
-    @BindView
+    @BindView(R.id.clTelefono)
     ConstraintLayout clTelefono;
 
-    @BindView
+    @BindView(R.id.tvSubtitle)
     TextView tvSubtitle;
 
     /**

@@ -23,7 +23,7 @@ import com.quadevio.miclarohogar.ui.base.BaseChildFragment;
 
 public class LeyendaCablesTelefonoFragment extends BaseChildFragment {
 
-    public static final String CLASS_NAME2 = LeyendaCablesTelefonoFragment.class.getCanonicalName();
+    public static final String TAG = LeyendaCablesTelefonoFragment.class.getCanonicalName();
     Notifier presenter;
     @BindView(R.id.view3)
     View view3;

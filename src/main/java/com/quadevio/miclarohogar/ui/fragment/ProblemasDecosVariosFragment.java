@@ -36,19 +36,19 @@ import javax.inject.Inject;
 public class ProblemasDecosVariosFragment extends BaseChildFragment implements ClaimView {
 
     public static final String TAG = ProblemasDecosVariosFragment.class.getCanonicalName();
-    @BindView
+    @BindView(R.id.cvNegraLluviosa)
     CardView cvNegraLluviosa;
 
-    @BindView
+    @BindView(R.id.cvPantallaPixeleada)
     CardView cvPantallaPixeleada;
 
-    @BindView
+    @BindView(R.id.cvSinSenal)
     CardView cvSinSenal;
 
-    @BindView
+    @BindView(R.id.cvNoEnciendeDeco)
     CardView cvNoEnciendeDeco;
 
-    @BindView
+    @BindView(R.id.cvLeyendaCablesDeco)
     CardView cvLeyendaCablesDeco;
 
     private HomeViewModel viewModel;

@@ -22,10 +22,10 @@ import com.quadevio.miclarohogar.ui.util.SpannableTextBuilder;
  */
 public class ProblemasIfiInternetPaso2Fragment extends InjectorFragment {
 
-    @BindView
+    @BindView(R.id.tvMensaje1)
     TextView tvMensaje1;
 
-    @BindView
+    @BindView(R.id.tvMensaje2)
     TextView tvMensaje2;
 
     Unbinder unbinder;

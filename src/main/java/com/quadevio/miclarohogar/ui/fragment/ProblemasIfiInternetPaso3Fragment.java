@@ -26,10 +26,10 @@ import java.util.Objects;
  */
 public class ProblemasIfiInternetPaso3Fragment extends InjectorFragment {
 
-    @BindView
+    @BindView(R.id.tvMensaje1)
     TextView tvMensaje1;
 
-    @BindView
+    @BindView(R.id.tvMensaje2)
     TextView tvMensaje2;
 
     Unbinder unbinder;

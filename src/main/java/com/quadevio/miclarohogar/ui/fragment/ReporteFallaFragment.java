@@ -232,7 +232,7 @@ public class ReporteFallaFragment extends InjectorFragment implements
                 presenter.sendCategory("Centro de ayuda",
                         TrackingLabel.REPORTA_UNA_FALLA,
                         "Enviar");
-                presenter.trackFaultReason(getTipoFallaSeleccionada(spTipoFallas).getDescripcion());
+                presenter.trackFaultReason(getTipoFallaSeleccionada(spTipoFallas).getCodigo());
                 presenter.trackSendReportClick();
 
             } catch (Exception e) {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 public class VideosManualesFragment extends BaseChildFragment {
 
-    public static final String CLASS_NAME3 = VideosManualesFragment.class.getCanonicalName();
+    public static final String TAG = VideosManualesFragment.class.getCanonicalName();
 
     private String[] titles;
     private String section;

@@ -25,7 +25,7 @@ import eightbitlab.com.blurview.RenderScriptBlur;
 public class CoachmarkBienvenidoFragment extends InjectorFragment {
     private OnboardingListener listener;
     Unbinder unbinder;
-    @BindView
+    @BindView(R.id.viewCerrar)
     BlurView viewCerrar;
     Notifier analyticsManager;
 

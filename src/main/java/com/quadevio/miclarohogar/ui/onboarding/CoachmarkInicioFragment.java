@@ -28,7 +28,7 @@ import eightbitlab.com.blurview.RenderScriptBlur;
 public class CoachmarkInicioFragment extends InjectorFragment {
     private OnboardingListener listener;
     Unbinder unbinder;
-    @BindView
+    @BindView(R.id.viewCerrar)
     BlurView viewCerrar;
     Notifier analyticsManager;
 

@@ -31,9 +31,9 @@ public class CoachmarkSolucionesInternet1Fragment extends InjectorFragment {
     private OnboardingListener listener;
     Notifier analyticsManager;
     Unbinder unbinder;
-    @BindView
+    @BindView(R.id.viewCerrar)
     BlurView viewCerrar;
-    @BindView
+    @BindView(R.id.tvMensaje)
     TextView tvMensaje;
 
     @Override

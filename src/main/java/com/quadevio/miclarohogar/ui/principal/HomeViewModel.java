@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.quadevio.miclarohogar.AppGlobals;
 import com.quadevio.miclarohogar.analytics.TrackingLabel;
 import com.quadevio.miclarohogar.core.GoogleAnalyticsTracker;
 import com.quadevio.miclarohogar.data.exception.ServerConnectionException;
@@ -703,7 +704,7 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
     }
 
-    public void loadDeviceDetails() {
+    public void retryDeviceInfo() {
         clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
             public void onSuccess(ServiceDetails detailData) {
@@ -729,6 +730,13 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
 
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
+    }
+
+    /**
+     * Retry of the branch's equipment list (getEquipos): loads it again, as loadAddressDetails does.
+     */
+    public void retryEquipos() {
+        loadAddressDetails();
     }
 
     public void loadPlanDetails() {
@@ -798,7 +806,11 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
     }
 
-    public void loadCustomerPlan() {
+    /**
+     * Confirms to the backend that the modem came back after its restart (the reply is not used),
+     * before the service state is asked again.
+     */
+    public void prepareStatusCheck() {
         clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
             public void onSuccess(ServiceDetails detailData) {
@@ -822,7 +834,7 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
         }, new FetchServiceDetails.FetchServiceDetailsParams(preferences.getStoreUrl()));
     }
 
-    public void loadInstallationDetails() {
+    public void reloadInstallation() {
         clientUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
             public void onSuccess(ServiceDetails detailData) {
@@ -889,6 +901,23 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
 
     public void loadVisitsForCurrent() {
         loadVisitList(preferences.getStoreUrl(), preferences.getProvider());
+    }
+
+    /**
+     * Retry of the visit list: loads it again for the current branch, as loadVisitsForCurrent does.
+     */
+    public void retry() {
+        loadVisitsForCurrent();
+    }
+
+    /**
+     * Called by the home screen for every branch that is not suspended: resets the process-wide
+     * flags that a suspended branch sets (by debt, or by request), so the other screens stop
+     * treating the account as suspended.
+     */
+    public void clearSuspendedState() {
+        AppGlobals.isDebugMode = false;
+        AppGlobals.isTestMode = false;
     }
 
     public ServiceErrorReporter getErrorLogger() {

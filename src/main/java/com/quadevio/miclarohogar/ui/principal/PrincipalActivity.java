@@ -453,22 +453,22 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void onAtencionRequested() {
+    public void onCentroAyuda() {
         showAtencion();
     }
 
     @Override
-    public void onReporteFallaRequested() {
+    public void onFailureReported() {
         showReporteFalla();
     }
 
     @Override
-    public void onValueSubmitted(String value) {
+    public void onDialogClosed(String value) {
         dashboardPresenter.submitValue(value);
     }
 
     @Override
-    public void showCambiarContrasena(int position, BandaModel banda, String name) {
+    public void saveRemote(int position, BandaModel banda, String name) {
         BaseContainerFragment currentFragment = (GestionesContenedorFragment) fragmentManager.findFragmentByTag("GESTIONES_TECNICAS");
         // Dropped when the gestiones container has not been created.
         if (currentFragment != null) {
@@ -478,50 +478,49 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void openComunidadClaro() {
+    public void onComunidadClaro() {
         Intent browserIntent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.comunidad_claro_url)));
         startActivity(browserIntent2);
     }
 
     @Override
-    public void onErrorRequested(String description) {
+    public void onError(String description) {
         showErrorFragment(description);
     }
 
     @Override
-    public void onSuccessRequested(String title, String description) {
+    public void onSuggestionSent(String title, String description) {
         showSuccess(title, description);
     }
 
     @Override
-    public void openOnBoarding() {
+    public void resetForm() {
         startActivity(new Intent(this, OnBoardingActivity.class));
     }
 
     @Override
-    public void onAtencionOpened() {
+    public void onReturnRequested() {
         showAtencion();
     }
 
     @Override
-    public void onSoporteRequested() {
+    public void onHelpBack() {
         showSoporte();
     }
 
     @Override
-    public void onSugerenciaRequested() {
+    public void onSuggestionSent() {
         showSugerencia();
     }
 
     @Override
-    public void onHomeRequested() {
+    public void onBack() {
         // Caret 0 is the inicio position in the menu order.
         showNavShadowCaret(0);
         showInicio();
         AppSettings.getInstance().hasPending = false;
     }
 
-    @Override
     public void logout() {
         // The tracking id is cleared before the session, so nothing sent afterwards is tagged with
         // the old phone number.
@@ -535,39 +534,38 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void onLoadingRequested() {
+    public void dismissDialog() {
         showProgressDialog();
     }
 
     @Override
-    public void onErrorReceived(String message) {
+    public void showError(String message) {
         showErrorDialog(message);
     }
 
-    @Override
     public void onContactRequested() {
         openContact(dashboardPresenter.getContactValue(), dashboardPresenter.getContactDetail());
     }
 
     @Override
-    public void openContact(String value, String detail) {
+    public void applyWifiChanges(String value, String detail) {
         onContactRequested();
     }
 
     @Override
-    public void openEstamosTrabajando() {
+    public void clearFormErrors() {
         startActivity(new Intent(this, EstamosTrabajandoActivity.class));
     }
 
     @Override
-    public void openEscaneoNumeroSerie(boolean isIfi) {
+    public void setRouterVerified(boolean isIfi) {
         Intent intent = new Intent(this, EscaneoNumeroSerieActivity.class);
         intent.putExtra("isIfi", isIfi);
         startActivity(intent);
     }
 
     @Override
-    public void openMiClaroApp() {
+    public void onDetallesServiciosClick() {
         if (getApplicationContext() != null) {
             // If the app is installed, its launch intent is started. Otherwise the store page
             // opens, and if no activity can handle that intent the exception is ignored and
@@ -587,7 +585,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void openPortalReclamos() {
+    public void onPortalReclamosOpened() {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.on_portal_reclamos_url))));
     }
 
@@ -612,12 +610,11 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void hideDashBoard() {}
+    public void onTerminosAbiertos() {}
 
     @Override
-    public void onDialogClosed() {}
+    public void onCancel() {}
 
-    @Override
     public void selectTab(int position) {
         // Acts only if the item is not already checked. setChecked does not fire the navigation
         // listener, so the caller must show the content itself.
@@ -631,7 +628,6 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
         dashboardPresenter.setPhoneNumber(service.getPhoneNumber());
     }
 
-    @Override
     public void showInicio() {
         showHome = true;
         Fragment inicio = fragmentManager.findFragmentByTag("INICIO");
@@ -708,7 +704,6 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
         }
     }
 
-    @Override
     public void hideClaroVideo() {
         if (cvClaroVideo != null) {
             cvClaroVideo.setVisibility(View.GONE);
@@ -952,7 +947,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void openOtrasGestiones() {
+    public void onOtrasGestiones() {
         showOtrasGestiones();
     }
 
@@ -1049,7 +1044,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void showNotificaciones() {
+    public void openNotifications() {
         dashboardPresenter.trackNotificationsClick();
 
         Fragment inicio = fragmentManager.findFragmentByTag("INICIO");
@@ -1103,7 +1098,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
 
 
     @Override
-    public void onLinkOpened(Notificacion card) {
+    public void onNotificacionClick(Notificacion card) {
         // Opens only when a link exists and its URL contains "https" anywhere in the string.
         if (card.getAction().getLink() != null && card.getAction().getLink().getUrl().contains("https")) {
             Uri uri = Uri.parse(card.getAction().getLink().getUrl());
@@ -1111,7 +1106,6 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
         }
     }
 
-    @Override
     public void showVisitasTecnicas() {
         Fragment inicio = fragmentManager.findFragmentByTag("INICIO");
         Fragment visitasTecnicas = fragmentManager.findFragmentByTag("VISITAS_TECNICAS");
@@ -1167,7 +1161,6 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
         hideClaroVideo();
     }
 
-    @Override
     public void showGestiones(boolean showTodas) {
         Fragment inicio = fragmentManager.findFragmentByTag("INICIO");
         Fragment visitasTecnicas = fragmentManager.findFragmentByTag("VISITAS_TECNICAS");
@@ -1241,7 +1234,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void showTodosDispositivosConectados() {
+    public void openConnectedDevices() {
         BaseContainerFragment currentFragment = (GestionesContenedorFragment) fragmentManager.findFragmentByTag("GESTIONES_TECNICAS");
         if (currentFragment != null) {
             currentFragment.replaceFragment(DispositivosConectadosFragment.newInstance(), DispositivosConectadosFragment.TAG, true);
@@ -1255,7 +1248,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void onNavigateRequested() {
+    public void hideLoading() {
         dismissProgressDialog();
     }
 
@@ -1421,13 +1414,13 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void onLlamarEncuestaTecnico(String numero) {
+    public void onCallRequested(String numero) {
         Log.e(TAG, "onLlamarEncuestaTecnico: numero :" + getString(R.string.numero_atencion_encuesta_tecnico_nuevo) + "," + numero);
         showSnackbar(getString(R.string.numero_atencion_encuesta_tecnico_nuevo) + numero);
     }
 
     @Override
-    public void showEncuestaTecnico(String idWorOrder) {
+    public void showFormError(String idWorOrder) {
         // SOT must be initialized before the dialog opens so that targeting checks started from it
         // use the SOT intercept.
         initSurveySot();
@@ -1444,38 +1437,37 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void showCambioNombreWifi(int position, BandaModel banda, String name) {
+    public void saveLocal(int position, BandaModel banda, String name) {
         CambioNombreWifiDialog.newInstance(position, banda, name).show(fragmentManager, "ROUTER_ALIAS");
     }
 
     @Override
-    public void onNotificationCountChanged(int count) {
+    public void showFormStep(int count) {
         updateNotificationBadge(count);
     }
 
     @Override
-    public void onSurveyRefreshRequested() {
+    public void onSurveyFinished() {
         checkSurveyTargeting();
 
     }
 
     @Override
-    public void onSurveyCheckRequested() {
+    public void onContinuar() {
         checkSurveyTargeting();
     }
 
     //region GESTIONES INTERNET
     @Override
-    public void onDispositivoConectadosSelected(String id) {
+    public void openDispositivos(String id) {
         showDispositivosConectados(id);
     }
 
     @Override
-    public void onDispositivosConectadosRequested(String id) {
+    public void showConnectedDevices(String id) {
         showDispositivosConectados(id);
     }
 
-    @Override
     public void openTelevisionGestion() {
         dashboardPresenter.trackCategoryEvent("Estado de tu servicio", TrackingLabel.CLICK_CARD, "Television");
         showHome = false;
@@ -1496,7 +1488,6 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
         }
     }
 
-    @Override
     public void openInternetGestion() {
         dashboardPresenter.trackCategoryEvent("Estado de tu servicio", TrackingLabel.CLICK_CARD, "Internet");
         showHome = false;
@@ -1512,8 +1503,21 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
         }
     }
 
+    /**
+     * The connectivity detail of the home internet card is the internet tab of the solutions.
+     */
     @Override
-    public void showCambioInternetError(int title, int message, boolean retry) {
+    public void showDetalleConectividad() {
+        openInternetGestion();
+    }
+
+    @Override
+    public void showDetalleConectividadAlterno() {
+        openInternetGestion();
+    }
+
+    @Override
+    public void confirmChange(int title, int message, boolean retry) {
         BaseContainerFragment currentFragment = (GestionesContenedorFragment) fragmentManager.findFragmentByTag("GESTIONES_TECNICAS");
         if (currentFragment != null) {
             currentFragment.replaceFragment(GestionesCambioInternetErrorFragment.newInstance(title, message, retry),
@@ -1522,7 +1526,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void showCambioInternetSuccess(int title, int message) {
+    public void applyChange(int title, int message) {
         BaseContainerFragment currentFragment = (GestionesContenedorFragment) fragmentManager.findFragmentByTag("GESTIONES_TECNICAS");
         if (currentFragment != null) {
             currentFragment.replaceFragment(GestionesCambioInternetSuccessFragment.newInstance(title, message),
@@ -1531,7 +1535,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void showVideosInternet(String url) {
+    public void openVideoTutorial(String url) {
         BaseContainerFragment currentFragment = (GestionesContenedorFragment) fragmentManager.findFragmentByTag("GESTIONES_TECNICAS");
         if (currentFragment != null) {
             currentFragment.replaceFragment(VideosInternetFragment.newInstance(url), VideosInternetFragment.TAG, true);
@@ -1539,7 +1543,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void showGestionSinInternet(String id) {
+    public void openInternet(String id) {
         BaseContainerFragment currentFragment = (GestionesContenedorFragment) fragmentManager.findFragmentByTag("GESTIONES_TECNICAS");
         if (currentFragment != null) {
             // Each replace inside the gestiones container is done only if that container exists.
@@ -1550,7 +1554,6 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     //endregion GESTIONES INTERNET
 
     //region GESTIONES TELEFONIA
-    @Override
     public void openTelefoniaGestion() {
         dashboardPresenter.trackCategoryEvent("Estado de tu servicio", TrackingLabel.CLICK_CARD, "Telefonia");
         showHome = false;
@@ -1568,7 +1571,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void openTiendaRepetidores() {
+    public void onRepetidoresWifi() {
         Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.tienda_claro_repetidores_wifi_url)));
         startActivity(browserIntent);
     }
@@ -1595,7 +1598,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
 
     //region GESTIONES TELEVISION
     @Override
-    public void showTelevisionDeco() {
+    public void openListadoCodigos() {
         BaseContainerFragment currentFragment = (GestionesContenedorFragment) fragmentManager.findFragmentByTag("GESTIONES_TECNICAS");
         if (currentFragment != null) {
             Fragment tvFragment = GestionTelevisionDecoFragment.newInstance();
@@ -1620,7 +1623,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void showConfirmarSincronizacionDth(DecoInfo deco) {
+    public void updateEquipo(Device deco) {
         BaseContainerFragment currentFragment = (GestionesContenedorFragment) fragmentManager.findFragmentByTag("GESTIONES_TECNICAS");
         if (currentFragment != null) {
             currentFragment.replaceFragment(ConfirmarSincronizacionDthFragment.newInstance(deco),
@@ -1629,7 +1632,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
-    public void showEstadoSincronizacionDth(DecoInfo deco) {
+    public void selectEquipo(Device deco) {
         BaseContainerFragment currentFragment = (GestionesContenedorFragment) fragmentManager.findFragmentByTag("GESTIONES_TECNICAS");
         if (currentFragment != null) {
             currentFragment.replaceFragment(EstadoSincronizacionDthFragment.newInstance(deco),
@@ -1647,7 +1650,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
 
     @Override
     public void showReiniciandoDeco(int position, long startTime, long endTime, String serial, String model,
-            String name, String status, Device device, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+            String name, String status, DecoInfo device, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
         BaseContainerFragment currentFragment = (GestionesContenedorFragment) fragmentManager.findFragmentByTag("GESTIONES_TECNICAS");
         if (currentFragment != null) {
             currentFragment.replaceFragment(ReiniciandoDecoFragment.newInstance(position, startTime, endTime, serial, model,
@@ -1658,7 +1661,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
 
     //region PERFIL
     @Override
-    public void checkUserDataUpdate() {
+    public void showFormSaved() {
         Log.e("ENCUESTA", "if (isNewVersion: "+dashboardPresenter.isEnabled()+")");
         Log.e("ENCUESTA", "if (" + dashboardPresenter.getLevel() + " >= " + Integer.parseInt(dashboardPresenter.getCustomerName()) + ")");
         // getCustomerName() must hold a decimal integer, because Integer.parseInt throws
@@ -1741,4 +1744,250 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
             dialog.dismiss();
         });
     }
+
+    //region LISTENER CALLBACKS
+    // The screens hosted here call back under their listeners' names. Each callback below leads
+    // to the action of this activity that does what it asks.
+
+    @Override
+    public void onSesionCerrada() {
+        logout();
+    }
+
+    @Override
+    public void onAtras() {
+        onBack();
+    }
+
+    @Override
+    public void onViewReady() {
+        hideClaroVideo();
+    }
+
+    @Override
+    public void onContenedorCreated() {
+        hideClaroVideo();
+    }
+
+    @Override
+    public void onSuggestion() {
+        onSuggestionSent();
+    }
+
+    @Override
+    public void onReportFailure() {
+        onFailureReported();
+    }
+
+    @Override
+    public void onDigitalRecord() {
+        showVisitasTecnicas();
+    }
+
+    @Override
+    public void onSuccessMessage(String mensaje, String titulo) {
+        onSuggestionSent(mensaje, titulo);
+    }
+
+    @Override
+    public void onReturn() {
+        onReturnRequested();
+    }
+
+    @Override
+    public void onSuggestionDone() {
+        onReturnRequested();
+    }
+
+    @Override
+    public void retry(int position) {
+        selectTab(position);
+    }
+
+    @Override
+    public void onFinish() {
+        showInicio();
+    }
+
+    @Override
+    public void goHome() {
+        showInicio();
+    }
+
+    @Override
+    public void selectPage(int notificacion) {
+        selectTab(notificacion);
+    }
+
+    @Override
+    public void refreshHome() {
+        showVisitasTecnicas();
+    }
+
+    @Override
+    public void clearChat() {
+        logout();
+    }
+
+    @Override
+    public void openTab(int pos) {
+        selectTab(pos);
+    }
+
+    @Override
+    public void setHomeVisible(boolean visible) {
+        showGestiones(visible);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        showError(message);
+    }
+
+    @Override
+    public void onNavigate(int fragmentId) {
+        selectTab(fragmentId);
+    }
+
+    @Override
+    public void setNavigationEnabled(boolean show) {
+        showGestiones(show);
+    }
+
+    @Override
+    public void showTab(int position) {
+        selectTab(position);
+    }
+
+    @Override
+    public void onReturnClicked() {
+        onHelpBack();
+    }
+
+    @Override
+    public void onCloseRequested() {
+        logout();
+    }
+
+    @Override
+    public void onUnpaidDismissed() {
+        logout();
+    }
+
+    @Override
+    public void onActionRequested() {
+        logout();
+    }
+
+    @Override
+    public void onMenuRequested() {
+        // Notifications were marked read: the account is asked again for the badge count.
+        dashboardPresenter.refreshAccount();
+    }
+
+    @Override
+    public void onWhatsAppRequested() {
+        onContactRequested();
+    }
+
+    @Override
+    public void onRefresh() {
+        onContactRequested();
+    }
+
+    @Override
+    public void onRetry() {
+        onContactRequested();
+    }
+
+    @Override
+    public void onReset() {
+        selectInicioTab();
+    }
+
+    @Override
+    public void onConfirm() {
+        // No screen asks for a confirmation from this activity.
+    }
+
+    @Override
+    public void onSessionStart() {
+        openInternetGestion();
+    }
+
+    @Override
+    public void onSessionEnd() {
+        openTelefoniaGestion();
+    }
+
+    @Override
+    public void onTimeout() {
+        openTelevisionGestion();
+    }
+
+    @Override
+    public void onTelevisionCardClicked() {
+        openTelevisionGestion();
+    }
+
+    @Override
+    public void onControlesClosed() {
+        openTelevisionGestion();
+    }
+
+    @Override
+    public void onProgramFinished() {
+        openTelevisionGestion();
+    }
+
+    @Override
+    public void onProblemSolved() {
+        openTelevisionGestion();
+    }
+
+    @Override
+    public void onFinishRequested() {
+        openTelevisionGestion();
+    }
+
+    @Override
+    public void requestChange(int message, BandaModel banda, String serviceEntryName) {
+        saveLocal(message, banda, serviceEntryName);
+    }
+
+    @Override
+    public void requestAlternateChange(int message, BandaModel banda, String serviceEntryName) {
+        saveRemote(message, banda, serviceEntryName);
+    }
+
+    @Override
+    public void showRouterVerification(boolean reset) {
+        setRouterVerified(reset);
+    }
+
+    @Override
+    public void setLoading(boolean isLoading) {
+        showGestiones(isLoading);
+    }
+
+    @Override
+    public void onInternetChoice(boolean solved) {
+        showGestiones(solved);
+    }
+
+    @Override
+    public void openControlRemoto() {
+        showControlRemoto();
+    }
+
+    @Override
+    public void onEquipoUpdated(Device eq) {
+        updateEquipo(eq);
+    }
+
+    @Override
+    public void onEquipoDeleted(Device eq) {
+        selectEquipo(eq);
+    }
+    //endregion LISTENER CALLBACKS
 }

@@ -23,28 +23,28 @@ public class ProblemasControlUniversalPaso3Fragment extends InjectorFragment {
 
     String tipoControl;
 
-    @BindView
+    @BindView(R.id.tvMensaje)
     TextView tvMensaje;
-    @BindView
+    @BindView(R.id.tvMensaje1_2)
     TextView tvMensaje12;
-    @BindView
+    @BindView(R.id.tvMensaje2)
     TextView tvMensaje2;
-    @BindView
+    @BindView(R.id.tvMensaje3)
     TextView tvMensaje3;
-    @BindView
+    @BindView(R.id.textView29)
     TextView textView29;
-    @BindView
+    @BindView(R.id.btnSi)
     Button btnSi;
-    @BindView
+    @BindView(R.id.btnNo)
     Button btnNo;
-    @BindView
+    @BindView(R.id.imageView10)
     ImageView imageView10;
-    @BindView
+    @BindView(R.id.imageView11)
     ImageView imageView11;
 
-    @BindView
+    @BindView(R.id.imageView12)
     ImageView imageView12;
-    @BindView
+    @BindView(R.id.textView14)
     TextView textView14;
 
     private ProblemasControlUniversalPaso3Listener listener;

@@ -40,21 +40,21 @@ public class ProgramaControlUniversalFragment extends BaseChildFragment implemen
 
     PlansPresenter presenter;
     private ProgramaControlUniversalListener listener;
-    @BindView
+    @BindView(R.id.vpContenido)
     ViewPager vpContenido;
-    @BindView
+    @BindView(R.id.ivAnterior)
     ImageView ivAnterior;
-    @BindView
+    @BindView(R.id.ivSiguiente)
     ImageView ivSiguiente;
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar progress;
-    @BindView
+    @BindView(R.id.tvTitulo)
     TextView tvTitulo;
-    @BindView
+    @BindView(R.id.stvIndicador)
     StepView stvIndicador;
-    @BindView
+    @BindView(R.id.tvSubHeader)
     TextView tvSubHeader;
-    @BindView
+    @BindView(R.id.tvTipoControl)
     TextView tvTipoControl;
 
     private String tipoControl;

@@ -37,29 +37,29 @@ import java.util.Objects;
  */
 public class ProgramaControlUniversalPaso1Fragment extends InjectorFragment {
 
-    @BindView
+    @BindView(R.id.actv1)
     AutoCompleteTextView actv1;
-    @BindView
+    @BindView(R.id.tvMensaje)
     TextView tvMensaje;
-    @BindView
+    @BindView(R.id.tvMensaje1)
     TextView tvMensaje1;
-    @BindView
+    @BindView(R.id.tvMensaje2)
     TextView tvMensaje2;
-    @BindView
+    @BindView(R.id.tvCodigos)
     TextView tvCodigos;
-    @BindView
+    @BindView(R.id.ivClear)
     ImageView ivClear;
-    @BindView
+    @BindView(R.id.ivCopy)
     ImageView ivCopy;
-    @BindView
+    @BindView(R.id.tvNoSeleccionMarca)
     TextView tvNoSeleccionMarca;
-    @BindView
+    @BindView(R.id.clCodigos)
     ConstraintLayout clCodigos;
-    @BindView
+    @BindView(R.id.clContent)
     ConstraintLayout clContent;
-    @BindView
+    @BindView(R.id.imageView)
     ImageView imageView;
-    @BindView
+    @BindView(R.id.tvEncuentraCodigo)
     TextView tvEncuentraCodigo;
     Unbinder unbinder;
     private String controlType;

@@ -24,19 +24,19 @@ import com.quadevio.miclarohogar.ui.util.SpannableTextBuilder;
  */
 public class ProgramaControlUniversalPaso2Fragment extends InjectorFragment {
 
-    @BindView
+    @BindView(R.id.tvMensaje1)
     TextView tvMensaje1;
-    @BindView
+    @BindView(R.id.tvMensaje2)
     TextView tvMensaje2;
-    @BindView
+    @BindView(R.id.tvMensaje3)
     TextView tvMensaje3;
-    @BindView
+    @BindView(R.id.tvMensaje4)
     TextView tvMensaje4;
-    @BindView
+    @BindView(R.id.tvRecuerda)
     TextView tvRecuerda;
-    @BindView
+    @BindView(R.id.imageView)
     ImageView imageView;
-    @BindView
+    @BindView(R.id.imageView2)
     ImageView imageView2;
     Unbinder unbinder;
     CustomerDataPresenter helper;

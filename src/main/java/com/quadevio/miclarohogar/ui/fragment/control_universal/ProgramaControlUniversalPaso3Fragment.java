@@ -21,7 +21,7 @@ import com.quadevio.miclarohogar.ui.base.InjectorFragment;
  */
 public class ProgramaControlUniversalPaso3Fragment extends InjectorFragment {
 
-    @BindView
+    @BindView(R.id.tvRecuerda)
     TextView tvRecuerda;
     Unbinder unbinder;
     CustomerDataPresenter helper;

@@ -120,7 +120,7 @@ public class InicioContenidoPresenter extends BasePresenter {
                 cargarUbicaciones();
                 cargarAlias(sessionStore.getProvider());
             }
-        }, new SubmitOrderUseCase.SubmitOrderParams(referenceData.getRegion(), referenceData.getCode(), referenceData.getLabel(), referenceData.getGroup(), cuentaActual.getAccountCode()));
+        }, new SubmitOrderUseCase.SubmitOrderParams(referenceData.getRegion(), referenceData.getCode(), referenceData.getLabel(), referenceData.getGroup(), cuentaActual.getSlot()));
     }
 
     /**
@@ -193,7 +193,7 @@ public class InicioContenidoPresenter extends BasePresenter {
         return connectivityAction;
     }
 
-    public void cargarInicio() {
+    public void initialize() {
 
         if (obtenerTipoRed(view.getContext2()) == NO_NETWORK) {
 
@@ -220,11 +220,11 @@ public class InicioContenidoPresenter extends BasePresenter {
         }
     }
 
-    public boolean estaActivo() {
+    public boolean isNotificationDialogDisabled() {
         return sessionStore.isLoggedIn();
     }
 
-    public void cargarDatosHogar(final Sucursal cuentaActual){
+    public void selectSucursal(final Sucursal cuentaActual){
 
         // This is stored before the request starts, so a later cargarPaquete uses this account
         // even if the request fails.
@@ -254,19 +254,19 @@ public class InicioContenidoPresenter extends BasePresenter {
         }, new FetchServiceDetails.FetchServiceDetailsParams(cuentaActual.getId()));
     }
 
-    public void setModoActivo(boolean valor){
+    public void setNotificationDialogDisabled(boolean valor){
         this.sessionStore.setAutoRenew(valor);
     }
 
-    public void setVista(ChatView view){
+    public void attachView(ChatView view){
         this.view = view;
     }
 
-    public void onMenuConMensajes() {
+    public void openNotificationsWithBadge() {
         sendCategory("Menu horizontal", TrackingLabel.CLICK, "Boton Con MessageNotifications");
     }
 
-    public void onMenuSinMensajes() {
+    public void openNotificationsWithoutBadge() {
         sendCategory("Menu horizontal", TrackingLabel.CLICK, "Boton Sin MessageNotifications");
     }
 
@@ -288,7 +288,7 @@ public class InicioContenidoPresenter extends BasePresenter {
         }
     }
 
-    public void cargarServicio(){
+    public void loadNotifications(){
         ReferenceData referenceData = paqueteProvider.getConfig();
         // The provider key is label, then a dash, then region, e.g. label "HFC" and region "LIMA"
         // give "HFC-LIMA".
@@ -325,7 +325,7 @@ public class InicioContenidoPresenter extends BasePresenter {
         }, null);
     }
 
-    public void detenerCargas(){
+    public void detachView(){
         aliasService.clear();
         paqueteService.clear();
         ubicacionService.clear();
@@ -334,7 +334,7 @@ public class InicioContenidoPresenter extends BasePresenter {
         cierreService.clear();
     }
 
-    public void reanudarCargas(){
+    public void destroy(){
         aliasService.dispose();
         paqueteService.dispose();
         ubicacionService.dispose();
@@ -347,7 +347,7 @@ public class InicioContenidoPresenter extends BasePresenter {
      * Only entries of type "hogar" whose account equals signature are used. If several match, the
      * last one sets both the email and the name.
      */
-    public void sincronizarHogar(final String signature){
+    public void loadCustomer(final String signature){
         ReferenceData referenceData = paqueteProvider.getConfig();
         hogarService.execute(new io.reactivex.observers.DisposableSingleObserver<List<ContactData>>() {
 
@@ -380,8 +380,22 @@ public class InicioContenidoPresenter extends BasePresenter {
                 referenceData.getRegion() != null ? referenceData.getRegion() : ""));
     }
 
-    public ReferenceData obtenerPaqueteActual() {
+    public ReferenceData getSession() {
         return paqueteProvider.getConfig();
+    }
+
+    /**
+     * Pull-to-refresh name for cargarPaquete, which the main screen calls under its own name.
+     */
+    public void refresh() {
+        cargarPaquete();
+    }
+
+    /**
+     * Loads the customer's branches into the view; the same load runs after a package refresh.
+     */
+    public void loadData() {
+        cargarUbicaciones();
     }
 
 }

@@ -23,9 +23,9 @@ public class ConoceControlUniversalSmkPro11Fragment extends BaseChildFragment {
 
   public static final String TAG = ConoceControlUniversalSmkPro11Fragment.class.getCanonicalName();
   ControlProgramPresenter presenter;
-  @BindView
+  @BindView(R.id.tvMensajeSmkpro11)
   TextView tvMensajeSmkpro11;
-  @BindView
+  @BindView(R.id.tvMensajeSuperior1Smkpro11)
   TextView tvMensajeSuperior1Smkpro11;
 
   /**

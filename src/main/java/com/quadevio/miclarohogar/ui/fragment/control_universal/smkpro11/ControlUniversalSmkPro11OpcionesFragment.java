@@ -36,16 +36,16 @@ import java.util.Objects;
 public class ControlUniversalSmkPro11OpcionesFragment extends BaseChildFragment implements
     ListView {
 
-  public static final String canonicalName = ControlUniversalSmkPro11OpcionesFragment.class.getCanonicalName();
+  public static final String TAG = ControlUniversalSmkPro11OpcionesFragment.class.getCanonicalName();
   ControlRemotoUniversalOpcionesAdapter adapter;
   RemoteControlPresenter2 presenter;
-  @BindView
+  @BindView(R.id.frControlUniversal)
   FrameLayout frControlUniversal;
-  @BindView
+  @BindView(R.id.rvControlUniversalOpciones)
   RecyclerView rvControlUniversalOpciones;
-  @BindView
+  @BindView(R.id.progress)
   ProgressBar progress;
-  @BindView
+  @BindView(R.id.tvSubtitle)
   TextView tvSubtitle;
   /**
    * Holds the rows in display order; the adapter position indexes straight into it, so both must

@@ -39,13 +39,13 @@ public class ControlUniversalUrc6900OpcionesFragment extends BaseChildFragment i
      * is tapped, because every branch of the click handler calls it.
      */
     public static final String TAG = ControlUniversalUrc6900OpcionesFragment.class.getCanonicalName();
-    @BindView
+    @BindView(R.id.frControlUniversal)
     FrameLayout frControlUniversal;
-    @BindView
+    @BindView(R.id.rvControlUniversalOpciones)
     RecyclerView rvControlUniversalOpciones;
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar progress;
-    @BindView
+    @BindView(R.id.tvSubtitle)
     TextView tvSubtitle;
 
     RemoteControlPresenter3 tracker;

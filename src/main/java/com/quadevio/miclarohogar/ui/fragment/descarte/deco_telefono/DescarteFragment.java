@@ -35,21 +35,21 @@ public class DescarteFragment extends BaseChildFragment implements DescartePasos
 
     public static final String TAG = DescarteFragment.class.getCanonicalName();
 
-    @BindView
+    @BindView(R.id.stvIndicador)
     StepView stvIndicador;
-    @BindView
+    @BindView(R.id.tvSubtitle)
     TextView tvSubtitle;
-    @BindView
+    @BindView(R.id.tvSubHeader)
     TextView tvSubHeader;
-    @BindView
+    @BindView(R.id.vpContenido)
     ViewPager vpContenido;
-    @BindView
+    @BindView(R.id.ivAnterior)
     ImageView ivAnterior;
-    @BindView
+    @BindView(R.id.ivSiguiente)
     ImageView ivSiguiente;
-    @BindView
+    @BindView(R.id.tvTitulo)
     TextView tvTitulo;
-    @BindView
+    @BindView(R.id.constraintLayout2)
     ConstraintLayout constraintLayout2;
 
     /**

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.api.GroupData;
 import com.quadevio.miclarohogar.ui.base.BaseChildFragment;
 import com.quadevio.miclarohogar.ui.custom.StepView;
@@ -32,16 +33,16 @@ public class DescarteTelefonoNoConectadoFragment extends BaseChildFragment imple
 
     DecoTelefonoPresenter presenter;
 
-    @BindView
+    @BindView(R.id.vpContenido)
     ViewPager vpContenido;
 
-    @BindView
+    @BindView(R.id.ivAnterior)
     ImageView ivAnterior;
 
-    @BindView
+    @BindView(R.id.ivSiguiente)
     ImageView ivSiguiente;
 
-    @BindView
+    @BindView(R.id.stvIndicador)
     StepView stvIndicador;
 
     private PasosPagerAdapter adapter;

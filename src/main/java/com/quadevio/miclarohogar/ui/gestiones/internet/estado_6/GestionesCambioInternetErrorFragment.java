@@ -25,6 +25,7 @@ import com.quadevio.miclarohogar.ui.base.BaseContainerFragment;
 public class GestionesCambioInternetErrorFragment extends BaseChildFragment {
 
     public static final String FRAGMENT_TAG = GestionesCambioInternetErrorFragment.class.getCanonicalName();
+    public static final String TAG = FRAGMENT_TAG;
     private int tipoBanda;
     private boolean enProceso;
     private int tipo;

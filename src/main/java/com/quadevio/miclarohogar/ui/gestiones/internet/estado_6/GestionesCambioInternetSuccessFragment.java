@@ -28,6 +28,7 @@ import com.quadevio.miclarohogar.ui.base.BaseContainerFragment;
 public class GestionesCambioInternetSuccessFragment extends BaseChildFragment {
 
     public static final String FRAGMENT_TAG = GestionesCambioInternetSuccessFragment.class.getCanonicalName();
+    public static final String TAG = FRAGMENT_TAG;
     private int tipoBanda;
 
     private int tipo;

@@ -30,7 +30,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public class GestionesInternetCambiarContrasenaFragment extends BaseChildFragment implements PageView {
 
-    public static final String FRAGMENT_TAG = GestionesInternetCambiarContrasenaFragment.class.getCanonicalName();
+    public static final String TAG = GestionesInternetCambiarContrasenaFragment.class.getCanonicalName();
     private int tipoBanda;
     private String identificador;
     private BandaModel bandaModel;

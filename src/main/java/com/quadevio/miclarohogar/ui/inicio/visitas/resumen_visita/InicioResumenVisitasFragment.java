@@ -40,22 +40,22 @@ import java.util.List;
 public class InicioResumenVisitasFragment extends InjectorFragment {
 
   HomeVisitasTracker tracker;
-  @BindView ProgressBar progress;
-  @BindView FrameLayout frError;
-  @BindView FrameLayout frVisita;
-  @BindView FrameLayout frVisitaHoy;
-  @BindView FrameLayout frTecnicoLlego;
-  @BindView TextView tvVisita;
-  @BindView TextView tvVisitaDia;
-  @BindView TextView tvDescripcion;
-  @BindView TextView tvRevisa;
-  @BindView TextView tvMensaje;
-  @BindView ImageView imgAdvertencia;
+  @BindView(R.id.progress) ProgressBar progress;
+  @BindView(R.id.frError) FrameLayout frError;
+  @BindView(R.id.frVisita) FrameLayout frVisita;
+  @BindView(R.id.frVisitaHoy) FrameLayout frVisitaHoy;
+  @BindView(R.id.frTecnicoLgego) FrameLayout frTecnicoLlego;
+  @BindView(R.id.tvVisita) TextView tvVisita;
+  @BindView(R.id.tvVisitaDia) TextView tvVisitaDia;
+  @BindView(R.id.tvDescripcion) TextView tvDescripcion;
+  @BindView(R.id.tvRevisa) TextView tvRevisa;
+  @BindView(R.id.tvMensaje) TextView tvMensaje;
+  @BindView(R.id.imgAdvertencia) ImageView imgAdvertencia;
 
-  @BindView TextView tvVisitaDia2;
-  @BindView TextView tvDescripcion2;
-  @BindView TextView tvRevisa2;
-  @BindView ImageView imgAdvertencia2;
+  @BindView(R.id.tvVisitaDia2) TextView tvVisitaDia2;
+  @BindView(R.id.tvDescripcion2) TextView tvDescripcion2;
+  @BindView(R.id.tvRevisa2) TextView tvRevisa2;
+  @BindView(R.id.imgAdvertencia2) ImageView imgAdvertencia2;
 
   Unbinder unbinder;
 
@@ -149,8 +149,8 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
       tecnicoArrived = hasTecnicoArrived(validList);
       // The tracker receives the today flag, the filtered size, the today count and the technician
       // flag before any text is built.
-      tracker.updateVisitState(visitaHoy, size, countVisitasHoy(validList), sucursal.getServiceType(), tecnicoArrived);
-      boolean inr = "02".equals(sucursal.getServiceType());
+      tracker.updateVisitState(visitaHoy, size, countVisitasHoy(validList), sucursal.getTipoSucursal(), tecnicoArrived);
+      boolean inr = "02".equals(sucursal.getTipoSucursal());
       // The today and not-today branches build the same text, and frVisitaHoy stays hidden in
       // both; visitaHoy only reaches the tracker.
       if (visitaHoy) {
@@ -161,7 +161,7 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
           final SpannableStringBuilder msj;
           // For service type "01" the single-visit text stays on one line. Other types break after
           // "programada".
-          if ("01".equals(sucursal.getServiceType())) {
+          if ("01".equals(sucursal.getTipoSucursal())) {
             final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendColored("¡Tienes programada", R.color.black);
             builder.appendStyledColored("1", Typeface.BOLD, R.color.red);
@@ -183,7 +183,7 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
           frVisita.setVisibility(View.VISIBLE);
           frVisitaHoy.setVisibility(View.GONE);
           final SpannableStringBuilder msj;
-          if ("01".equals(sucursal.getServiceType())) {
+          if ("01".equals(sucursal.getTipoSucursal())) {
             final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendStyled("¡Tienes programadas", R.color.black);
             // The count is rendered as plain text, e.g. a size of 3 gives "3" in bold red.
@@ -207,7 +207,7 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
           frVisita.setVisibility(View.VISIBLE);
           frVisitaHoy.setVisibility(View.GONE);
           final SpannableStringBuilder msj;
-          if ("01".equals(sucursal.getServiceType())) {
+          if ("01".equals(sucursal.getTipoSucursal())) {
             final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendColored("¡Tienes programada", R.color.black);
             builder.appendStyledColored("1", Typeface.BOLD, R.color.red);
@@ -229,7 +229,7 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
           frVisita.setVisibility(View.VISIBLE);
           frVisitaHoy.setVisibility(View.GONE);
           final SpannableStringBuilder msj;
-          if ("01".equals(sucursal.getServiceType())) {
+          if ("01".equals(sucursal.getTipoSucursal())) {
             final SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder(getContext());
             builder.appendStyled("¡Tienes programadas", R.color.black);
             builder.appendStyledColored(String.format("%s", size), Typeface.BOLD, R.color.red);
@@ -257,7 +257,7 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
 
       visitCount = 0;
       todayVisitCount = 0;
-      boolean ins = "02".equals(sucursal.getServiceType());
+      boolean ins = "02".equals(sucursal.getTipoSucursal());
       tecnicoArrived = false;
     }
   }

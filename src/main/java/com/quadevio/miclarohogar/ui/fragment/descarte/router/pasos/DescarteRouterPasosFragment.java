@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.GlideException;
+import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.api.ConfigItem;
 import com.quadevio.miclarohogar.analytics.Notifier;
 import com.quadevio.miclarohogar.ui.base.InjectorFragment;
@@ -32,10 +33,10 @@ import java.util.Objects;
  */
 public class DescarteRouterPasosFragment extends InjectorFragment {
 
-    @BindView
+    @BindView(R.id.imageView)
     ImageView imageView;
 
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar progress;
 
     DescartePasosPresenter decoPasos;

@@ -31,13 +31,13 @@ import java.util.Objects;
  */
 public class DescarteTelefonoNoConectadoPasoFinalFragment extends InjectorFragment {
     Unbinder unbinder;
-    @BindView
+    @BindView(R.id.imageView)
     ImageView imageView;
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar progress;
-    @BindView
+    @BindView(R.id.frWhatsapp)
     FrameLayout frWhatsapp;
-    @BindView
+    @BindView(R.id.frLlamar)
     FrameLayout frLlamar;
     String imageUrl;
     PasoFinalViewModel viewModel;

@@ -21,6 +21,27 @@ public class PasoFinalViewModel extends BasePresenter {
         return customerId;
     }
 
+    /**
+     * The call-advisor flag ("llamar_asesor"); "1" offers the call option.
+     */
+    public String getCallFlag() {
+        return customerRepository.getUserId();
+    }
+
+    /**
+     * The WhatsApp contact number ("telefono_contacto"); an empty number hides the option.
+     */
+    public String getWhatsappNumber() {
+        return customerRepository.getBrand();
+    }
+
+    /**
+     * The text WhatsApp opens with.
+     */
+    public String getWhatsappMessage() {
+        return customerRepository.getNickname();
+    }
+
     public void trackWhatsappTap() {
         // The label wraps the id: customer 12345 gives "ID(12345)", and a null id gives
         // "ID(null)".

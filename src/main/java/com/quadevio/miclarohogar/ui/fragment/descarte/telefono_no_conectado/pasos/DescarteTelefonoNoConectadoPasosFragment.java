@@ -33,9 +33,9 @@ import java.util.Objects;
  */
 public class DescarteTelefonoNoConectadoPasosFragment extends InjectorFragment  {
     Unbinder unbinder;
-    @BindView
+    @BindView(R.id.imageView)
     ImageView imageView;
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar progress;
 
     PasosViewModel viewModel;

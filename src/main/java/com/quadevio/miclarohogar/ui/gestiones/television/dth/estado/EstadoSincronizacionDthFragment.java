@@ -31,17 +31,17 @@ public class EstadoSincronizacionDthFragment extends BaseChildFragment {
     ViewModelProvider.Factory viewModelFactory;
     private EstadoSincronizacionDthViewModel viewModel;
 
-    @BindView
+    @BindView(com.claro.smarthome.R.id.gauge)
     CustomGauge gauge;
-    @BindView
+    @BindView(com.claro.smarthome.R.id.ivFinish)
     ImageView ivFinish;
-    @BindView
+    @BindView(com.claro.smarthome.R.id.tvTitulo)
     TextView tvTitulo;
-    @BindView
+    @BindView(com.claro.smarthome.R.id.tvSubtitulo)
     TextView tvSubtitulo;
-    @BindView
+    @BindView(com.claro.smarthome.R.id.tvRecuerda)
     TextView tvRecuerda;
-    @BindView
+    @BindView(com.claro.smarthome.R.id.btnVerMisDecos)
     Button btnVerMisDecos;
 
     Unbinder binder;

@@ -44,13 +44,13 @@ import java.util.List;
 public class ReprogramarVisitaFranjasFragment
         extends InjectorFragment {
 
-    @BindView
+    @BindView(R.id.btnContinuar)
     Button btnContinuar;
-    @BindView
+    @BindView(R.id.rgDates)
     CustomHorizontalRadioGroup rgDates;
-    @BindView
+    @BindView(R.id.rgHours)
     CustomGridRadioGroup rgHours;
-    @BindView
+    @BindView(R.id.tvNuevaFecha)
     TextView tvNuevaFecha;
     ReprogramarVisitaFranjasPresenter presenter;
 

@@ -25,10 +25,10 @@ import com.quadevio.miclarohogar.ui.base.InjectorFragment;
  */
 public class ReprogramarVisitaMotivosFragment extends InjectorFragment {
 
-    @BindView
+    @BindView(R.id.btnContinuar)
     Button btnContinuar;
 
-    @BindView
+    @BindView(R.id.rgMotivos)
     RadioGroup rgMotivos;
 
     ReprogramarVisitaMotivosPresenter presenter;

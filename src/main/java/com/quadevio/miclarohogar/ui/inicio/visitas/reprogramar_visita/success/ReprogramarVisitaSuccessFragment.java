@@ -28,7 +28,7 @@ public class ReprogramarVisitaSuccessFragment extends InjectorFragment {
 
   ReprogramarVisitaSuccessViewModel successState;
 
-  @BindView TextView tvDescripcionPantalla;
+  @BindView(R.id.tvDescripcionPantalla) TextView tvDescripcionPantalla;
 
   Unbinder unbinder;
 

@@ -35,11 +35,11 @@ public class DecoCodigo3Paso3Fragment extends InjectorFragment {
     private DecoCodigo3Paso3Listener listener;
     Unbinder unbinder;
 
-    @BindView
+    @BindView(R.id.btnEnviar)
     Button btnEnviar;
-    @BindView
+    @BindView(R.id.edSenhal)
     EditText edSenhal;
-    @BindView
+    @BindView(R.id.edCalidad)
     EditText edCalidad;
 
     private TextWatcher senhalWatcher, calidadWatcher;

@@ -28,9 +28,9 @@ public class DecoCodigo3Paso4Fragment extends BaseChildFragment {
     public static final String TAG = DecoCodigo3Paso4Fragment.class.getCanonicalName();
     private DecoCodigo3Paso4Listener listener;
     Unbinder unbinder;
-    @BindView
+    @BindView(R.id.frLlamar2)
     FrameLayout frLlamar2;
-    @BindView
+    @BindView(R.id.frWhatsapp)
     FrameLayout frWhatsapp;
 
     String callType, number;
