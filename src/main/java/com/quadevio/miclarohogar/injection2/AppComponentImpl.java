@@ -26,8 +26,6 @@ public final class AppComponentImpl implements AppComponent {
   private com.quadevio.miclarohogar.audit.SharedPreferencesManager sharedPreferencesManager;
   private com.quadevio.miclarohogar.datasource.repository.audit.di.ConsultaRepository consultaRepository;
   private com.quadevio.miclarohogar.repository.ApiServiceDelegate apiServiceDelegate;
-  private com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutor threadPoolTaskExecutor;
-  private com.quadevio.miclarohogar.UiThread uiThread;
   private final com.quadevio.miclarohogar.injection.NetworkModule networkModule = new com.quadevio.miclarohogar.injection.NetworkModule();
   private okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor;
   private okhttp3.OkHttpClient okHttpClient;
@@ -43,20 +41,26 @@ public final class AppComponentImpl implements AppComponent {
   private com.quadevio.miclarohogar.audit.AuditedRemoteDataSource auditedRemoteDataSource;
   private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ApiService3 apiService3;
   private com.quadevio.miclarohogar.repository.ApiRepository apiRepository;
+  private com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutor threadPoolTaskExecutor;
+  private com.quadevio.miclarohogar.UiThread uiThread;
+  private com.quadevio.miclarohogar.audit.NotificationDataSource notificationDataSource;
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider apiServiceProvider;
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider clientServiceProvider;
+  private com.quadevio.miclarohogar.repository.NotificacionesRepositoryImpl notificacionesRepositoryImpl;
   private final com.quadevio.miclarohogar.di.AppModule appModule = new com.quadevio.miclarohogar.di.AppModule();
   private com.quadevio.miclarohogar.audit.HomeRemoteDataSourceImpl homeRemoteDataSourceImpl;
   private com.quadevio.miclarohogar.data.database.dao.SucursalDao sucursalDao;
   private com.quadevio.miclarohogar.data.repository.datasource.DecoDataSource decoDataSource;
   private com.quadevio.miclarohogar.datalayer.repository.audit.factory.CuentaApi cuentaApi;
   private com.quadevio.miclarohogar.audit.LineDataSource lineDataSource;
-  private com.quadevio.miclarohogar.datalayer.repository.audit.factory.ClientServiceProvider clientServiceProvider;
+  private com.quadevio.miclarohogar.datalayer.repository.audit.factory.ClientServiceProvider clientServiceProvider2;
   private com.quadevio.miclarohogar.datalayer.repository.audit.factory.ConsultaRepository consultaRepository2;
   private com.quadevio.miclarohogar.repository.HogarServiceGateway hogarServiceGateway;
   private com.quadevio.miclarohogar.repository.SucursalRepositoryImpl sucursalRepositoryImpl;
-  private com.quadevio.miclarohogar.audit.NotificationDataSource notificationDataSource;
-  private com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider apiServiceProvider;
-  private com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider clientServiceProvider2;
-  private com.quadevio.miclarohogar.repository.NotificacionesRepositoryImpl notificacionesRepositoryImpl;
+  private com.quadevio.miclarohogar.audit.TokenRepository tokenRepository;
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.TokenApiService tokenApiService;
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository consultaRepository3;
+  private com.quadevio.miclarohogar.repository.TokenRepositoryImpl tokenRepositoryImpl;
   private com.quadevio.miclarohogar.app.repository.audit.helper.AuditHelperProvider auditHelperProvider2;
   private com.quadevio.miclarohogar.audit.InternetContentRepositoryImpl internetContentRepositoryImpl;
   private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.InternetContentApiService internetContentApiService;
@@ -66,7 +70,6 @@ public final class AppComponentImpl implements AppComponent {
   private com.quadevio.miclarohogar.repository.DecoRepositoryImpl decoRepositoryImpl;
   private com.quadevio.miclarohogar.audit.VisitRepositoryImpl visitRepositoryImpl;
   private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.VisitasApiService visitasApiService;
-  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository consultaRepository3;
   private com.quadevio.miclarohogar.repository.VisitasRepository visitasRepository;
   private com.quadevio.miclarohogar.audit.NcosDataSource ncosDataSource;
   private com.quadevio.miclarohogar.datalayer.repository.audit.factory.NcosApi ncosApi;
@@ -90,20 +93,30 @@ public final class AppComponentImpl implements AppComponent {
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
+    map.put(com.quadevio.miclarohogar.firebase.MyFirebaseMessagingService.class, () -> new MyFirebaseMessagingServiceSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.ActualizacionActivity.class, () -> new ActualizacionActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.BarcodeActivity.class, () -> new BarcodeActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.CorreoInvalidoActivity.class, () -> new CorreoInvalidoActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.EncuestaActivity.class, () -> new EncuestaActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.ErrorCorporativoActivity.class, () -> new ErrorCorporativoActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.ErrorDecoIntentosActivity.class, () -> new ErrorDecoIntentosActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.ErrorModemIntentosActivity.class, () -> new ErrorModemIntentosActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.ErrorNoContratadoActivity.class, () -> new ErrorNoContratadoActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.ErrorPrepagoActivity.class, () -> new ErrorPrepagoActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.ErrorSucursalesActivity.class, () -> new ErrorSucursalesActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieActivity.class, () -> new EscaneoNumeroSerieActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.EstamosTrabajandoActivity.class, () -> new EstamosTrabajandoActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.GestionSpeedTestActivity.class, () -> new GestionSpeedTestActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.JwtWebViewActivity.class, () -> new JwtWebViewActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.LoginSSOActivity.class, () -> new LoginSSOActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.MantenimientoActivity.class, () -> new MantenimientoActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.NoEnciendeDecoActivity.class, () -> new NoEnciendeDecoActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.ProblemasInternetIfiActivity.class, () -> new ProblemasInternetIfiActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.ReiniciandoDecoFragment.class, () -> new ReiniciandoDecoFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.ReiniciandoModemActivity.class, () -> new ReiniciandoModemActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.ReintentarSplashActivity.class, () -> new ReintentarSplashActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.SinConexionActivity.class, () -> new SinConexionActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.activity.SplashActivity.class, () -> new SplashActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.UsuarioBloqueadoActivity.class, () -> new UsuarioBloqueadoActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.VideoYoutubeActivity.class, () -> new VideoYoutubeActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.activity.WebViewActivity.class, () -> new WebViewActivitySubcomponentFactory());
@@ -143,6 +156,7 @@ public final class AppComponentImpl implements AppComponent {
     map.put(com.quadevio.miclarohogar.ui.fragment.ControlesPasosFinalFragment.class, () -> new ControlesPasosFinalFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.fragment.ControlesPasosFragment.class, () -> new ControlesPasosFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.fragment.ErrorFragment.class, () -> new ErrorFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.GestionSinInternetFragment.class, () -> new GestionSinInternetFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.fragment.LeyendaCablesDecoFragment.class, () -> new LeyendaCablesDecoFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.fragment.LeyendaCablesRouterFragment.class, () -> new LeyendaCablesRouterFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.fragment.LeyendaCablesTelefonoFragment.class, () -> new LeyendaCablesTelefonoFragmentSubcomponentFactory());
@@ -186,10 +200,15 @@ public final class AppComponentImpl implements AppComponent {
     map.put(com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.pasos.DescartePasosFragment.class, () -> new DescartePasosFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.fragment.descarte.dialog.PartesEquipoDialog.class, () -> new PartesEquipoDialogSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.fragment.descarte.dialog.pasos.PartesEquipoPasosFragment.class, () -> new PartesEquipoPasosFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterFragment.class, () -> new DescarteRouterFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalFragment.class, () -> new DescarteRouterPasosFinalFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.fragment.descarte.router.pasos.DescarteRouterPasosFragment.class, () -> new DescarteRouterPasosFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.DescarteTelefonoNoConectadoFragment.class, () -> new DescarteTelefonoNoConectadoFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.paso_final.DescarteTelefonoNoConectadoPasoFinalFragment.class, () -> new DescarteTelefonoNoConectadoPasoFinalFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pasos.DescarteTelefonoNoConectadoPasosFragment.class, () -> new DescarteTelefonoNoConectadoPasosFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.GestionesFragment.class, () -> new GestionesFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.contenedor.GestionesContenedorFragment.class, () -> new GestionesContenedorFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.general.GestionesAltaNuevaFragment.class, () -> new GestionesAltaNuevaFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.general.GestionesConstruccionFragment.class, () -> new GestionesConstruccionFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.general.GestionesNoContratadoFragment.class, () -> new GestionesNoContratadoFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.general.GestionesReconectandoFragment.class, () -> new GestionesReconectandoFragmentSubcomponentFactory());
@@ -200,7 +219,9 @@ public final class AppComponentImpl implements AppComponent {
     map.put(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstado0Fragment.class, () -> new GestionesInternetEstado0FragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstado5Fragment.class, () -> new GestionesInternetEstado5FragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetEstadoIndefinidoFragment.class, () -> new GestionesInternetEstadoIndefinidoFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetFragment.class, () -> new GestionesInternetFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesReiniciandoModemFragment.class, () -> new GestionesReiniciandoModemFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.internet.IFI.GestionesIfiInternetFragment.class, () -> new GestionesIfiInternetFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.internet.LTE.GestionesLteInternetFragment.class, () -> new GestionesLteInternetFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.DispositivosConectadosFragment.class, () -> new DispositivosConectadosFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.EditarDispositivoDialog.class, () -> new EditarDispositivoDialogSubcomponentFactory());
@@ -210,6 +231,8 @@ public final class AppComponentImpl implements AppComponent {
     map.put(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetCambiarNombreFragment.class, () -> new GestionesInternetCambiarNombreFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.internet.estado_6.GestionesInternetEstado6Fragment.class, () -> new GestionesInternetEstado6FragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.telefonia.GestionesNcosFragment.class, () -> new GestionesNcosFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.telefonia.GestionesTelefoniaFragment.class, () -> new GestionesTelefoniaFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.gestiones.television.GestionesTelevisionFragment.class, () -> new GestionesTelevisionFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.ExcedioIntentosDthFragment.class, () -> new ExcedioIntentosDthFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.GestionTelevisionDecoFragment.class, () -> new GestionTelevisionDecoFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.GstionTelevisionDecoErrorFragment.class, () -> new GstionTelevisionDecoErrorFragmentSubcomponentFactory());
@@ -230,6 +253,8 @@ public final class AppComponentImpl implements AppComponent {
     map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.equipos.GestionesTelevisionDthEquiposFragment.class, () -> new GestionesTelevisionDthEquiposFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.television.dth.estado.EstadoSincronizacionDthFragment.class, () -> new EstadoSincronizacionDthFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.gestiones.television.hfc.GestionesTelevisionHfcFragment.class, () -> new GestionesTelevisionHfcFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.InicioContenedorFragment.class, () -> new InicioContenedorFragmentSubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.inicio.contenido.InicioFragment.class, () -> new InicioFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.inicio.detalle_servicios.InicioDetallesServiciosFragment.class, () -> new InicioDetallesServiciosFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.InicioReconectandoFragment.class, () -> new InicioReconectandoFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.inicio.estado_cuenta.proceso_instalacion.InicioProcesoInstalacionFragment.class, () -> new InicioProcesoInstalacionFragmentSubcomponentFactory());
@@ -271,6 +296,7 @@ public final class AppComponentImpl implements AppComponent {
     map.put(com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesInternet2Fragment.class, () -> new CoachmarkSolucionesInternet2FragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.onboarding.CoachmarkSolucionesTelevisionFragment.class, () -> new CoachmarkSolucionesTelevisionFragmentSubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.onboarding.OnBoardingActivity.class, () -> new OnBoardingActivitySubcomponentFactory());
+    map.put(com.quadevio.miclarohogar.ui.principal.PrincipalActivity.class, () -> new PrincipalActivitySubcomponentFactory());
     map.put(com.quadevio.miclarohogar.ui.visitas_tecnicas.VisitasTecnicasFragment.class, () -> new VisitasTecnicasFragmentSubcomponentFactory());
     return map;
   }
@@ -302,28 +328,6 @@ public final class AppComponentImpl implements AppComponent {
   private com.quadevio.miclarohogar.usecase.AccountFacade accountFacade() {
     com.quadevio.miclarohogar.usecase.AccountFacade instance = com.quadevio.miclarohogar.usecase.AccountFacadeProvider.newInstance(apiServiceDelegate());
     return instance;
-  }
-
-  private com.quadevio.miclarohogar.presenter.ActualizacionPresenter actualizacionPresenter() {
-    com.quadevio.miclarohogar.presenter.ActualizacionPresenter instance = new com.quadevio.miclarohogar.presenter.ActualizacionPresenter();
-    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutor threadPoolTaskExecutor() {
-    if (threadPoolTaskExecutor == null) {
-      com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutor instance = com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutorFactory.provideInstance();
-      threadPoolTaskExecutor = instance;
-    }
-    return threadPoolTaskExecutor;
-  }
-
-  private com.quadevio.miclarohogar.UiThread uiThread() {
-    if (uiThread == null) {
-      com.quadevio.miclarohogar.UiThread instance = new com.quadevio.miclarohogar.UiThread();
-      uiThread = instance;
-    }
-    return uiThread;
   }
 
   private okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor() {
@@ -530,6 +534,138 @@ public final class AppComponentImpl implements AppComponent {
     return apiRepository;
   }
 
+  private com.quadevio.miclarohogar.usecase.ConfigProvider configProvider() {
+    com.quadevio.miclarohogar.usecase.ConfigProvider instance = com.quadevio.miclarohogar.usecase.ConfigProviderFactory.newInstance(apiRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutor threadPoolTaskExecutor() {
+    if (threadPoolTaskExecutor == null) {
+      com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutor instance = com.quadevio.miclarohogar.executor.ThreadPoolTaskExecutorFactory.provideInstance();
+      threadPoolTaskExecutor = instance;
+    }
+    return threadPoolTaskExecutor;
+  }
+
+  private com.quadevio.miclarohogar.UiThread uiThread() {
+    if (uiThread == null) {
+      com.quadevio.miclarohogar.UiThread instance = new com.quadevio.miclarohogar.UiThread();
+      uiThread = instance;
+    }
+    return uiThread;
+  }
+
+  private com.quadevio.miclarohogar.audit.NotificationDataSource notificationDataSource() {
+    if (notificationDataSource == null) {
+      com.quadevio.miclarohogar.audit.NotificationDataSource instance = new com.quadevio.miclarohogar.audit.NotificationDataSource(restApi(), application, auditHelperProvider());
+      notificationDataSource = instance;
+    }
+    return notificationDataSource;
+  }
+
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider apiServiceProvider() {
+    if (apiServiceProvider == null) {
+      com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider instance = new com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider(notificationDataSource());
+      apiServiceProvider = instance;
+    }
+    return apiServiceProvider;
+  }
+
+  private com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider clientServiceProvider() {
+    if (clientServiceProvider == null) {
+      com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider instance = new com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider(sucursalDataSource());
+      clientServiceProvider = instance;
+    }
+    return clientServiceProvider;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ContadorNotificacionEntityDataMapper contadorNotificacionEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ContadorNotificacionEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ContadorNotificacionEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ServicioEntityDataMapper servicioEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ServicioEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ServicioEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.SucursalEntityDataMapper sucursalEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.SucursalEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.SucursalEntityDataMapper_Factory.newInstance(servicioEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ActionEntityDataMapper actionEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ActionEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ActionEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.MessageTryNotificationEntityDataMapper messageTryNotificationEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.MessageTryNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.MessageTryNotificationEntityDataMapper_Factory.newInstance(actionEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ParametersNotificationEntityDataMapper parametersNotificationEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ParametersNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ParametersNotificationEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.CategoryNotificationEntityDataMapper categoryNotificationEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.CategoryNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.CategoryNotificationEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.MessageNotificationEntityDataMapper messageNotificationEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.MessageNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.MessageNotificationEntityDataMapper_Factory.newInstance(sucursalEntityDataMapper(), messageTryNotificationEntityDataMapper(), parametersNotificationEntityDataMapper(), categoryNotificationEntityDataMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.NotificacionResponseDataMapper notificacionResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.NotificacionResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.NotificacionResponseDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.ActualizarEstadoNotificacionResponseDataMapper actualizarEstadoNotificacionResponseDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.ActualizarEstadoNotificacionResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ActualizarEstadoNotificacionResponseDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.repository.NotificacionesRepositoryImpl notificacionesRepositoryImpl() {
+    if (notificacionesRepositoryImpl == null) {
+      com.quadevio.miclarohogar.repository.NotificacionesRepositoryImpl instance = com.quadevio.miclarohogar.repository.NotificacionesRepositoryFactory.newInstance(apiServiceProvider(), consultaRepository(), clientServiceProvider(), contadorNotificacionEntityDataMapper(), messageNotificationEntityDataMapper(), notificacionResponseDataMapper(), actualizarEstadoNotificacionResponseDataMapper());
+      notificacionesRepositoryImpl = instance;
+    }
+    return notificacionesRepositoryImpl;
+  }
+
+  private com.quadevio.miclarohogar.usecase.LoadProfileUseCase loadProfileUseCase() {
+    com.quadevio.miclarohogar.usecase.LoadProfileUseCase instance = com.quadevio.miclarohogar.usecase.ProfileUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), notificacionesRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.NotificationPresenter notificationPresenter() {
+    com.quadevio.miclarohogar.presenter.NotificationPresenter instance = com.quadevio.miclarohogar.presenter.NotificationPresenterFactory.create(accountFacade(), configProvider(), loadProfileUseCase());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.ActualizacionPresenter actualizacionPresenter() {
+    com.quadevio.miclarohogar.presenter.ActualizacionPresenter instance = new com.quadevio.miclarohogar.presenter.ActualizacionPresenter();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker firebaseAnalyticsTracker() {
+    com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker instance = new com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker(application);
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.EmptyPresenter emptyPresenter() {
+    com.quadevio.miclarohogar.presenter.EmptyPresenter instance = com.quadevio.miclarohogar.presenter.EmptyPresenterFactory.newInstance();
+    com.quadevio.miclarohogar.presenter.FaultsPresenterInjector.injectTracker(instance, firebaseAnalyticsTracker());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
   private com.quadevio.miclarohogar.usecase.CreateContract createContract() {
     com.quadevio.miclarohogar.usecase.CreateContract instance = com.quadevio.miclarohogar.usecase.CreateContractFactory.create(threadPoolTaskExecutor(), uiThread(), apiRepository());
     return instance;
@@ -537,11 +673,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private com.quadevio.miclarohogar.usecase.TicketUseCase ticketUseCase() {
     com.quadevio.miclarohogar.usecase.TicketUseCase instance = com.quadevio.miclarohogar.usecase.ServiceFactory.create(threadPoolTaskExecutor(), uiThread(), apiRepository());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.usecase.ConfigProvider configProvider() {
-    com.quadevio.miclarohogar.usecase.ConfigProvider instance = com.quadevio.miclarohogar.usecase.ConfigProviderFactory.newInstance(apiRepository());
     return instance;
   }
 
@@ -620,12 +751,12 @@ public final class AppComponentImpl implements AppComponent {
     return lineDataSource;
   }
 
-  private com.quadevio.miclarohogar.datalayer.repository.audit.factory.ClientServiceProvider clientServiceProvider() {
-    if (clientServiceProvider == null) {
+  private com.quadevio.miclarohogar.datalayer.repository.audit.factory.ClientServiceProvider clientServiceProvider2() {
+    if (clientServiceProvider2 == null) {
       com.quadevio.miclarohogar.datalayer.repository.audit.factory.ClientServiceProvider instance = new com.quadevio.miclarohogar.datalayer.repository.audit.factory.ClientServiceProvider(sucursalDataSource(), lineDataSource());
-      clientServiceProvider = instance;
+      clientServiceProvider2 = instance;
     }
-    return clientServiceProvider;
+    return clientServiceProvider2;
   }
 
   private com.quadevio.miclarohogar.datalayer.repository.audit.factory.ConsultaRepository consultaRepository2() {
@@ -863,7 +994,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private com.quadevio.miclarohogar.repository.HogarServiceGateway hogarServiceGateway() {
     if (hogarServiceGateway == null) {
-      com.quadevio.miclarohogar.repository.HogarServiceGateway instance = com.quadevio.miclarohogar.repository.EquipoRepositoryFactory.newInstance(cuentaApi(), clientServiceProvider(), consultaRepository2(), reinicioResponseDataMapper(), refreshResponseDataMapper(), getAveriaMasivaResponseDataMapper(), estadoConectividadResponseDataMapper(), modeloResponseDataMapper(), auditResponseDataMapper(), estadoReinicioDecoEntityDataMapper(), detalleServicioEntityDataMapper(), estadoReinicioModemEntityDataMapper(), setAliasDecoResponseDataMapper(), decoEntityDataMapper(), redWifiEntityDataMapper(), cambiarNombreEntityDataMapper(), cambiarClaveEntityDataMapper(), cambiarEstadoEntityDataMapper(), datosLteResponseDataMapper(), datosIfiResponseDataMapper(), consultarDispositivosConectadosEntityDataMapper(), consultarEquipoResponseDataMapper(), registrarEquipoResponseDataMapper(), tipoFallasEntityDataMapper(), controlesRemotosEntityDataMapper(), accountFacade(), flagUrlSpeedTesttEntityDataMapper(), controlRemotoCodeEntityDataMapper(), descarteEntityDataMapper(), getSaldoTelefoniaResponseDataMapper(), datosPlanSucursalesEntityDataMapper(), mostrarPopUpDataMapper(), mostrarPopUpUpdateCreateDataMapper(), conexionTR069DataMapper());
+      com.quadevio.miclarohogar.repository.HogarServiceGateway instance = com.quadevio.miclarohogar.repository.EquipoRepositoryFactory.newInstance(cuentaApi(), clientServiceProvider2(), consultaRepository2(), reinicioResponseDataMapper(), refreshResponseDataMapper(), getAveriaMasivaResponseDataMapper(), estadoConectividadResponseDataMapper(), modeloResponseDataMapper(), auditResponseDataMapper(), estadoReinicioDecoEntityDataMapper(), detalleServicioEntityDataMapper(), estadoReinicioModemEntityDataMapper(), setAliasDecoResponseDataMapper(), decoEntityDataMapper(), redWifiEntityDataMapper(), cambiarNombreEntityDataMapper(), cambiarClaveEntityDataMapper(), cambiarEstadoEntityDataMapper(), datosLteResponseDataMapper(), datosIfiResponseDataMapper(), consultarDispositivosConectadosEntityDataMapper(), consultarEquipoResponseDataMapper(), registrarEquipoResponseDataMapper(), tipoFallasEntityDataMapper(), controlesRemotosEntityDataMapper(), accountFacade(), flagUrlSpeedTesttEntityDataMapper(), controlRemotoCodeEntityDataMapper(), descarteEntityDataMapper(), getSaldoTelefoniaResponseDataMapper(), datosPlanSucursalesEntityDataMapper(), mostrarPopUpDataMapper(), mostrarPopUpUpdateCreateDataMapper(), conexionTR069DataMapper());
       hogarServiceGateway = instance;
     }
     return hogarServiceGateway;
@@ -888,16 +1019,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private com.quadevio.miclarohogar.usecase.ContactsUseCase contactsUseCase() {
     com.quadevio.miclarohogar.usecase.ContactsUseCase instance = com.quadevio.miclarohogar.usecase.ContactsUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), apiRepository());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.data.bean.mapper.ServicioEntityDataMapper servicioEntityDataMapper() {
-    com.quadevio.miclarohogar.data.bean.mapper.ServicioEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ServicioEntityDataMapper_Factory.newInstance();
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.data.bean.mapper.SucursalEntityDataMapper sucursalEntityDataMapper() {
-    com.quadevio.miclarohogar.data.bean.mapper.SucursalEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.SucursalEntityDataMapper_Factory.newInstance(servicioEntityDataMapper());
     return instance;
   }
 
@@ -933,7 +1054,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private com.quadevio.miclarohogar.repository.SucursalRepositoryImpl sucursalRepositoryImpl() {
     if (sucursalRepositoryImpl == null) {
-      com.quadevio.miclarohogar.repository.SucursalRepositoryImpl instance = com.quadevio.miclarohogar.repository.SucursalRepositoryFactory.newInstance(clientServiceProvider(), cuentaApi(), getSucursalesResponseDataMapper(), estadoCuentaEntityDataMapper(), sucursalEntityDataMapper(), aliasSucursalEntityDataMapper(), consultaRepository2(), estadoCuentaDetalleEntityDataMapper());
+      com.quadevio.miclarohogar.repository.SucursalRepositoryImpl instance = com.quadevio.miclarohogar.repository.SucursalRepositoryFactory.newInstance(clientServiceProvider2(), cuentaApi(), getSucursalesResponseDataMapper(), estadoCuentaEntityDataMapper(), sucursalEntityDataMapper(), aliasSucursalEntityDataMapper(), consultaRepository2(), estadoCuentaDetalleEntityDataMapper());
       sucursalRepositoryImpl = instance;
     }
     return sucursalRepositoryImpl;
@@ -950,8 +1071,41 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
+  private com.quadevio.miclarohogar.usecase.DeviceRegistration deviceRegistration() {
+    com.quadevio.miclarohogar.usecase.DeviceRegistration instance = com.quadevio.miclarohogar.usecase.DeviceRegistrationFactory.create(threadPoolTaskExecutor(), uiThread(), apiRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.SubmitOrderUseCase submitOrderUseCase() {
+    com.quadevio.miclarohogar.usecase.SubmitOrderUseCase instance = com.quadevio.miclarohogar.usecase.SubmitOrderUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), sucursalRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.LinkRequest linkRequest() {
+    com.quadevio.miclarohogar.usecase.LinkRequest instance = com.quadevio.miclarohogar.usecase.LinkRequestFactory.create(threadPoolTaskExecutor(), uiThread(), notificacionesRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.RecordSaver recordSaver() {
+    com.quadevio.miclarohogar.usecase.RecordSaver instance = new com.quadevio.miclarohogar.usecase.RecordSaver(apiRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.LoginPresenter loginPresenter() {
+    com.quadevio.miclarohogar.presenter.LoginPresenter instance = com.quadevio.miclarohogar.presenter.LoginPresenterFactory.create(deviceRegistration(), submitOrderUseCase(), linkRequest(), accountFacade(), sessionLogout(), recordSaver(), configProvider());
+    com.quadevio.miclarohogar.presenter.AnalyticsInjector4.setAnalytics(instance, firebaseAnalyticsTracker());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
   private com.quadevio.miclarohogar.presenter.EmptyPresenter3 emptyPresenter3() {
     com.quadevio.miclarohogar.presenter.EmptyPresenter3 instance = com.quadevio.miclarohogar.presenter.EmptyPresenter3Factory.newInstance();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.CustomerIdPresenter3 customerIdPresenter3() {
+    com.quadevio.miclarohogar.presenter.CustomerIdPresenter3 instance = com.quadevio.miclarohogar.presenter.CustomerIdPresenter3Factory.create(accountFacade());
     com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
     return instance;
   }
@@ -974,6 +1128,85 @@ public final class AppComponentImpl implements AppComponent {
   private com.quadevio.miclarohogar.presenter.DecoRestartPresenter decoRestartPresenter() {
     com.quadevio.miclarohogar.presenter.DecoRestartPresenter instance = com.quadevio.miclarohogar.presenter.DecoRestartPresenterFactory.newInstance(accountFacade(), requestUseCaseS(), pairLookupRequest(), changePasswordUseCase());
     com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.FetchItemUseCase fetchItemUseCase() {
+    com.quadevio.miclarohogar.usecase.FetchItemUseCase instance = com.quadevio.miclarohogar.usecase.FetchItemUseCaseFactory.provide(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.RebootNotifier rebootNotifier() {
+    com.quadevio.miclarohogar.presenter.RebootNotifier instance = com.quadevio.miclarohogar.presenter.ProvidesPresenterFactory.proxyProvidesPresenter(accountFacade(), fetchItemUseCase());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.TokenAWSEntityDataMapper tokenAWSEntityDataMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.TokenAWSEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.TokenAWSEntityDataMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.TokenAWSEntityJsonMapper tokenAWSEntityJsonMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.TokenAWSEntityJsonMapper instance = com.quadevio.miclarohogar.data.bean.mapper.TokenAWSEntityJsonMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.data.bean.mapper.TokenEntityJsonMapper tokenEntityJsonMapper() {
+    com.quadevio.miclarohogar.data.bean.mapper.TokenEntityJsonMapper instance = com.quadevio.miclarohogar.data.bean.mapper.TokenEntityJsonMapper_Factory.newInstance();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.audit.TokenRepository tokenRepository() {
+    if (tokenRepository == null) {
+      com.quadevio.miclarohogar.audit.TokenRepository instance = com.quadevio.miclarohogar.audit.TokenRepositoryFactory.newInstance(okHttpClient(), tokenAWSEntityJsonMapper(), tokenEntityJsonMapper());
+      tokenRepository = instance;
+    }
+    return tokenRepository;
+  }
+
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.TokenApiService tokenApiService() {
+    if (tokenApiService == null) {
+      com.quadevio.miclarohogar.datalayer.repository.datasource.factory.TokenApiService instance = new com.quadevio.miclarohogar.datalayer.repository.datasource.factory.TokenApiService(tokenRepository());
+      tokenApiService = instance;
+    }
+    return tokenApiService;
+  }
+
+  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository consultaRepository3() {
+    if (consultaRepository3 == null) {
+      com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository instance = new com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository(sharedPreferencesManager());
+      consultaRepository3 = instance;
+    }
+    return consultaRepository3;
+  }
+
+  private com.quadevio.miclarohogar.repository.TokenRepositoryImpl tokenRepositoryImpl() {
+    if (tokenRepositoryImpl == null) {
+      com.quadevio.miclarohogar.repository.TokenRepositoryImpl instance = com.quadevio.miclarohogar.repository.TokenRepositoryFactory.newInstance(tokenAWSEntityDataMapper(), tokenApiService(), consultaRepository3());
+      tokenRepositoryImpl = instance;
+    }
+    return tokenRepositoryImpl;
+  }
+
+  private com.quadevio.miclarohogar.usecase.FetchSessionData fetchSessionData() {
+    com.quadevio.miclarohogar.usecase.FetchSessionData instance = com.quadevio.miclarohogar.usecase.FetchSessionDataFactory.create(threadPoolTaskExecutor(), uiThread(), tokenRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.ServiceStatusPresenter serviceStatusPresenter() {
+    com.quadevio.miclarohogar.presenter.ServiceStatusPresenter instance = com.quadevio.miclarohogar.presenter.ServiceStatusPresenterFactory.newInstance(fetchSessionData());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.ListUseCase listUseCase() {
+    com.quadevio.miclarohogar.usecase.ListUseCase instance = com.quadevio.miclarohogar.usecase.ListUseCaseFactory2.create(threadPoolTaskExecutor(), uiThread(), apiRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.PushTokenPresenter pushTokenPresenter() {
+    com.quadevio.miclarohogar.presenter.PushTokenPresenter instance = com.quadevio.miclarohogar.presenter.OrderPresenterFactory.newInstance(fetchSessionData(), configProvider(), accountFacade(), linkRequest(), listUseCase());
     return instance;
   }
 
@@ -1012,11 +1245,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private com.quadevio.miclarohogar.mapper.ServiceMapper2 serviceMapper2() {
     com.quadevio.miclarohogar.mapper.ServiceMapper2 instance = com.quadevio.miclarohogar.mapper.ServiceMapperFactory2.create();
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker firebaseAnalyticsTracker() {
-    com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker instance = new com.quadevio.miclarohogar.firebase.FirebaseAnalyticsTracker(application);
     return instance;
   }
 
@@ -1178,83 +1406,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  private com.quadevio.miclarohogar.audit.NotificationDataSource notificationDataSource() {
-    if (notificationDataSource == null) {
-      com.quadevio.miclarohogar.audit.NotificationDataSource instance = new com.quadevio.miclarohogar.audit.NotificationDataSource(restApi(), application, auditHelperProvider());
-      notificationDataSource = instance;
-    }
-    return notificationDataSource;
-  }
-
-  private com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider apiServiceProvider() {
-    if (apiServiceProvider == null) {
-      com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider instance = new com.quadevio.miclarohogar.datasource.repository.audit.di.ApiServiceProvider(notificationDataSource());
-      apiServiceProvider = instance;
-    }
-    return apiServiceProvider;
-  }
-
-  private com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider clientServiceProvider2() {
-    if (clientServiceProvider2 == null) {
-      com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider instance = new com.quadevio.miclarohogar.datasource.repository.audit.di.ClientServiceProvider(sucursalDataSource());
-      clientServiceProvider2 = instance;
-    }
-    return clientServiceProvider2;
-  }
-
-  private com.quadevio.miclarohogar.data.bean.mapper.ContadorNotificacionEntityDataMapper contadorNotificacionEntityDataMapper() {
-    com.quadevio.miclarohogar.data.bean.mapper.ContadorNotificacionEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ContadorNotificacionEntityDataMapper_Factory.newInstance();
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.data.bean.mapper.ActionEntityDataMapper actionEntityDataMapper() {
-    com.quadevio.miclarohogar.data.bean.mapper.ActionEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ActionEntityDataMapper_Factory.newInstance();
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.data.bean.mapper.MessageTryNotificationEntityDataMapper messageTryNotificationEntityDataMapper() {
-    com.quadevio.miclarohogar.data.bean.mapper.MessageTryNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.MessageTryNotificationEntityDataMapper_Factory.newInstance(actionEntityDataMapper());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.data.bean.mapper.ParametersNotificationEntityDataMapper parametersNotificationEntityDataMapper() {
-    com.quadevio.miclarohogar.data.bean.mapper.ParametersNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ParametersNotificationEntityDataMapper_Factory.newInstance();
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.data.bean.mapper.CategoryNotificationEntityDataMapper categoryNotificationEntityDataMapper() {
-    com.quadevio.miclarohogar.data.bean.mapper.CategoryNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.CategoryNotificationEntityDataMapper_Factory.newInstance();
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.data.bean.mapper.MessageNotificationEntityDataMapper messageNotificationEntityDataMapper() {
-    com.quadevio.miclarohogar.data.bean.mapper.MessageNotificationEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.MessageNotificationEntityDataMapper_Factory.newInstance(sucursalEntityDataMapper(), messageTryNotificationEntityDataMapper(), parametersNotificationEntityDataMapper(), categoryNotificationEntityDataMapper());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.data.bean.mapper.NotificacionResponseDataMapper notificacionResponseDataMapper() {
-    com.quadevio.miclarohogar.data.bean.mapper.NotificacionResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.NotificacionResponseDataMapper_Factory.newInstance();
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.data.bean.mapper.ActualizarEstadoNotificacionResponseDataMapper actualizarEstadoNotificacionResponseDataMapper() {
-    com.quadevio.miclarohogar.data.bean.mapper.ActualizarEstadoNotificacionResponseDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.ActualizarEstadoNotificacionResponseDataMapper_Factory.newInstance();
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.repository.NotificacionesRepositoryImpl notificacionesRepositoryImpl() {
-    if (notificacionesRepositoryImpl == null) {
-      com.quadevio.miclarohogar.repository.NotificacionesRepositoryImpl instance = com.quadevio.miclarohogar.repository.NotificacionesRepositoryFactory.newInstance(apiServiceProvider(), consultaRepository(), clientServiceProvider2(), contadorNotificacionEntityDataMapper(), messageNotificationEntityDataMapper(), notificacionResponseDataMapper(), actualizarEstadoNotificacionResponseDataMapper());
-      notificacionesRepositoryImpl = instance;
-    }
-    return notificacionesRepositoryImpl;
-  }
-
-  private com.quadevio.miclarohogar.usecase.LoadProfileUseCase loadProfileUseCase() {
-    com.quadevio.miclarohogar.usecase.LoadProfileUseCase instance = com.quadevio.miclarohogar.usecase.ProfileUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), notificacionesRepositoryImpl());
-    return instance;
-  }
-
   private com.quadevio.miclarohogar.usecase.CodeRequest codeRequest() {
     com.quadevio.miclarohogar.usecase.CodeRequest instance = com.quadevio.miclarohogar.usecase.CodeRequestFactory.newInstance(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
     return instance;
@@ -1267,16 +1418,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private com.quadevio.miclarohogar.usecase.SubmitFormUseCase submitFormUseCase() {
     com.quadevio.miclarohogar.usecase.SubmitFormUseCase instance = com.quadevio.miclarohogar.usecase.FormUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), apiRepository());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.usecase.SubmitOrderUseCase submitOrderUseCase() {
-    com.quadevio.miclarohogar.usecase.SubmitOrderUseCase instance = com.quadevio.miclarohogar.usecase.SubmitOrderUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), sucursalRepositoryImpl());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.usecase.ListUseCase listUseCase() {
-    com.quadevio.miclarohogar.usecase.ListUseCase instance = com.quadevio.miclarohogar.usecase.ListUseCaseFactory2.create(threadPoolTaskExecutor(), uiThread(), apiRepository());
     return instance;
   }
 
@@ -1331,6 +1472,18 @@ public final class AppComponentImpl implements AppComponent {
 
   private com.quadevio.miclarohogar.presenter.SuggestionPresenter2 suggestionPresenter2() {
     com.quadevio.miclarohogar.presenter.SuggestionPresenter2 instance = com.quadevio.miclarohogar.presenter.SuggestionPresenter2Factory.create(configProvider());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.ProfileLookupUseCase profileLookupUseCase() {
+    com.quadevio.miclarohogar.usecase.ProfileLookupUseCase instance = com.quadevio.miclarohogar.usecase.ReturnsFactory.create(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.InternetIssuePresenter internetIssuePresenter() {
+    com.quadevio.miclarohogar.presenter.InternetIssuePresenter instance = com.quadevio.miclarohogar.presenter.InternetIssuePresenterFactory.newInstance(accountFacade(), profileLookupUseCase());
+    com.quadevio.miclarohogar.presenter.FirebaseInjector2.setAnalytics(instance, firebaseAnalyticsTracker());
     com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
     return instance;
   }
@@ -1462,11 +1615,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  private com.quadevio.miclarohogar.usecase.FetchItemUseCase fetchItemUseCase() {
-    com.quadevio.miclarohogar.usecase.FetchItemUseCase instance = com.quadevio.miclarohogar.usecase.FetchItemUseCaseFactory.provide(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
-    return instance;
-  }
-
   private com.quadevio.miclarohogar.presenter.ModemRestartPresenter modemRestartPresenter() {
     com.quadevio.miclarohogar.presenter.ModemRestartPresenter instance = com.quadevio.miclarohogar.presenter.ModemRestartPresenterFactory.proxyProvidePresenter(fetchServiceDetails(), fetchItemUseCase(), accountFacade());
     com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
@@ -1492,6 +1640,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private com.quadevio.miclarohogar.presenter.MorePresenter morePresenter() {
     com.quadevio.miclarohogar.presenter.MorePresenter instance = com.quadevio.miclarohogar.presenter.RouterPresenterFactory2.newInstance(sessionLogout(), accountFacade());
+    com.quadevio.miclarohogar.presenter.MoreAnalyticsInjector.setAnalytics(instance, firebaseAnalyticsTracker());
     com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
     return instance;
   }
@@ -1616,86 +1765,10 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  private com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.paso_final.PasoFinalViewModel pasoFinalViewModel() {
-    com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.paso_final.PasoFinalViewModel instance = com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.paso_final.PasoFinalViewModelFactory.provide(accountFacade(), fetchServiceDetails(), addressUseCase());
+  private com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterPresenter descarteRouterPresenter() {
+    com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterPresenter instance = com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterPresenterFactory.newInstance(accountFacade(), addressUseCase(), fetchItemUseCase(), fetchServiceDetails());
     com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pasos.PasosViewModel pasosViewModel() {
-    com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pasos.PasosViewModel instance = com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pasos.PasosViewModelFactory.provide(accountFacade());
-    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.presenter.NoOpPresenter2 noOpPresenter2() {
-    com.quadevio.miclarohogar.presenter.NoOpPresenter2 instance = new com.quadevio.miclarohogar.presenter.NoOpPresenter2();
-    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.presenter.RouterPresenter2 routerPresenter2() {
-    com.quadevio.miclarohogar.presenter.RouterPresenter2 instance = com.quadevio.miclarohogar.presenter.RouterPresenterFactory.newInstance();
-    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
-    com.quadevio.miclarohogar.presenter.RouterPresenterInjector.injectTracker(instance, firebaseAnalyticsTracker());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.presenter.InternetManagementPresenter2 internetManagementPresenter2() {
-    com.quadevio.miclarohogar.presenter.InternetManagementPresenter2 instance = com.quadevio.miclarohogar.presenter.InternetManagementPresenterFactory.proxyProvidePresenter(accountFacade());
-    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.usecase.PasswordUseCase passwordUseCase() {
-    com.quadevio.miclarohogar.usecase.PasswordUseCase instance = com.quadevio.miclarohogar.usecase.PasswordUseCaseFactory2.create(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.usecase.PlanUseCase planUseCase() {
-    com.quadevio.miclarohogar.usecase.PlanUseCase instance = com.quadevio.miclarohogar.usecase.ShippingFactory.provide(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.usecase.FlaggedRequest flaggedRequest() {
-    com.quadevio.miclarohogar.usecase.FlaggedRequest instance = com.quadevio.miclarohogar.usecase.FlaggedRequestFactory.create(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.mapper.StatusMapper statusMapper() {
-    com.quadevio.miclarohogar.mapper.StatusMapper instance = com.quadevio.miclarohogar.mapper.StatusMapperFactory.create();
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.mapper.DetailMapper detailMapper() {
-    com.quadevio.miclarohogar.mapper.DetailMapper instance = new com.quadevio.miclarohogar.mapper.DetailMapper(statusMapper());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.mapper.IndexedMapper indexedMapper() {
-    com.quadevio.miclarohogar.mapper.IndexedMapper instance = new com.quadevio.miclarohogar.mapper.IndexedMapper(detailMapper());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.mapper.SubscriptionMapper subscriptionMapper() {
-    com.quadevio.miclarohogar.mapper.SubscriptionMapper instance = new com.quadevio.miclarohogar.mapper.SubscriptionMapper(indexedMapper());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.usecase.LoadStatusUseCase loadStatusUseCase() {
-    com.quadevio.miclarohogar.usecase.LoadStatusUseCase instance = com.quadevio.miclarohogar.usecase.PrimaryRequestFactory.newInstance(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.usecase.AllRequest allRequest() {
-    com.quadevio.miclarohogar.usecase.AllRequest instance = com.quadevio.miclarohogar.usecase.AllRequestFactory.create(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
-    return instance;
-  }
-
-  private com.quadevio.miclarohogar.presenter.InternetDashboardPresenter internetDashboardPresenter() {
-    com.quadevio.miclarohogar.presenter.InternetDashboardPresenter instance = com.quadevio.miclarohogar.presenter.Presenter3Factory.create(passwordUseCase(), planUseCase(), fetchServiceDetails(), flaggedRequest(), subscriptionMapper(), accountFacade(), loadStatusUseCase(), statusMapper(), allRequest());
-    com.quadevio.miclarohogar.presenter.AnalyticsInjector3.setAnalytics(instance, firebaseAnalyticsTracker());
-    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterPresenterInjector.injectAnalytics(instance, firebaseAnalyticsTracker());
     return instance;
   }
 
@@ -1922,14 +1995,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  private com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository consultaRepository3() {
-    if (consultaRepository3 == null) {
-      com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository instance = new com.quadevio.miclarohogar.datalayer.repository.datasource.factory.ConsultaRepository(sharedPreferencesManager());
-      consultaRepository3 = instance;
-    }
-    return consultaRepository3;
-  }
-
   private com.quadevio.miclarohogar.data.bean.mapper.MotivoEntityDataMapper motivoEntityDataMapper() {
     com.quadevio.miclarohogar.data.bean.mapper.MotivoEntityDataMapper instance = com.quadevio.miclarohogar.data.bean.mapper.MotivoEntityDataMapper_Factory.newInstance();
     return instance;
@@ -2102,6 +2167,11 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
+  private com.quadevio.miclarohogar.usecase.PlanUseCase planUseCase() {
+    com.quadevio.miclarohogar.usecase.PlanUseCase instance = com.quadevio.miclarohogar.usecase.ShippingFactory.provide(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
   private com.quadevio.miclarohogar.usecase.FetchCustomer fetchCustomer() {
     com.quadevio.miclarohogar.usecase.FetchCustomer instance = com.quadevio.miclarohogar.usecase.FetchCustomerFactory.provide(threadPoolTaskExecutor(), uiThread(), visitasRepository());
     return instance;
@@ -2124,6 +2194,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private com.quadevio.miclarohogar.usecase.FetchOffer fetchOffer() {
     com.quadevio.miclarohogar.usecase.FetchOffer instance = com.quadevio.miclarohogar.usecase.FetchOfferFactory.provide(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.LoadStatusUseCase loadStatusUseCase() {
+    com.quadevio.miclarohogar.usecase.LoadStatusUseCase instance = com.quadevio.miclarohogar.usecase.PrimaryRequestFactory.newInstance(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
     return instance;
   }
 
@@ -2254,6 +2329,100 @@ public final class AppComponentImpl implements AppComponent {
     return viewModelFactory;
   }
 
+  private com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalPresenter descarteRouterPasosFinalPresenter() {
+    com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalPresenter instance = com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalPresenter_Factory.create(accountFacade(), fetchItemUseCase());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalPresenter_MembersInjector.injectAnalytics(instance, firebaseAnalyticsTracker());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.paso_final.PasoFinalViewModel pasoFinalViewModel() {
+    com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.paso_final.PasoFinalViewModel instance = com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.paso_final.PasoFinalViewModelFactory.provide(accountFacade(), fetchServiceDetails(), addressUseCase());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pasos.PasosViewModel pasosViewModel() {
+    com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pasos.PasosViewModel instance = com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pasos.PasosViewModelFactory.provide(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.SolutionsPresenter solutionsPresenter() {
+    com.quadevio.miclarohogar.presenter.SolutionsPresenter instance = com.quadevio.miclarohogar.presenter.SolutionsPresenterFactory.newInstance(accountFacade(), codeRequest(), fetchServiceDetails());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    com.quadevio.miclarohogar.presenter.SolutionsPresenterInjector.injectTracker(instance, firebaseAnalyticsTracker());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.NoOpPresenter2 noOpPresenter2() {
+    com.quadevio.miclarohogar.presenter.NoOpPresenter2 instance = new com.quadevio.miclarohogar.presenter.NoOpPresenter2();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.RouterPresenter2 routerPresenter2() {
+    com.quadevio.miclarohogar.presenter.RouterPresenter2 instance = com.quadevio.miclarohogar.presenter.RouterPresenterFactory.newInstance();
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    com.quadevio.miclarohogar.presenter.RouterPresenterInjector.injectTracker(instance, firebaseAnalyticsTracker());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.InternetManagementPresenter2 internetManagementPresenter2() {
+    com.quadevio.miclarohogar.presenter.InternetManagementPresenter2 instance = com.quadevio.miclarohogar.presenter.InternetManagementPresenterFactory.proxyProvidePresenter(accountFacade());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.PasswordUseCase passwordUseCase() {
+    com.quadevio.miclarohogar.usecase.PasswordUseCase instance = com.quadevio.miclarohogar.usecase.PasswordUseCaseFactory2.create(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.FlaggedRequest flaggedRequest() {
+    com.quadevio.miclarohogar.usecase.FlaggedRequest instance = com.quadevio.miclarohogar.usecase.FlaggedRequestFactory.create(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.StatusMapper statusMapper() {
+    com.quadevio.miclarohogar.mapper.StatusMapper instance = com.quadevio.miclarohogar.mapper.StatusMapperFactory.create();
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.DetailMapper detailMapper() {
+    com.quadevio.miclarohogar.mapper.DetailMapper instance = new com.quadevio.miclarohogar.mapper.DetailMapper(statusMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.IndexedMapper indexedMapper() {
+    com.quadevio.miclarohogar.mapper.IndexedMapper instance = new com.quadevio.miclarohogar.mapper.IndexedMapper(detailMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.mapper.SubscriptionMapper subscriptionMapper() {
+    com.quadevio.miclarohogar.mapper.SubscriptionMapper instance = new com.quadevio.miclarohogar.mapper.SubscriptionMapper(indexedMapper());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.AllRequest allRequest() {
+    com.quadevio.miclarohogar.usecase.AllRequest instance = com.quadevio.miclarohogar.usecase.AllRequestFactory.create(threadPoolTaskExecutor(), uiThread(), hogarServiceGateway());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.InternetPresenter internetPresenter() {
+    com.quadevio.miclarohogar.presenter.InternetPresenter instance = com.quadevio.miclarohogar.presenter.InternetPresenterFactory.newInstance(passwordUseCase(), planUseCase(), fetchServiceDetails(), flaggedRequest(), subscriptionMapper(), accountFacade(), loadStatusUseCase(), statusMapper(), allRequest());
+    com.quadevio.miclarohogar.presenter.InternetTrackerInjector.setTracker(instance, firebaseAnalyticsTracker());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.presenter.InternetDashboardPresenter internetDashboardPresenter() {
+    com.quadevio.miclarohogar.presenter.InternetDashboardPresenter instance = com.quadevio.miclarohogar.presenter.Presenter3Factory.create(passwordUseCase(), planUseCase(), fetchServiceDetails(), flaggedRequest(), subscriptionMapper(), accountFacade(), loadStatusUseCase(), statusMapper(), allRequest());
+    com.quadevio.miclarohogar.presenter.AnalyticsInjector3.setAnalytics(instance, firebaseAnalyticsTracker());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
   private com.quadevio.miclarohogar.presenter.WifiErrorPresenter wifiErrorPresenter() {
     com.quadevio.miclarohogar.presenter.WifiErrorPresenter instance = com.quadevio.miclarohogar.presenter.WifiPresenterFactory0.newInstance(accountFacade());
     com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
@@ -2299,6 +2468,22 @@ public final class AppComponentImpl implements AppComponent {
   private com.quadevio.miclarohogar.presenter.TvRebootPresenter tvRebootPresenter() {
     com.quadevio.miclarohogar.presenter.TvRebootPresenter instance = com.quadevio.miclarohogar.presenter.ComplexPresenterFactory.proxyProvidePresenter(pairLookupRequest(), changePasswordUseCase(), accountFacade(), fetchItemListRequest(), listOrdersUseCase(), fetchServiceDetails(), serviceMapper2(), requestUseCaseS());
     com.quadevio.miclarohogar.presenter.ModemFirebaseInjector.setAnalytics(instance, firebaseAnalyticsTracker());
+    com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.LoadSummaryUseCase loadSummaryUseCase() {
+    com.quadevio.miclarohogar.usecase.LoadSummaryUseCase instance = com.quadevio.miclarohogar.usecase.SummaryUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), apiRepository());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.usecase.FetchServiceDetailsList fetchServiceDetailsList() {
+    com.quadevio.miclarohogar.usecase.FetchServiceDetailsList instance = com.quadevio.miclarohogar.usecase.ProcessUseCaseFactory.create(threadPoolTaskExecutor(), uiThread(), sucursalRepositoryImpl());
+    return instance;
+  }
+
+  private com.quadevio.miclarohogar.ui.inicio.contenido.InicioContenidoPresenter inicioContenidoPresenter() {
+    com.quadevio.miclarohogar.ui.inicio.contenido.InicioContenidoPresenter instance = com.quadevio.miclarohogar.ui.inicio.contenido.InicioContenidoFactory.newInstance(loadSummaryUseCase(), submitOrderUseCase(), fetchServiceDetailsList(), fetchServiceDetails(), configProvider(), accountFacade(), historyUseCase(), orderMapper2(), sessionLogout(), loadProfileUseCase());
     com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
     return instance;
   }
@@ -2430,6 +2615,20 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
+  private final class MyFirebaseMessagingServiceSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.firebase.MyFirebaseMessagingService> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.firebase.MyFirebaseMessagingService> create(com.quadevio.miclarohogar.firebase.MyFirebaseMessagingService instance) {
+      return new MyFirebaseMessagingServiceSubcomponentImpl();
+    }
+  }
+
+  private final class MyFirebaseMessagingServiceSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.firebase.MyFirebaseMessagingService> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.firebase.MyFirebaseMessagingService instance) {
+      com.quadevio.miclarohogar.firebase.ServiceInjector.injectPresenter(instance, notificationPresenter());
+    }
+  }
+
   private final class ActualizacionActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.ActualizacionActivity> {
     @Override
     public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ActualizacionActivity> create(com.quadevio.miclarohogar.ui.activity.ActualizacionActivity instance) {
@@ -2454,6 +2653,20 @@ public final class AppComponentImpl implements AppComponent {
   private final class BarcodeActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.BarcodeActivity> {
     @Override
     public void inject(com.quadevio.miclarohogar.ui.activity.BarcodeActivity instance) {
+    }
+  }
+
+  private final class CorreoInvalidoActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.CorreoInvalidoActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.CorreoInvalidoActivity> create(com.quadevio.miclarohogar.ui.activity.CorreoInvalidoActivity instance) {
+      return new CorreoInvalidoActivitySubcomponentImpl();
+    }
+  }
+
+  private final class CorreoInvalidoActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.CorreoInvalidoActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.CorreoInvalidoActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.CorreoInvalidoInjector.setPresenter(instance, emptyPresenter());
     }
   }
 
@@ -2542,6 +2755,20 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
+  private final class ErrorSucursalesActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.ErrorSucursalesActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorSucursalesActivity> create(com.quadevio.miclarohogar.ui.activity.ErrorSucursalesActivity instance) {
+      return new ErrorSucursalesActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ErrorSucursalesActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.ErrorSucursalesActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.ErrorSucursalesActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.ErrorSucursalesInjector.setPresenter(instance, supportPresenter());
+    }
+  }
+
   private final class EscaneoNumeroSerieActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieActivity> {
     @Override
     public AndroidInjector<com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieActivity> create(com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieActivity instance) {
@@ -2553,6 +2780,19 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieActivity instance) {
       com.quadevio.miclarohogar.ui.activity.EscaneoNumeroSerieInjector.setPresenter(instance, routerVerificationPresenter());
+    }
+  }
+
+  private final class EstamosTrabajandoActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.EstamosTrabajandoActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.EstamosTrabajandoActivity> create(com.quadevio.miclarohogar.ui.activity.EstamosTrabajandoActivity instance) {
+      return new EstamosTrabajandoActivitySubcomponentImpl();
+    }
+  }
+
+  private final class EstamosTrabajandoActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.EstamosTrabajandoActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.EstamosTrabajandoActivity instance) {
     }
   }
 
@@ -2585,6 +2825,20 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
+  private final class LoginSSOActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.LoginSSOActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.LoginSSOActivity> create(com.quadevio.miclarohogar.ui.activity.LoginSSOActivity instance) {
+      return new LoginSSOActivitySubcomponentImpl();
+    }
+  }
+
+  private final class LoginSSOActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.LoginSSOActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.LoginSSOActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.LoginSSOInjector.setPresenter(instance, loginPresenter());
+    }
+  }
+
   private final class MantenimientoActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.MantenimientoActivity> {
     @Override
     public AndroidInjector<com.quadevio.miclarohogar.ui.activity.MantenimientoActivity> create(com.quadevio.miclarohogar.ui.activity.MantenimientoActivity instance) {
@@ -2612,6 +2866,20 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
+  private final class ProblemasInternetIfiActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.ProblemasInternetIfiActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ProblemasInternetIfiActivity> create(com.quadevio.miclarohogar.ui.activity.ProblemasInternetIfiActivity instance) {
+      return new ProblemasInternetIfiActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ProblemasInternetIfiActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.ProblemasInternetIfiActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.ProblemasInternetIfiActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.ProblemasInternetIfiInjector.setPresenter(instance, customerIdPresenter3());
+    }
+  }
+
   private final class ReiniciandoDecoFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.ReiniciandoDecoFragment> {
     @Override
     public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ReiniciandoDecoFragment> create(com.quadevio.miclarohogar.ui.activity.ReiniciandoDecoFragment instance) {
@@ -2623,6 +2891,61 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(com.quadevio.miclarohogar.ui.activity.ReiniciandoDecoFragment instance) {
       com.quadevio.miclarohogar.ui.activity.ReiniciandoDecoFragmentInjector.setPresenter(instance, decoRestartPresenter());
+    }
+  }
+
+  private final class ReiniciandoModemActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.activity.ReiniciandoModemActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ReiniciandoModemActivity> create(com.quadevio.miclarohogar.ui.activity.ReiniciandoModemActivity instance) {
+      return new ReiniciandoModemActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ReiniciandoModemActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.activity.ReiniciandoModemActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.ReiniciandoModemActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.ReiniciandoModemInjector.setPresenter(instance, rebootNotifier());
+    }
+  }
+
+  private final class ReintentarSplashActivitySubcomponentFactory implements com.quadevio.miclarohogar.di.ReintentarSplashActivitySubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.ReintentarSplashActivity> create(com.quadevio.miclarohogar.ui.activity.ReintentarSplashActivity instance) {
+      return new ReintentarSplashActivitySubcomponentImpl();
+    }
+  }
+
+  private final class ReintentarSplashActivitySubcomponentImpl implements com.quadevio.miclarohogar.di.ReintentarSplashActivitySubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.ReintentarSplashActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.ReintentarSplashInjector.setPresenter(instance, serviceStatusPresenter());
+    }
+  }
+
+  private final class SinConexionActivitySubcomponentFactory implements com.quadevio.miclarohogar.di.SinConexionActivitySubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.SinConexionActivity> create(com.quadevio.miclarohogar.ui.activity.SinConexionActivity instance) {
+      return new SinConexionActivitySubcomponentImpl();
+    }
+  }
+
+  private final class SinConexionActivitySubcomponentImpl implements com.quadevio.miclarohogar.di.SinConexionActivitySubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.SinConexionActivity instance) {
+    }
+  }
+
+  private final class SplashActivitySubcomponentFactory implements com.quadevio.miclarohogar.di.SplashActivitySubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.activity.SplashActivity> create(com.quadevio.miclarohogar.ui.activity.SplashActivity instance) {
+      return new SplashActivitySubcomponentImpl();
+    }
+  }
+
+  private final class SplashActivitySubcomponentImpl implements com.quadevio.miclarohogar.di.SplashActivitySubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.activity.SplashActivity instance) {
+      com.quadevio.miclarohogar.ui.activity.SplashInjector.setPresenter(instance, pushTokenPresenter());
     }
   }
 
@@ -3159,6 +3482,21 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(com.quadevio.miclarohogar.ui.fragment.ErrorFragment instance) {
       com.quadevio.miclarohogar.ui.fragment.ErrorFragmentInjector.injectModel(instance, suggestionPresenter2());
+    }
+  }
+
+  private final class GestionSinInternetFragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.GestionSinInternetFragmentSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.GestionSinInternetFragment> create(com.quadevio.miclarohogar.ui.fragment.GestionSinInternetFragment instance) {
+      return new GestionSinInternetFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionSinInternetFragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.GestionSinInternetFragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.GestionSinInternetFragment instance) {
+      com.quadevio.miclarohogar.ui.fragment.GestionSinInternetFragmentInjector.injectModel(instance, internetIssuePresenter());
+      com.quadevio.miclarohogar.ui.fragment.GestionSinInternetFragmentInjector.injectPresenter(instance, notifier());
     }
   }
 
@@ -3755,6 +4093,37 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
+  private final class DescarteRouterFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterFragment> create(com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterFragment instance) {
+      return new DescarteRouterFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DescarteRouterFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterFragment instance) {
+      com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterFragmentInjector.injectPresenter(instance, descarteRouterPresenter());
+      com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+    }
+  }
+
+  private final class DescarteRouterPasosFinalFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalFragment> create(com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalFragment instance) {
+      return new DescarteRouterPasosFinalFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class DescarteRouterPasosFinalFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalFragment instance) {
+      com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalFragment_MembersInjector.injectPresenter(instance, descarteRouterPasosFinalPresenter());
+      com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalFragment_MembersInjector.injectTracker(instance, notifier());
+      com.quadevio.miclarohogar.ui.fragment.descarte.router.paso_final.DescarteRouterPasosFinalFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+    }
+  }
+
   private final class DescarteRouterPasosFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.fragment.descarte.router.pasos.DescarteRouterPasosFragment> {
     @Override
     public AndroidInjector<com.quadevio.miclarohogar.ui.fragment.descarte.router.pasos.DescarteRouterPasosFragment> create(com.quadevio.miclarohogar.ui.fragment.descarte.router.pasos.DescarteRouterPasosFragment instance) {
@@ -3810,6 +4179,48 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pasos.DescarteTelefonoNoConectadoPasosFragment instance) {
       com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.pasos.PasosFragmentInjector.injectViewModel(instance, pasosViewModel());
+    }
+  }
+
+  private final class GestionesFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.GestionesFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.GestionesFragment> create(com.quadevio.miclarohogar.ui.gestiones.GestionesFragment instance) {
+      return new GestionesFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.GestionesFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.GestionesFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.GestionesFragmentInjector.setAnalytics(instance, notifier());
+      com.quadevio.miclarohogar.ui.gestiones.GestionesFragmentInjector.setPresenter(instance, solutionsPresenter());
+    }
+  }
+
+  private final class GestionesContenedorFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.contenedor.GestionesContenedorFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.contenedor.GestionesContenedorFragment> create(com.quadevio.miclarohogar.ui.gestiones.contenedor.GestionesContenedorFragment instance) {
+      return new GestionesContenedorFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesContenedorFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.contenedor.GestionesContenedorFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.contenedor.GestionesContenedorFragment instance) {
+    }
+  }
+
+  private final class GestionesAltaNuevaFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.general.GestionesAltaNuevaFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesAltaNuevaFragment> create(com.quadevio.miclarohogar.ui.gestiones.general.GestionesAltaNuevaFragment instance) {
+      return new GestionesAltaNuevaFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesAltaNuevaFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.general.GestionesAltaNuevaFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.general.GestionesAltaNuevaFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.general.AltaNuevaFragmentInjector.injectPresenter(instance, notifier());
     }
   }
 
@@ -3948,6 +4359,19 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
+  private final class GestionesInternetFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetFragment> create(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetFragment instance) {
+      return new GestionesInternetFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesInternetFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesInternetFragment instance) {
+    }
+  }
+
   private final class GestionesReiniciandoModemFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.internet.GestionesReiniciandoModemFragment> {
     @Override
     public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.GestionesReiniciandoModemFragment> create(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesReiniciandoModemFragment instance) {
@@ -3959,6 +4383,20 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(com.quadevio.miclarohogar.ui.gestiones.internet.GestionesReiniciandoModemFragment instance) {
       com.quadevio.miclarohogar.ui.gestiones.internet.GestionesReiniciandoModemInjector.injectTracker(instance, notifier());
+    }
+  }
+
+  private final class GestionesIfiInternetFragmentSubcomponentFactory implements com.quadevio.miclarohogar.di.GestionesIfiInternetFragmentSubcomponent.Builder {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.internet.IFI.GestionesIfiInternetFragment> create(com.quadevio.miclarohogar.ui.gestiones.internet.IFI.GestionesIfiInternetFragment instance) {
+      return new GestionesIfiInternetFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesIfiInternetFragmentSubcomponentImpl implements com.quadevio.miclarohogar.di.GestionesIfiInternetFragmentSubcomponent {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.internet.IFI.GestionesIfiInternetFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.internet.IFI.FragmentDependencyInjector.setDependency(instance, internetPresenter());
     }
   }
 
@@ -4086,6 +4524,33 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(com.quadevio.miclarohogar.ui.gestiones.telefonia.GestionesNcosFragment instance) {
       com.quadevio.miclarohogar.ui.gestiones.telefonia.NcosDataInjector.inject(instance, telephonyPresenter());
+    }
+  }
+
+  private final class GestionesTelefoniaFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.telefonia.GestionesTelefoniaFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.telefonia.GestionesTelefoniaFragment> create(com.quadevio.miclarohogar.ui.gestiones.telefonia.GestionesTelefoniaFragment instance) {
+      return new GestionesTelefoniaFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesTelefoniaFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.telefonia.GestionesTelefoniaFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.telefonia.GestionesTelefoniaFragment instance) {
+      com.quadevio.miclarohogar.ui.gestiones.telefonia.TrackerInjector.inject(instance, notifier());
+    }
+  }
+
+  private final class GestionesTelevisionFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.gestiones.television.GestionesTelevisionFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.GestionesTelevisionFragment> create(com.quadevio.miclarohogar.ui.gestiones.television.GestionesTelevisionFragment instance) {
+      return new GestionesTelevisionFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class GestionesTelevisionFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.gestiones.television.GestionesTelevisionFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.gestiones.television.GestionesTelevisionFragment instance) {
     }
   }
 
@@ -4364,6 +4829,34 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(com.quadevio.miclarohogar.ui.gestiones.television.hfc.GestionesTelevisionHfcFragment instance) {
       com.quadevio.miclarohogar.ui.gestiones.television.hfc.GestionesTelevisionHfcFragmentInjector.injectPresenter(instance, tvRebootPresenter());
+    }
+  }
+
+  private final class InicioContenedorFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.InicioContenedorFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.InicioContenedorFragment> create(com.quadevio.miclarohogar.ui.inicio.InicioContenedorFragment instance) {
+      return new InicioContenedorFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class InicioContenedorFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.InicioContenedorFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.InicioContenedorFragment instance) {
+    }
+  }
+
+  private final class InicioFragmentSubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.inicio.contenido.InicioFragment> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.inicio.contenido.InicioFragment> create(com.quadevio.miclarohogar.ui.inicio.contenido.InicioFragment instance) {
+      return new InicioFragmentSubcomponentImpl();
+    }
+  }
+
+  private final class InicioFragmentSubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.inicio.contenido.InicioFragment> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.inicio.contenido.InicioFragment instance) {
+      com.quadevio.miclarohogar.ui.inicio.contenido.InicioFragmentInjector.setAnalytics(instance, notifier());
+      com.quadevio.miclarohogar.ui.inicio.contenido.InicioFragmentInjector.setPresenter(instance, inicioContenidoPresenter());
     }
   }
 
@@ -4939,6 +5432,22 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(com.quadevio.miclarohogar.ui.onboarding.OnBoardingActivity instance) {
       com.quadevio.miclarohogar.ui.onboarding.OnBoardingActivityInjector.setPresenter(instance, welcomePopupPresenter());
       com.quadevio.miclarohogar.ui.onboarding.OnBoardingActivityInjector.setTracker(instance, notifier());
+    }
+  }
+
+  private final class PrincipalActivitySubcomponentFactory implements AndroidInjector.Factory<com.quadevio.miclarohogar.ui.principal.PrincipalActivity> {
+    @Override
+    public AndroidInjector<com.quadevio.miclarohogar.ui.principal.PrincipalActivity> create(com.quadevio.miclarohogar.ui.principal.PrincipalActivity instance) {
+      return new PrincipalActivitySubcomponentImpl();
+    }
+  }
+
+  private final class PrincipalActivitySubcomponentImpl implements AndroidInjector<com.quadevio.miclarohogar.ui.principal.PrincipalActivity> {
+    @Override
+    public void inject(com.quadevio.miclarohogar.ui.principal.PrincipalActivity instance) {
+      com.quadevio.miclarohogar.ui.principal.PrincipalActivityInjector.injectDashboardPresenter(instance, dashboardPresenter());
+      com.quadevio.miclarohogar.ui.principal.PrincipalActivityInjector.injectSurveyAttemptStore(instance, channelPresenter());
+      com.quadevio.miclarohogar.ui.principal.PrincipalActivityInjector.injectViewModelFactory(instance, viewModelFactory());
     }
   }
 

@@ -24,6 +24,7 @@ public abstract class BaseRequest<T, Params> {
 
     protected void addDisposable(io.reactivex.disposables.Disposable disposable) {
         dagger.internal.Preconditions.checkNotNull(disposable);
+        if (disposables.isDisposed()) disposables = new io.reactivex.disposables.CompositeDisposable(); // a disposed request runs again on the next execute
         dagger.internal.Preconditions.checkNotNull(disposables);
         disposables.add(disposable);
     }

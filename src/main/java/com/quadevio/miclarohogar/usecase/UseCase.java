@@ -35,6 +35,7 @@ public abstract class UseCase<Params> {
 
     protected void addDisposable(io.reactivex.disposables.Disposable disposable) {
         dagger.internal.Preconditions.checkNotNull(disposable);
+        if (this.disposables.isDisposed()) this.disposables = new io.reactivex.disposables.CompositeDisposable(); // a disposed request runs again on the next execute
         dagger.internal.Preconditions.checkNotNull(this.disposables);
         this.disposables.add(disposable);
     }
