@@ -48,7 +48,8 @@ final class ContentRoutes {
             String message = call.find("messageFailure");
             boolean known = false;
             for (JsonObject t : Json.objects(Json.list(store.content(), "tiposFalla"))) {
-                known |= Json.str(t, "failureTypeId").equals(type);
+                // The app sends the type's description as failureTypeId (the id only goes to tracking).
+                known |= Json.str(t, "failureTypeId").equals(type) || Json.str(t, "failureDesc").equals(type);
             }
             if (!known || message == null || message.trim().isEmpty()) {
                 return Json.audited(call, Json.obj("mensaje", "Elige el tipo de falla y descríbela"), "1", "Datos incompletos");
@@ -112,6 +113,10 @@ final class ContentRoutes {
         }
         JsonObject answer = Json.without(first, "tipo");
         for (JsonObject step : Json.objects(Json.list(answer, "pasos"))) {
+            String stepUrl = Json.str(step, "url", "");
+            if (!stepUrl.isEmpty() && !stepUrl.startsWith("http")) {
+                step.addProperty("url", call.baseUrl() + stepUrl);
+            }
             for (JsonObject image : Json.objects(Json.list(step, "imagenes"))) {
                 String url = Json.str(image, "url", "");
                 if (!url.isEmpty() && !url.startsWith("http")) {

@@ -96,8 +96,11 @@ final class HomeRoutes {
             JsonArray plans = new JsonArray();
             for (JsonObject branch : customer != null ? store.branches(customer) : new java.util.ArrayList<JsonObject>()) {
                 JsonObject plan = Json.child(branch, "plan");
-                plans.add(Json.obj("cargoFijo", Json.str(plan, "cargoFijo"), "cicloFacturacion", Json.str(plan, "cicloFacturacion"),
-                        "customerId", Store.customerId(branch), "tipo", Json.str(plan, "tipo")));
+                // The app shows "S/ " + charge and cycle + " de cada mes", and keeps only home ("hogar") lines.
+                String cycle = Json.str(plan, "cicloFacturacion", "");
+                plans.add(Json.obj("cargoFijo", Json.str(plan, "cargoFijo", "").replaceFirst("^S/\\s*", ""),
+                        "cicloFacturacion", cycle.endsWith(" de cada mes") ? cycle.substring(0, cycle.length() - 12) : cycle,
+                        "customerId", Store.customerId(branch), "tipo", "hogar", "tipoPlan", Json.str(plan, "tipo")));
             }
             return customer == null ? Json.audited(call, Json.obj("sucursales", plans), "1", "Cliente no encontrado")
                     : Json.audited(call, Json.obj("sucursales", plans));
@@ -165,7 +168,8 @@ final class HomeRoutes {
             contact.addProperty("email", email);
             contact.addProperty("telefono", phone);
             contact.addProperty("update_date", Json.today().format(Json.YMD));
-            return Json.audited(call, Json.obj("mensaje", "Tus datos fueron actualizados"));
+            // The app reads "mensaje" as the status of the update: "Success" shows its success panel.
+            return Json.audited(call, Json.obj("mensaje", "Success"));
         };
         b.route("POST", api + "usersdata/create-userdata", contactUpdate);
         b.route("PUT", api + "usersdata/update-userdata", contactUpdate);

@@ -159,6 +159,13 @@ final class InternetRoutes {
         b.route("POST", api + "api/v1-0/transaccionesalias", call -> {
             JsonObject branch = store.branch(call);
             String alias = call.find("alias", "nombre", "nuevoAlias");
+            String type = call.find("tipoDispositivo");
+            if (alias != null && alias.matches("\\d+") && type != null && !type.matches("\\d*")) {
+                // The connected-device screen sends its alias under tipoDispositivo and its icon code under alias.
+                String name = type;
+                type = alias;
+                alias = name;
+            }
             JsonObject answer = Json.obj("idTransaccion", call.transactionId());
             if (branch == null || alias == null || alias.trim().isEmpty() || alias.length() > 30) {
                 answer.addProperty("codigoRespuesta", 1);
@@ -167,7 +174,7 @@ final class InternetRoutes {
             }
             JsonObject deco = Store.pick(Json.list(branch, "decos"), call, "serialNumber");
             JsonObject dth = Store.pick(Json.list(branch, "equiposDth"), call, "serialnumber", "cardNumber");
-            JsonObject device = Store.pick(Json.list(branch, "dispositivos"), call, "mac");
+            JsonObject device = Store.pick(Json.list(branch, "dispositivos"), call, "mac", "ip");
             if (deco != null) {
                 deco.addProperty("nombre", alias.trim());
             } else if (dth != null) {
@@ -179,7 +186,7 @@ final class InternetRoutes {
                     device.add("alias", deviceAlias);
                 }
                 deviceAlias.addProperty("nombre", alias.trim());
-                String icon = call.find("codigoIcono", "tipoDispositivo");
+                String icon = type != null ? type : call.find("codigoIcono");
                 if (icon != null && icon.matches("\\d+")) {
                     deviceAlias.addProperty("codigoIcono", icon);
                 }
@@ -273,6 +280,12 @@ final class InternetRoutes {
     private static JsonObject[] band(Store store, Call call) {
         JsonObject branch = store.branch(call, Store::hasWifi);
         JsonObject wifi = Json.child(branch, "wifi");
+        // The rename screen sends its band as the range code "14" (2.4 GHz) or "20" (5 GHz) in
+        // serialNumber, while "banda" then carries the router's band count.
+        String range = call.find("serialNumber");
+        if ("14".equals(range) || "20".equals(range)) {
+            return new JsonObject[]{wifi, Json.child(wifi, "20".equals(range) ? "banda5" : "banda24")};
+        }
         String value = call.find("banda", "band", "tipoBanda", "frecuencia");
         String v = value == null ? "" : value.trim().toUpperCase(Locale.ROOT).replace("GHZ", "").replace(",", ".");
         boolean five = v.equals("2") || v.equals("5") || v.equals("5.0") || v.equals("50") || v.equals("5G") || v.equals("19");

@@ -198,6 +198,19 @@ public final class StandInBackend {
         }
     }
 
+    /** Test hook: the server adds a new (unseen) notification to the customer's inbox, as before a push. */
+    public void addNotification(String documentNumber, String uid, String title, String body) {
+        synchronized (store) {
+            JsonObject c = store.customerByDocument(documentNumber);
+            com.google.gson.JsonArray list = Json.list(c, "notificaciones");
+            list.add(Json.obj("uid", uid, "identifierType", "DOCUMENTO", "source", "PUSH", "createdOn", Json.now(), "status", "CREADO",
+                    "messageTray", Json.obj("title", title, "body", body, "action", Json.obj("type", "NONE", "value", "")),
+                    "category", Json.obj("id", "1", "descripcion", "Avisos", "imagen", "", "createdOn", Json.now(), "modifiedOn", Json.now()),
+                    "parameters", Json.obj("pm0", "", "pm1", "", "pm2", "")));
+            c.add("notificaciones", list);
+        }
+    }
+
     private List<JsonObject> copy(List<JsonObject> list) {
         synchronized (store) {
             List<JsonObject> out = new ArrayList<>();

@@ -48,10 +48,11 @@ public class ContactData {
     }
 
     /**
-     * The line type ("hogar" for home services), kept in email by DatosPlanSucursalesEntityDataMapper.
+     * The line type ("hogar" for home services), kept in fullName by DatosPlanSucursalesEntityDataMapper
+     * (email keeps the monthly charge, landline the billing cycle).
      */
     public String getType() {
-        return email;
+        return fullName;
     }
 
     /**
@@ -62,6 +63,6 @@ public class ContactData {
     }
 
     public String getName() {
-        return fullName;
+        return landline;
     }
 }

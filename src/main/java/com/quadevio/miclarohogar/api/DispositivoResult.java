@@ -26,7 +26,22 @@ public class DispositivoResult {
         this.activo = activo;
     }
 
+    /**
+     * What ProductMapper turns into the device's personalization (ItemModel: name and type code):
+     * the device's alias, its name as description and its icon code as value. An empty alias name
+     * is none, so the list falls back to the device name.
+     */
     public FuenteIpResult getItem() {
+        FuenteIpResult personalization = new FuenteIpResult();
+        if (alias != null) {
+            String name = alias.getUsername();
+            personalization.setDescripcion(name == null || name.isEmpty() ? null : name);
+            personalization.setValor(alias.getPassword());
+        }
+        return personalization;
+    }
+
+    public FuenteIpResult getFuenteIp() {
         return fuenteIp;
     }
 

@@ -55,8 +55,9 @@ public class Entry {
         this.identifier = identifier;
     }
 
-    public void setOwnerId(String identifier) {
-        this.identifier = identifier;
+    /** The request's new state of the notification ("VISTO"): DeviceMapper2 passes it as the owner. */
+    public void setOwnerId(String status) {
+        this.status = status;
     }
 
     public void setIdentifierType(String identifierType) {
@@ -75,8 +76,9 @@ public class Entry {
         this.source = source;
     }
 
+    /** The date shown: the tray's formatted day or time (kept as codigoSucursal), else the raw creation date. */
     public String getDate() {
-        return createdOn;
+        return codigoSucursal != null ? codigoSucursal : createdOn;
     }
 
     public void setCreatedOn(String createdOn) {

@@ -78,25 +78,33 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
 
     // Update of the customer's contact data (the popup shown on the home screen).
 
+    /**
+     * The "create" action of the contact-data popup (HomeViewModel.loadFiberStatus): the customer,
+     * the technology ("category source"), the mobile number and the e-mail.
+     */
     @Override
-    public Single<MostrarPopUpUpdateCreateResponse> createOrUpdatePopUp(String customerId, String email, String telefono, String id) {
+    public Single<MostrarPopUpUpdateCreateResponse> createOrUpdatePopUp(String customerId, String tecnologia, String telefono, String email) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("customerId", customerId, "email", email, "telefono", telefono, "id", id);
-        return RemoteCall.audited(context, auditTracker, "clarohogar/usersdata/update-userdata",
-                "auditoriaActualizarDatosUsuario", "", transactionId,
-                () -> restApi.actualizarDatosUpdate(RemoteCall.body(params), transactionId, timeStamp, RemoteCall.APPLICATION_JSON, customerId),
-                MostrarPopUpUpdateCreateResponse::getAuditResponse);
-    }
-
-    @Override
-    public Single<MostrarPopUpUpdateCreateResponse> createPopUp(String customerId, String email, String telefono) {
-        String transactionId = DeviceInfo.generateTransactionId();
-        String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("customerId", customerId, "email", email, "telefono", telefono);
+        Map<String, Object> params = params("customerId", customerId, "email", email, "telefono", telefono, "tecnologia", tecnologia);
         return RemoteCall.audited(context, auditTracker, "clarohogar/usersdata/create-userdata",
                 "auditoriaCrearDatosUsuario", "", transactionId,
                 () -> restApi.actualizarDatosCreate(RemoteCall.body(params), transactionId, timeStamp, RemoteCall.APPLICATION_JSON, customerId),
+                MostrarPopUpUpdateCreateResponse::getAuditResponse);
+    }
+
+    /**
+     * The "update" action of the contact-data popup (HomeViewModel.loadReactivationInfo): the
+     * customer, the mobile number and the e-mail.
+     */
+    @Override
+    public Single<MostrarPopUpUpdateCreateResponse> createPopUp(String customerId, String telefono, String email) {
+        String transactionId = DeviceInfo.generateTransactionId();
+        String timeStamp = DateUtils.formatNow();
+        Map<String, Object> params = params("customerId", customerId, "email", email, "telefono", telefono);
+        return RemoteCall.audited(context, auditTracker, "clarohogar/usersdata/update-userdata",
+                "auditoriaActualizarDatosUsuario", "", transactionId,
+                () -> restApi.actualizarDatosUpdate(RemoteCall.body(params), transactionId, timeStamp, RemoteCall.APPLICATION_JSON, customerId),
                 MostrarPopUpUpdateCreateResponse::getAuditResponse);
     }
 

@@ -9,4 +9,5 @@ public interface FormView extends BaseView {
     void showFormError(String message);
     void showFormSaved();
     void showFormStep(int step);
+    default void showUpdateData(String customer, String action) { }
 }

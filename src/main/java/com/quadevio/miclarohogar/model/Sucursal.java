@@ -156,7 +156,8 @@ public class Sucursal implements Parcelable {
     }
 
     public String getKey() {
-        return orderId;
+        // The branch's customer id: the decoders of its services are stored and read back under it.
+        return accountNumber;
     }
 
     public void setOrderId(String orderId) {
@@ -417,7 +418,8 @@ public class Sucursal implements Parcelable {
     }
 
     public String getPrice() {
-        return price;
+        // The mapper fills no price; the branch's customer code (codCliente) stands in, so requests keyed on it get a value.
+        return price != null ? price : customerName;
     }
 
     public int getProductId() {
@@ -449,7 +451,8 @@ public class Sucursal implements Parcelable {
     }
 
     public boolean isSuspended() {
-        return suspended;
+        // State 2 (codEstado) is a suspended branch; getSuspensionType (codMotivo) says why.
+        return suspended || attempts == 2;
     }
 
     public boolean isContratado() {
@@ -457,15 +460,18 @@ public class Sucursal implements Parcelable {
     }
 
     public boolean isOwner() {
-        return owner;
+        // Read where HomeViewModel passes ServiceDetails.isSecondaryLineActive: telephony active.
+        return owner || hasTelefonia();
     }
 
     public boolean isSecondary() {
-        return secondary;
+        // Read where HomeViewModel passes ServiceDetails.isPrimaryLineActive: internet active.
+        return secondary || hasInternet();
     }
 
     public boolean hasActiveCount() {
-        return activeCount;
+        // Read where HomeViewModel passes ServiceDetails.isTertiaryLineActive: cable TV active.
+        return activeCount || hasTelevision();
     }
 
     public boolean usesOrderList() {

@@ -382,7 +382,7 @@ public class DashboardPresenter extends BasePresenter {
             // For example, 3 days against a limit of 5 loads the contract.
             if (DateUtils.daysBetween(currentDate, filterDate) <= Integer.parseInt(preferences.getCountry())) {
                 loadContract(this.phoneNumber);
-            }
+            } else view.showUpdateData(this.phoneNumber, "update");
         } else if ("".equals(preferences.getSubtitle()))
             loadUserData(this.phoneNumber);
     }
@@ -555,6 +555,7 @@ public class DashboardPresenter extends BasePresenter {
 
                     if (DateUtils.daysBetween(currentDate, preferences.getSubtitle()) <= Integer.parseInt(preferences.getCountry()))
                         loadContract(phoneNumber);
+                    else view.showUpdateData(phoneNumber, "update");
                 }
             }
         }, new FetchItemRequest.FetchItemParams(phoneNumber));

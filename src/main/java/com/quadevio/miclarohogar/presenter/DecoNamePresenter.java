@@ -54,7 +54,7 @@ public class DecoNamePresenter extends BasePresenter {
         nameRepository.execute(new io.reactivex.observers.DisposableCompletableObserver() {
             @Override
             public void onComplete() {
-                view.showContactInfo(null, decoId);
+                view.showContactInfo(newName, decoId);
             }
 
             @Override

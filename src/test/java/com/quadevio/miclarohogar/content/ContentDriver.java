@@ -23,6 +23,11 @@ final class ContentDriver {
     private ContentDriver() {
     }
 
+    /** The stand-in back to its data file (other tests of the run change it). */
+    static void freshBackend() {
+        AppDriver.backend().reset();
+    }
+
     /** Launcher -> sign-in -> the home; returns the principal screen. */
     static PrincipalActivity signIn() {
         AppDriver.backend();
@@ -40,6 +45,9 @@ final class ContentDriver {
         if (!(screen instanceof PrincipalActivity)) {
             throw new AssertionError("the home was not reached: " + screen);
         }
+        // The first sign-in also opens the onboarding over the home; the user closes it.
+        AppDriver.settle(300);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return (PrincipalActivity) screen;
     }
 

@@ -1,30 +1,41 @@
 package com.quadevio.miclarohogar.home;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
+/** Home dashboard: greeting, branch pager, per-technology content and the service detail popup. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeDashboardTest {
 
     @Test
-    public void branchesShowTheirContent() throws Exception {
-        PrincipalActivity home = HomeSupport.signIn("40000002", "clave456");
-        AppDriver.settle(2000);
-        System.out.println("P0 " + HomeSupport.texts(home));
-        AppDriver.screenshot(home, "home-b0");
-        HomeSupport.pickBranch(home, 1);
-        AppDriver.settle(1500);
-        System.out.println("P1 " + HomeSupport.texts(home));
-        AppDriver.screenshot(home, "home-b1");
-        HomeSupport.pickBranch(home, 2);
-        AppDriver.settle(1500);
-        System.out.println("P2 " + HomeSupport.texts(home));
-        AppDriver.screenshot(home, "home-b2");
+    public void eachBranchShowsItsContentAndTheDetailShowsThePlan() {
+        PrincipalActivity home = HomeSupport.signIn("40000001", "clave123");
+        AppDriver.next(3000); // onboarding on first entry, covered by HomeTabsTest
+
+        HomeSupport.waitForText(home, "Detalles del servicio"); // HFC branch content
+        assertTrue(HomeSupport.texts(home).containsAll(java.util.Arrays.asList("Ana", "Casa", "Trío Hogar 200", "Casa de playa", "TV Satelital Plus")));
+
+        HomeSupport.waitForText(home, "Tu internet funciona correctamente"); // connectivity state from the stand-in
+        assertTrue(AppDriver.waitFor(() -> AppDriver.backend().requests().stream()
+                .anyMatch(r -> r.get("ruta").getAsString().endsWith("obtenerdatosplan")), 8000));
+        AppDriver.settle(500);
+        home.findViewById(R.id.ivInfo).performClick();
+        assertTrue(AppDriver.waitFor(() -> HomeSupport.dialogTexts().contains("S/ 189.90"), 5000));
+        assertTrue(HomeSupport.dialogTexts().toString(), HomeSupport.dialogTexts().contains("Del 1 al último día de cada mes"));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+
+        HomeSupport.pickBranch(home, 1); // DTH branch: satellite TV content, no HFC service details
+        assertTrue(AppDriver.waitFor(() -> !HomeSupport.texts(home).contains("Detalles del servicio"), 5000));
+        assertTrue(home.getSupportFragmentManager().getFragments().toString(),
+                AppDriver.waitFor(() -> HomeSupport.contentOf(home) instanceof com.quadevio.miclarohogar.ui.inicio.tecnologias.dth.InicioContenidoDthFragment, 5000));
+        assertFalse(HomeSupport.texts(home).isEmpty());
     }
 }

@@ -44,7 +44,7 @@ final class InternetDriver {
             throw new AssertionError("home not reached: " + screen + " " + AppDriver.texts(screen));
         }
         PrincipalActivity home = (PrincipalActivity) screen;
-        AppDriver.settle(500);
+        AppDriver.waitFor(() -> shows(home, "Detalles del servicio"), 8000);
         return home;
     }
 
@@ -52,8 +52,32 @@ final class InternetDriver {
     static PrincipalActivity soluciones(String document, String password) {
         PrincipalActivity home = signIn(document, password);
         home.findViewById(R.id.action_gestiones).performClick();
-        AppDriver.settle(500);
+        AppDriver.waitFor(() -> shows(home, "Detalles del servicio"), 8000);
         return home;
+    }
+
+    /** Home -> Soluciones -> Internet of an HFC branch: the Wi-Fi networks screen once it has loaded them. */
+    static PrincipalActivity wifi(String document, String password, String ssid) {
+        PrincipalActivity home = soluciones(document, password);
+        if (!AppDriver.waitFor(() -> shows(home, ssid), 12000)) {
+            dump(home, "no wifi");
+            throw new AssertionError("Wi-Fi networks not shown: " + AppDriver.texts(home));
+        }
+        return home;
+    }
+
+    /** The shown dialog of the given class, once it is there. */
+    static <T extends androidx.fragment.app.DialogFragment> T dialog(FragmentActivity activity, Class<T> type) {
+        Object[] found = new Object[1];
+        AppDriver.waitFor(() -> (found[0] = fragment(activity, type)) != null && ((T) found[0]).getDialog() != null, 5000);
+        if (found[0] == null) {
+            throw new AssertionError(type.getSimpleName() + " not shown: " + AppDriver.texts(activity));
+        }
+        return type.cast(found[0]);
+    }
+
+    static View view(androidx.fragment.app.DialogFragment dialog, int id) {
+        return dialog.getDialog().getWindow().getDecorView().findViewById(id);
     }
 
     static boolean shows(Activity activity, String text) {

@@ -26,6 +26,17 @@ final class LineDriver {
     /** From the launcher through sign-in (spinner position of the document type) to the home. */
     static PrincipalActivity signIn(int documentType, String document, String password) {
         AppDriver.backend().reset();
+        while (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drops screens an earlier test left asked for
+        }
+        try {
+            // The app keeps its Room database in a static; a new test's app starts with a new one.
+            java.lang.reflect.Field db = com.quadevio.miclarohogar.data.database.ClaroDatabase.class.getDeclaredField("instance");
+            db.setAccessible(true);
+            db.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Robolectric.buildActivity(SplashActivity.class).setup();
         Activity screen = AppDriver.next(8000);
         while (screen != null && !(screen instanceof LoginSSOActivity)) {
@@ -55,12 +66,25 @@ final class LineDriver {
 
     /** Waits until the text shows; true when it did. */
     static boolean waitShows(Activity activity, String part, long millis) {
-        return AppDriver.waitFor(() -> shows(activity, part), millis);
+        return waitUntil(() -> shows(activity, part), millis);
+    }
+
+    /** Like AppDriver.waitFor, but lets delayed posts of the main looper run too. */
+    static boolean waitUntil(java.util.function.BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            AppDriver.settle(100);
+        }
+        return true;
     }
 
     /** Clicks the first visible view showing a text containing the part (or its clickable parent). */
     static void click(Activity activity, String part) {
-        View view = find(activity.getWindow().getDecorView(), part);
+        View exact = AppDriver.viewWithText(activity, part);
+        View view = exact != null ? exact : find(activity.getWindow().getDecorView(), part);
         if (view == null) {
             throw new AssertionError("no view shows '" + part + "' in " + AppDriver.texts(activity));
         }
@@ -91,5 +115,32 @@ final class LineDriver {
 
     static List<String> texts(Activity activity) {
         return AppDriver.texts(activity);
+    }
+
+    /** The first added fragment of that class anywhere in the activity's fragment tree. */
+    static androidx.fragment.app.Fragment fragment(PrincipalActivity activity, Class<?> type) {
+        return fragment(activity.getSupportFragmentManager(), type);
+    }
+
+    private static androidx.fragment.app.Fragment fragment(androidx.fragment.app.FragmentManager manager, Class<?> type) {
+        for (androidx.fragment.app.Fragment each : manager.getFragments()) {
+            if (type.isInstance(each) && each.isAdded() && each.isVisible()) {
+                return each;
+            }
+            if (each.isAdded()) {
+                androidx.fragment.app.Fragment found = fragment(each.getChildFragmentManager(), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the child fragment with that tag (a dialog the fragment opened). */
+    static androidx.fragment.app.Fragment waitChild(androidx.fragment.app.Fragment parent, String tag, long millis) {
+        waitUntil(() -> parent.getChildFragmentManager().findFragmentByTag(tag) != null
+                && parent.getChildFragmentManager().findFragmentByTag(tag).getView() != null, millis);
+        return parent.getChildFragmentManager().findFragmentByTag(tag);
     }
 }

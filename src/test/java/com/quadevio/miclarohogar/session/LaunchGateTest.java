@@ -20,7 +20,6 @@ import com.quadevio.miclarohogar.ui.activity.SplashActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,44 +33,39 @@ public class LaunchGateTest {
         System.setProperty("backend.url", AppDriver.backend().url());
     }
 
-    private static Activity launch() {
-        long t0 = System.currentTimeMillis();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Activity a = AppDriver.next(8000);
-        System.out.println("launch took " + (System.currentTimeMillis() - t0) + " " + a);
-        return a;
-    }
-
     @Test
     public void eachAppStateReachesItsScreen() {
         AppDriver.backend().setAppState("0");
-        Activity signIn = launch();
+        Activity signIn = SessionDriver.launch();
         assertTrue(String.valueOf(signIn), signIn instanceof LoginSSOActivity);
 
         AppDriver.backend().setAppState("2");
-        Activity maintenance = launch();
+        Activity maintenance = SessionDriver.launch();
         assertTrue(String.valueOf(maintenance), maintenance instanceof MantenimientoActivity);
-        System.out.println(AppDriver.texts(maintenance));
+        assertTrue(AppDriver.texts(maintenance).toString(), AppDriver.texts(maintenance).contains(maintenance.getString(R.string.mantenimiento_titulo)));
 
         AppDriver.backend().setAppState("3");
-        Activity update = launch();
+        Activity update = SessionDriver.launch();
         assertTrue(String.valueOf(update), update instanceof ActualizacionActivity);
-        System.out.println(AppDriver.texts(update));
         assertTrue(AppDriver.texts(update).contains("Nueva versión disponible"));
         assertTrue(AppDriver.texts(update).contains("Actualiza la aplicación para seguir usándola."));
         update.findViewById(R.id.ivGooglePlay).performClick();
+        AppDriver.waitFor(() -> true, 0);
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://store.example/apps/hogar", store.getDataString());
     }
 
     @Test
-    public void noNetworkReachesNoConnectionScreen() {
+    public void noNetworkReachesNoConnectionScreenWhoseRetryRestartsTheLauncher() {
         AppDriver.backend();
         System.setProperty("backend.url", "http://127.0.0.1:9/");
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        Activity screen = launch();
+        Activity screen = SessionDriver.launch();
         assertTrue(String.valueOf(screen), screen instanceof SinConexionActivity);
-        System.out.println(AppDriver.texts(screen));
+        screen.findViewById(R.id.btnReintentar).performClick();
+        AppDriver.waitFor(() -> true, 0);
+        Intent retry = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), retry.getComponent().getClassName());
     }
 }

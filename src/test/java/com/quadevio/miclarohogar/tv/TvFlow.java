@@ -38,9 +38,20 @@ final class TvFlow {
         return (PrincipalActivity) screen;
     }
 
+    /** Signed in as the data file's first customer: Soluciones -> Televisión of the selected branch. */
+    static PrincipalActivity openTelevision() {
+        PrincipalActivity home = signIn("40000001", "clave123");
+        // The home finishes loading the branch's services (its decoders) before the user moves on.
+        AppDriver.waitFor(() -> AppDriver.backend().requests().toString().contains("suscripcionesmac"), 15000);
+        AppDriver.settle(500);
+        click(home, "Soluciones");
+        click(home, "Televisión");
+        return home;
+    }
+
     /** Waits until the text shows on the screen, then clicks it (or its nearest clickable parent). */
     static void click(Activity activity, String text) {
-        if (!AppDriver.waitFor(() -> AppDriver.viewWithText(activity, text) != null, 5000)) {
+        if (!AppDriver.waitFor(() -> AppDriver.viewWithText(activity, text) != null, 10000)) {
             throw new AssertionError("'" + text + "' not shown; texts: " + AppDriver.texts(activity));
         }
         View view = AppDriver.viewWithText(activity, text);

@@ -7,7 +7,8 @@ import android.webkit.WebResourceResponse;
 /** Holds the handler, if any, that answers the survey page's web requests. */
 public class RequestInterceptorProvider {
     private static final RequestInterceptorProvider INSTANCE = new RequestInterceptorProvider();
-    private volatile RequestHandler requestHandler;
+    /** No handler is registered by the app, so survey requests go through unchanged. */
+    private RequestHandler requestHandler;
 
     /** Answers a web request; {@code recorded} is what the page recorded for it, or null. */
     public interface RequestHandler {
@@ -22,10 +23,5 @@ public class RequestInterceptorProvider {
     /** The registered handler, or null when requests go through unchanged. */
     public RequestHandler getRequestHandler() {
         return requestHandler;
-    }
-
-    /** Registers {@code handler} (null removes it). */
-    public void setRequestHandler(RequestHandler handler) {
-        requestHandler = handler;
     }
 }

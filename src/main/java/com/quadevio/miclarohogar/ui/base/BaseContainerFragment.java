@@ -38,6 +38,10 @@ public abstract class BaseContainerFragment extends Fragment {
      * Shows the fragment in place of the current screen; with addToBackStack, back returns to it.
      */
     public void replaceFragment(Fragment fragment, String tag, boolean addToBackStack) {
+        if (addToBackStack && getChildFragmentManager().findFragmentById(getContainerId()) == null) {
+            // The first screen of an empty container is its root: popAllBackStack keeps it.
+            rootName = tag;
+        }
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.replace(getContainerId(), fragment, tag);
         if (addToBackStack) {
@@ -60,13 +64,18 @@ public abstract class BaseContainerFragment extends Fragment {
         getChildFragmentManager().popBackStack();
     }
 
+    /** Back-stack name of the container's root screen, kept by popAllBackStack. */
+    private String rootName;
+
     /**
      * Goes back to the container's first screen.
      */
     public void popAllBackStack() {
         FragmentManager manager = getChildFragmentManager();
-        if (manager.getBackStackEntryCount() > 0) {
-            manager.popBackStack(manager.getBackStackEntryAt(0).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        int first = rootName != null && manager.getBackStackEntryCount() > 0
+                && rootName.equals(manager.getBackStackEntryAt(0).getName()) ? 1 : 0;
+        if (manager.getBackStackEntryCount() > first) {
+            manager.popBackStack(manager.getBackStackEntryAt(first).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 }

@@ -211,7 +211,7 @@ public class DecoView extends FrameLayout implements LifecycleObserver, AliasDec
 
     @Override
     public void onSave(String title, String alias) {
-        aliasText.setText(alias);
+        aliasText.setText(title);
     }
 
     /**

@@ -39,6 +39,16 @@ public class AliasUsuarioDialog extends BaseDialog implements AddressView {
         void onAliasChanged(String alias, String name);
     }
 
+    /** The dialog prefilled with the current alias; the listener hears the saved one. */
+    public static AliasUsuarioDialog newInstance(String nombre, AliasListener listener) {
+        AliasUsuarioDialog dialog = new AliasUsuarioDialog();
+        Bundle args = new Bundle();
+        args.putString("NOMBRE", nombre);
+        dialog.setArguments(args);
+        dialog.listener = listener;
+        return dialog;
+    }
+
     Unbinder unbinder;
 
     @BindView(R.id.clError)

@@ -468,6 +468,16 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
     }
 
     @Override
+    public void showUpdateData(String customer, String action) {
+        ActualizacionDatosDialog dialog = new ActualizacionDatosDialog();
+        Bundle arguments = new Bundle();
+        arguments.putString("CUSTOMER", customer);
+        arguments.putString("action", action);
+        dialog.setArguments(arguments);
+        dialog.show(getSupportFragmentManager(), "ACTUALIZACION_DATOS");
+    }
+
+    @Override
     public void saveRemote(int position, BandaModel banda, String name) {
         BaseContainerFragment currentFragment = (GestionesContenedorFragment) fragmentManager.findFragmentByTag("GESTIONES_TECNICAS");
         // Dropped when the gestiones container has not been created.
@@ -1020,6 +1030,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
             if (sugerencia != null) fragmentTransaction.detach(sugerencia);
             if (reporte != null) fragmentTransaction.detach(reporte);
 
+            if (success.isDetached()) fragmentTransaction.attach(success);
             fragmentTransaction.show(success);
             fragmentTransaction.commit();
         } else {

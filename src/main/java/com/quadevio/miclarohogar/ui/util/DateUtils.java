@@ -17,6 +17,12 @@ public class DateUtils extends com.quadevio.miclarohogar.state.DateUtils {
      */
     public static long daysBetween(Date date, String isoDate) {
         Date other = isoDate == null || isoDate.isEmpty() ? null : parseDate(isoDate, ISO_PATTERN);
+        // The contact-data dates come as "yyyy-MM-dd" (server) or "yyyy-MM-dd HH:mm:ss.SSS" (stored after an update).
+        for (String pattern : new String[]{"yyyy-MM-dd HH:mm:ss.SSS", "yyyy-MM-dd"}) {
+            if (other == null && isoDate != null && !isoDate.isEmpty()) {
+                other = parseDate(isoDate, pattern);
+            }
+        }
         if (date == null || other == null) {
             return Long.MAX_VALUE;
         }

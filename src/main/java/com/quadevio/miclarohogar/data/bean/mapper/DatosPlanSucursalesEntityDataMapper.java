@@ -22,9 +22,9 @@ public class DatosPlanSucursalesEntityDataMapper {
             throw new IllegalArgumentException("Cannot transform a null value");
         }
         contactData = new ContactData();
-        contactData.setEmail(datosPlanSucursalesResponse.getTipo());
+        contactData.setEmail(datosPlanSucursalesResponse.getCargoFijo());
         contactData.setMobile(datosPlanSucursalesResponse.getCustomerId());
-        contactData.setFullName(datosPlanSucursalesResponse.getCargoFijo());
+        contactData.setFullName(datosPlanSucursalesResponse.getTipo());
         contactData.setLandline(datosPlanSucursalesResponse.getCicloFacturacion());
 
         return contactData;

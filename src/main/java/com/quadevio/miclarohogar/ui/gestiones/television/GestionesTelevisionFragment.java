@@ -75,7 +75,7 @@ public class GestionesTelevisionFragment extends BaseFragment {
         if (sucursal.getEstadoServicio() == 0 && sucursal.getEstadoSuspension() == 0) {
             showAltaNueva();
         } else if(sucursal.getEstadoServicio() == 1) {
-            if (sucursal.isContratado()) {
+            if (sucursal.hasTelevision()) {
 
                 // The comparison is written on the literal, so a null codigoSistema gives false
                 // rather than throwing. Code "01" sends technology types 1 and 5 to the

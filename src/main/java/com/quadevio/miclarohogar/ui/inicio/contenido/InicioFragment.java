@@ -411,6 +411,7 @@ public class InicioFragment extends BaseChildFragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
+        tvNombre.setOnClickListener(v -> com.quadevio.miclarohogar.ui.dialog.AliasUsuarioDialog.newInstance(tvNombre.getText().toString(), (alias, name) -> showChatMessage(alias)).show(getChildFragmentManager(), "ALIAS"));
     }
 
     @Override

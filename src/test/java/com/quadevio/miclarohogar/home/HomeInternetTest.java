@@ -1,0 +1,21 @@
+package com.quadevio.miclarohogar.home;
+
+import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home internet status: the LTE data balance (HFC connectivity is checked in HomeDashboardTest). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeInternetTest {
+
+    @Test
+    public void lteBranchShowsItsDataBalance() {
+        PrincipalActivity home = HomeSupport.signIn("40000002", "clave456");
+        AppDriver.next(3000);
+        HomeSupport.pickBranch(home, 1); // "Casa de campo", LTE with its package used up
+        HomeSupport.waitForText(home, "Espera al siguiente ciclo para recuperar");
+    }
+}

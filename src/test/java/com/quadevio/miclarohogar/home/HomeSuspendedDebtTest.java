@@ -1,0 +1,43 @@
+package com.quadevio.miclarohogar.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.util.Base64;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.activity.JwtWebViewActivity;
+import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** A branch suspended for debt: its notice, and Pay opening the authenticated web view. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSuspendedDebtTest {
+
+    @Test
+    public void suspendedBranchShowsDebtAndPayOpensTheWebView() {
+        PrincipalActivity home = HomeSupport.signIn("40000002", "clave456");
+        AppDriver.next(3000); // onboarding on first entry
+        HomeSupport.pickBranch(home, 2); // "Local", suspended for debt
+        HomeSupport.waitForText(home, "Puedes consultar el detalle en Mi Claro App");
+        assertTrue(HomeSupport.texts(home).contains("Pagar en la web"));
+
+        home.findViewById(R.id.clPagarMicrosite).performClick(); // "Pagar en la web"
+        Intent[] web = new Intent[1];
+        assertTrue(AppDriver.waitFor(() -> (web[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 8000));
+        assertEquals(JwtWebViewActivity.class.getName(), web[0].getComponent().getClassName());
+        assertEquals(AppDriver.backend().url() + "web/pagos", web[0].getStringExtra("url"));
+        String jwt = web[0].getStringExtra("JsonWebToken");
+        assertNotNull(jwt);
+        String claims = new String(Base64.decode(jwt.split("\\.")[1], Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP));
+        assertTrue(claims, claims.contains("\"sub\":\"002-40000002\"") && claims.contains("\"seccion\":\"pagos\""));
+    }
+}

@@ -1,0 +1,38 @@
+package com.quadevio.miclarohogar.internet;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.gestiones.internet.dispositivos_conectados.editar.EditarDispositivoDialog;
+import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Soluciones > Internet > Dispositivos conectados: the modem's devices, one renamed. */
+@RunWith(RobolectricTestRunner.class)
+public class DispositivosConectadosTest {
+
+    @Test
+    public void devicesListedAndOneRenamed() {
+        PrincipalActivity home = InternetDriver.wifi("40000001", "clave123", "Casa_Torres_5G");
+        home.findViewById(R.id.cvDispositivosConectados).performClick();
+        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, "Laptop de Ana"), 8000));
+        assertTrue(InternetDriver.shows(home, "telefono-01"));
+        assertTrue(InternetDriver.shows(home, "Televisor sala"));
+
+        RecyclerView list = home.findViewById(R.id.rvDispositivos);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        EditarDispositivoDialog edit = InternetDriver.dialog(home, EditarDispositivoDialog.class);
+        ((EditText) InternetDriver.view(edit, R.id.edtNombre)).setText("Laptop trabajo");
+        InternetDriver.view(edit, R.id.btnGuardar).performClick();
+        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, "Laptop trabajo"), 8000));
+        assertTrue(InternetDriver.shows(home, "Televisor sala"));
+    }
+}

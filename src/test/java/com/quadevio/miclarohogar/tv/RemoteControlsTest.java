@@ -1,0 +1,34 @@
+package com.quadevio.miclarohogar.tv;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Remote controls: the customer's remotes are listed and a remote's steps show their pictures. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteControlsTest {
+
+    @Test
+    public void remotesListedAndStepsShowImages() throws Exception {
+        PrincipalActivity home = TvFlow.openTelevision();
+        TvFlow.click(home, "Control remoto");
+        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Modelo SMK-PRO11", 10000));
+        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "DTA", 2000));
+        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Genérico", 2000));
+        TvFlow.click(home, "DTA");
+        AppDriver.waitFor(() -> home.findViewById(R.id.ivImagenUrl) != null
+                && ((ImageView) home.findViewById(R.id.ivImagenUrl)).getDrawable() != null, 8000);
+        ImageView step = home.findViewById(R.id.ivImagenUrl);
+        assertNotNull(TvFlow.texts(home).toString(), step);
+        assertNotNull(step.getDrawable());
+    }
+}

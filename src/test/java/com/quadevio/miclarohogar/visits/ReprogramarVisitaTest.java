@@ -1,0 +1,80 @@
+package com.quadevio.miclarohogar.visits;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.inicio.visitas.lista_visitas.ListaVisitasProgramadasFragment;
+import com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.ReprogramarVisitaDialog;
+import com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarDialog;
+import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+/** Rescheduling a scheduled visit to a free time slot from the visits tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ReprogramarVisitaTest {
+
+    @Test
+    public void visitMovesToTheChosenSlot() {
+        PrincipalActivity home = VisitsSupport.openVisits("40000001", "clave123");
+        RecyclerView rv = VisitsSupport.fragment(home.getSupportFragmentManager(), ListaVisitasProgramadasFragment.class)
+                .getView().findViewById(R.id.rvVisitas);
+        AppDriver.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2, 8000);
+        View reschedule = null;
+        for (int i = 0; i < rv.getChildCount() && reschedule == null; i++) {
+            View button = rv.getChildAt(i).findViewById(R.id.btnReprogramarVisita);
+            reschedule = button.getVisibility() == View.VISIBLE ? button : null;
+        }
+        reschedule.performClick();
+        AppDriver.waitFor(() -> VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class) != null, 5000);
+        VisitsSupport.dialogView(VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class))
+                .findViewById(R.id.btnContinuar).performClick();
+
+        // Reasons, then the free slots of the first day offered, then the confirmation.
+        AppDriver.waitFor(() -> VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaDialog.class) != null
+                && dialog(home).findViewById(R.id.rbQuieroReprogramar) != null, 8000);
+        ((RadioButton) dialog(home).findViewById(R.id.rbQuieroReprogramar)).setChecked(true);
+        click(home, R.id.btnContinuar);
+        AppDriver.waitFor(() -> dialog(home).findViewById(R.id.rgHours) != null
+                && ((ViewGroup) dialog(home).findViewById(R.id.rgHours)).getChildCount() > 0, 8000);
+        ((ViewGroup) dialog(home).findViewById(R.id.rgHours)).getChildAt(0).performClick();
+        AppDriver.settle(300);
+        click(home, R.id.btnContinuar);
+        AppDriver.waitFor(() -> dialog(home).findViewById(R.id.tvHora) != null, 8000);
+        click(home, R.id.btnContinuar);
+        AppDriver.waitFor(() -> dialog(home).findViewById(R.id.tvDescripcionPantalla) != null, 8000);
+        VisitsSupport.waitForText(home, "Te visitaremos el");
+
+        click(home, R.id.btnEntendido);
+        LocalDate day = LocalDate.now().plusDays(1);
+        // The moved visit now comes after the other one: the list is scrolled to it.
+        AppDriver.waitFor(() -> rv.getAdapter().getItemCount() == 2, 5000);
+        rv.scrollToPosition(1);
+        AppDriver.settle(300);
+        VisitsSupport.waitForText(home, day.getDayOfMonth() + " de " + day.getMonth().getDisplayName(TextStyle.FULL, new Locale("es")));
+    }
+
+    private static View dialog(PrincipalActivity home) {
+        DialogFragment d = VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaDialog.class);
+        return VisitsSupport.dialogView(d);
+    }
+
+    private static void click(PrincipalActivity home, int id) {
+        dialog(home).findViewById(id).performClick();
+        AppDriver.settle(300);
+    }
+}
