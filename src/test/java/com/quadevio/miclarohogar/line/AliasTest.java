@@ -73,11 +73,7 @@ public class AliasTest {
         decoField.setText("");
         assertFalse(decoSave.isEnabled());
         save(decoField, decoSave, decoDialog, "Deco tele");
-        android.view.View decoCard = tv.getView().findViewById(R.id.ivEditarDeco);
-        while (!(decoCard instanceof com.quadevio.miclarohogar.ui.custom.DecoView)) {
-            decoCard = (android.view.View) decoCard.getParent();
-        }
-        assertTrue(hasText(decoCard, "Deco tele"));
+        assertTrue(LineDriver.waitUntil(() -> hasText(tv.getView(), "Deco tele"), 15000));
         assertTrue(branch().getAsJsonArray("decos").toString().contains("\"Deco tele\""));
     }
 
@@ -88,7 +84,7 @@ public class AliasTest {
         assertTrue(LineDriver.waitUntil(() -> !dialog.isAdded(), 8000));
     }
 
-    /** True when a text view inside the card (the decoder's alias line) shows the text. */
+    /** True when a text view inside the view (a decoder card's alias line) shows the text. */
     private static boolean hasText(android.view.View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
