@@ -22,6 +22,17 @@ final class HomeRoutes {
                 return Json.message(call, Json.body(null, "1", "El cliente no tiene servicios"));
             }
             store.currentDocument = Json.str(customer, "numeroDocumento");
+            // The state of the customer's services: prepaid ("2"), cancelled ("1") or being updated ("3") lists no branches.
+            switch (Json.str(customer, "estadoServicios", "ACTIVO")) {
+                case "PREPAGO":
+                    return Json.message(call, Json.body(null, "2", "Los servicios del cliente son prepago"));
+                case "BAJA":
+                    return Json.message(call, Json.body(null, "1", "Los servicios del cliente están dados de baja"));
+                case "EN_PROCESO":
+                    return Json.message(call, Json.body(null, "3", "Los datos del cliente se están actualizando"));
+                default:
+                    break;
+            }
             int selected = Json.num(call.params(), "indice", 0);
             JsonArray list = new JsonArray();
             int i = 0;

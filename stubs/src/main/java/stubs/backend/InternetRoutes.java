@@ -54,6 +54,12 @@ final class InternetRoutes {
             }
             store.commands.add(Json.obj("tipo", "confirmacion-modem", "equipo", Json.str(modem, "serialNumber"),
                     "ruta", call.path(), "fecha", Json.now(), "cuerpo", call.json()));
+            // The app confirms once its countdown has run out: the running restart is over.
+            JsonObject running = Json.child(modem, "comando");
+            if (running != null) {
+                modem.remove("comando");
+                modem.addProperty("ultimoComando", Json.str(running, "tipo"));
+            }
             return Json.audited(call, new JsonObject());
         });
         b.route("POST", api + "v2/internet/estadoreinicio", call -> {

@@ -276,6 +276,15 @@ final class Store {
                 }
             }
         }
+        // The app sends some ids with a suffix: "<customerId>::<flag>..." and "<mac or id>-<technology>".
+        for (String value : values) {
+            String v = value.trim();
+            int cut = v.contains("::") ? v.indexOf("::") : v.lastIndexOf('-');
+            JsonObject b = cut > 0 ? branchById(v.substring(0, cut)) : null;
+            if (b != null && (wanted == null || wanted.test(b))) {
+                return b;
+            }
+        }
         JsonObject customer = customer(call);
         if (customer == null) {
             return null;

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend servers: television - decoder restart and signal refresh (cable)
 // and signal resync (satellite), each recorded and reported over the next status reads with its
-// attempts counted; the satellite equipment list; remote controls and their codes.
+// attempts counted (a cable decoder past its limit, or without power, is refused); the satellite
+// equipment list; remote controls and their codes.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -40,7 +41,7 @@ final class TvRoutes {
                 int state = Json.num(progress, "estado", 1);
                 list.add(Json.obj("serialNumber", Json.str(d, "serialNumber"), "estadoReinicio", state,
                         "tiempoTotal", Json.num(progress, "tiempoTotal", 0), "tiempoRestante", Json.num(progress, "tiempoRestante", 0),
-                        "tiempoTotalCard", 0, "tiempoRestanteCard", 0, "requiereInit", false, "excedioIntentos", store.exceeded(d),
+                        "tiempoTotalCard", 0, "tiempoRestanteCard", 0, "requiereInit", false, "excedioIntentos", Json.bool(d, "excedioIntentos"),
                         "mensaje", state == 2 ? "Reiniciando" : state == 3 ? "Reinicio completado" : ""));
             }
             if (branch == null) {
@@ -53,24 +54,28 @@ final class TvRoutes {
         b.route("POST", deco + "ejecutarrefresh", call -> {
             JsonObject branch = store.branch(call, br -> br.has("equiposDth"));
             JsonObject target = Store.pick(Json.list(branch, "equiposDth"), call, "serialnumber", "cardNumber", "uaNumber");
-            if (target == null) {
+            // The card sent has to be the one paired with the decoder.
+            if (target == null || !Json.str(target, "cardNumber").equalsIgnoreCase(String.valueOf(call.find("numeroTarjeta")).trim())) {
                 return Json.audited(call, Json.obj("numeroIntentos", 0, "maximoIntentos", store.maxAttempts(), "estadoReinicio", 1,
-                        "tiempoTotal", 0, "tiempoRestante", 0), "1", "Decodificador no encontrado");
+                        "tiempoTotal", 0, "tiempoRestante", 0), "1", target == null ? "Decodificador no encontrado" : "La tarjeta no corresponde al decodificador");
             }
+            // Audit code: 0 started, 4 one already running (reported, not restarted), 3 attempts used up.
+            boolean running = Json.child(target, "comando") != null;
             JsonObject progress = store.start(target, "refresh-dth", store.setting("tiempoRefresh", 90), call, Json.str(target, "serialnumber"));
             boolean exceeded = progress == null;
             return Json.audited(call, Json.obj("numeroIntentos", store.attempts(target), "maximoIntentos", store.maxAttempts(),
                     "estadoReinicio", exceeded ? 1 : Json.num(progress, "estado", 2),
                     "tiempoTotal", exceeded ? 0 : Json.num(progress, "tiempoTotal", 0),
                     "tiempoRestante", exceeded ? 0 : Json.num(progress, "tiempoRestante", 0)),
-                    "0", exceeded ? "Superaste el número de intentos permitidos" : Json.OK);
+                    exceeded ? "3" : running ? "4" : "0", exceeded ? "Superaste el número de intentos permitidos" : Json.OK);
         });
         b.route("POST", deco + "consultarrefresh", call -> {
             JsonObject branch = store.branch(call, br -> br.has("equiposDth"));
             JsonArray list = new JsonArray();
+            // Each decoder is answered under its UA number, the id the app asks by and matches on.
             for (JsonObject d : named(Json.list(branch, "equiposDth"), call, "serialnumber", "cardNumber", "uaNumber")) {
                 JsonObject progress = store.read(d);
-                list.add(Json.obj("numSerie", Json.str(d, "serialnumber"), "estadoReinicio", Json.num(progress, "estado", 1),
+                list.add(Json.obj("numSerie", Json.str(d, "uaNumber"), "estadoReinicio", Json.num(progress, "estado", 1),
                         "tiempoTotal", Json.num(progress, "tiempoTotal", 0), "tiempoRestante", Json.num(progress, "tiempoRestante", 0),
                         "numeroIntentos", store.attempts(d), "maximoIntentos", store.maxAttempts()));
             }
@@ -82,6 +87,11 @@ final class TvRoutes {
         b.route("POST", deco + "confirmarrefresh", call -> {
             JsonObject branch = store.branch(call, br -> br.has("equiposDth"));
             JsonObject target = Store.pick(Json.list(branch, "equiposDth"), call, "serialnumber", "cardNumber", "uaNumber");
+            // The app confirms once its countdown ran out: the running resync ends, the next status read reports it done.
+            JsonObject running = target == null ? null : Json.child(target, "comando");
+            if (running != null) {
+                running.addProperty("restantes", 0);
+            }
             store.commands.add(Json.obj("tipo", "confirmacion-refresh", "equipo", target != null ? Json.str(target, "serialnumber") : null,
                     "ruta", call.path(), "fecha", Json.now(), "cuerpo", call.json()));
             return branch == null ? Json.audited(call, new JsonObject(), "1", "Sucursal no encontrada") : Json.audited(call, new JsonObject());
@@ -139,9 +149,19 @@ final class TvRoutes {
         if (target == null) {
             return Json.audited(call, InternetRoutes.reboot(1, 0, 0, false), "1", "Decodificador no encontrado");
         }
+        if (Json.bool(target, "apagado")) {
+            // A decoder without power cannot restart: code "2" with the incognito flag.
+            JsonObject off = InternetRoutes.reboot(1, 0, 0, false);
+            off.addProperty("flagIncognito", true);
+            off.addProperty("codigoRespuestaIncognito", "DESENERGIZADO");
+            return Json.audited(call, off, "2", "El decodificador no tiene energía");
+        }
         JsonObject progress = store.start(target, kind, store.setting(timeSetting, 120), call, Json.str(target, "serialNumber"));
         if (progress == null) {
-            return Json.audited(call, InternetRoutes.reboot(1, 0, 0, true), "0", "Superaste el número de intentos permitidos");
+            // Refused past the limit: code "3" with state 1 is the app's "attempts exceeded"; the
+            // decoder's status reports it from now on.
+            target.addProperty("excedioIntentos", true);
+            return Json.audited(call, InternetRoutes.reboot(1, 0, 0, true), "3", "Superaste el número de intentos permitidos");
         }
         return Json.audited(call, InternetRoutes.reboot(Json.num(progress, "estado", 2), Json.num(progress, "tiempoTotal", 0),
                 Json.num(progress, "tiempoRestante", 0), false));

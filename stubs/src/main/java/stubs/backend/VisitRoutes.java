@@ -27,7 +27,7 @@ final class VisitRoutes {
             JsonObject branch = store.branch(call);
             JsonArray visits = new JsonArray();
             for (JsonObject v : Json.objects(Json.list(branch, "visitas"))) {
-                visits.add(Json.without(v, "encuestaPendiente", "reserva", "motivoCancelacion"));
+                visits.add(Json.without(v, "encuestaPendiente", "reserva", "motivoCancelacion", "ocupadas"));
             }
             JsonObject answer = Json.obj("cantDiasAgenda", Json.num(store.config("agenda"), "cantDiasAgenda", 7),
                     "fechaServidor", Json.now(), "listaDatosVisita", visits);
@@ -47,7 +47,7 @@ final class VisitRoutes {
                 LocalDate day = Json.today().plusDays(d);
                 JsonArray slots = new JsonArray();
                 for (JsonObject h : Json.objects(Json.list(agenda, "horarios"))) {
-                    boolean free = !reserved(agenda, day, Json.str(h, "codigoFranja"));
+                    boolean free = !reserved(agenda, visit, day, Json.str(h, "codigoFranja"));
                     any |= free;
                     slots.add(Json.obj("codigoFranja", Json.str(h, "codigoFranja"), "horaInicio", Json.str(h, "horaInicio"),
                             "horaFin", Json.str(h, "horaFin"), "disponible", free));
@@ -83,7 +83,7 @@ final class VisitRoutes {
             }
             int horizon = Json.num(agenda, "cantDiasAgenda", 7);
             if (day == null || slot == null || !day.isAfter(Json.today()) || day.isAfter(Json.today().plusDays(horizon))
-                    || reserved(agenda, day, code)) {
+                    || reserved(agenda, visit, day, code)) {
                 return rescheduled(call, visit, "3", "La franja elegida ya no está disponible");
             }
             release(agenda, visit);
@@ -190,8 +190,15 @@ final class VisitRoutes {
         return Store.pick(Json.list(branch, "visitas"), call, "idAgenda", "sot", "idActividad");
     }
 
-    private static boolean reserved(JsonObject agenda, LocalDate day, String code) {
+    /** Taken: reserved in the agenda, or among the visit's own "ocupadas" (days from today; no code = the whole day). */
+    private static boolean reserved(JsonObject agenda, JsonObject visit, LocalDate day, String code) {
         String date = day.format(Json.YMD);
+        for (JsonObject taken : Json.objects(Json.list(visit, "ocupadas"))) {
+            if (day.equals(Json.today().plusDays(Json.num(taken, "dia", 0)))
+                    && Json.str(taken, "codigoFranja", code).equals(code)) {
+                return true;
+            }
+        }
         for (JsonObject r : Json.objects(Json.list(agenda, "reservadas"))) {
             if (date.equals(Json.str(r, "fecha")) && Json.str(r, "codigoFranja", "").equals(code)) {
                 return true;

@@ -50,7 +50,7 @@ public class EjecutarRefreshDecoModel {
     }
 
     public int getSyncId() {
-        return tiempoRestante;
+        return tiempoTotal;
     }
 
     public void setTiempoRestante(int tiempoRestante) {
@@ -58,7 +58,7 @@ public class EjecutarRefreshDecoModel {
     }
 
     public int getCount() {
-        return tiempoTotal;
+        return tiempoRestante;
     }
 
     public void setTiempoTotal(int tiempoTotal) {

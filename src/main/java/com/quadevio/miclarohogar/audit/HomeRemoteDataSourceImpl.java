@@ -150,13 +150,14 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     }
 
     /**
-     * Changes the password of one band.
+     * Changes the password of one band. The password screens send the new password, then the
+     * band's parameter code ("7" for 2.4 GHz, "16" for 5 GHz).
      */
     @Override
-    public Single<CambiarPasswordResponse> changePassword(String deviceName, String claveActual, String claveNueva, int banda, String customerId) {
+    public Single<CambiarPasswordResponse> changePassword(String deviceName, String claveNueva, String parametro, int banda, String customerId) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("deviceName", deviceName, "claveActual", claveActual, "claveNueva", claveNueva,
+        Map<String, Object> params = params("deviceName", deviceName, "claveNueva", claveNueva, "parametro", parametro,
                 "banda", banda, "customerId", customerId);
         return RemoteCall.audited(context, auditTracker, "clarohogar/v3/wifi/cambiaclaves",
                 "auditoriaCambiarClaveWifi", "", transactionId,

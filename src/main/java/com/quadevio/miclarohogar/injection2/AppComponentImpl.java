@@ -1491,6 +1491,7 @@ public final class AppComponentImpl implements AppComponent {
   private com.quadevio.miclarohogar.presenter.TvProblemsPresenter tvProblemsPresenter() {
     com.quadevio.miclarohogar.presenter.TvProblemsPresenter instance = new com.quadevio.miclarohogar.presenter.TvProblemsPresenter(accountFacade());
     com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    com.quadevio.miclarohogar.presenter.TvAnalyticsInjector.setAnalytics(instance, firebaseAnalyticsTracker());
     return instance;
   }
 
@@ -1730,6 +1731,7 @@ public final class AppComponentImpl implements AppComponent {
   private com.quadevio.miclarohogar.presenter.RemoteControlPresenter3 remoteControlPresenter3() {
     com.quadevio.miclarohogar.presenter.RemoteControlPresenter3 instance = new com.quadevio.miclarohogar.presenter.RemoteControlPresenter3();
     com.quadevio.miclarohogar.presenter.PreferencesInjector.setPreferences(instance, accountFacade());
+    com.quadevio.miclarohogar.presenter.TvAnalyticsInjector.setAnalytics(instance, firebaseAnalyticsTracker());
     return instance;
   }
 

@@ -4,9 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A DTH decoder of the customer, built from the API equipment record by PlanMapper, with the
- * synchronization state of its card in owner. The equipment screens copy it field by field and
- * number the decoders through position.
+ * A DTH decoder of the customer, built from the API equipment record by PlanMapper (id: UA number,
+ * also read as codigo; serial, also brand; status: the alias, also the name; mac: the smart card
+ * number, also description and estado), with the synchronization state of its card in owner. The equipment
+ * screens copy it field by field and number the decoders through position.
  */
 public class Device implements Parcelable {
     private String id;
@@ -16,10 +17,6 @@ public class Device implements Parcelable {
     private String status;
     private String mac;
     private Usuario owner;
-    private String name;
-    private String codigo;
-    private String brand;
-    private String description;
     private int position;
 
     public Device() {
@@ -94,7 +91,7 @@ public class Device implements Parcelable {
     }
 
     public String getEstado() {
-        return status;
+        return mac;
     }
 
     public void setStatus(String status) {
@@ -102,7 +99,7 @@ public class Device implements Parcelable {
     }
 
     public void setEstado(String status) {
-        this.status = status;
+        this.mac = status;
     }
 
     public String getMac() {
@@ -150,43 +147,43 @@ public class Device implements Parcelable {
     }
 
     public String getName() {
-        return name;
+        return status;
     }
 
     public String getNombre() {
-        return name;
+        return status;
     }
 
     public void setName(String name) {
-        this.name = name;
+        this.status = name;
     }
 
     public void setNombre(String name) {
-        this.name = name;
+        this.status = name;
     }
 
     public String getCodigo() {
-        return codigo;
+        return id;
     }
 
     public void setCodigo(String codigo) {
-        this.codigo = codigo;
+        this.id = codigo;
     }
 
     public String getBrand() {
-        return brand;
+        return serial;
     }
 
     public void setBrand(String brand) {
-        this.brand = brand;
+        this.serial = brand;
     }
 
     public String getDescription() {
-        return description;
+        return mac;
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        this.mac = description;
     }
 
     public int getPosition() {
@@ -223,10 +220,6 @@ public class Device implements Parcelable {
         dest.writeString(this.status);
         dest.writeString(this.mac);
         dest.writeParcelable(this.owner, flags);
-        dest.writeString(this.name);
-        dest.writeString(this.codigo);
-        dest.writeString(this.brand);
-        dest.writeString(this.description);
         dest.writeInt(this.position);
     }
 
@@ -238,10 +231,6 @@ public class Device implements Parcelable {
         this.status = in.readString();
         this.mac = in.readString();
         this.owner = in.readParcelable(Usuario.class.getClassLoader());
-        this.name = in.readString();
-        this.codigo = in.readString();
-        this.brand = in.readString();
-        this.description = in.readString();
         this.position = in.readInt();
     }
 

@@ -382,7 +382,7 @@ public class Sucursal implements Parcelable {
     }
 
     public String getServiceId() {
-        return serviceName;
+        return accountNumber;
     }
 
     public void setServiceName(String serviceName) {
@@ -456,7 +456,7 @@ public class Sucursal implements Parcelable {
     }
 
     public boolean isContratado() {
-        return contratado;
+        return contratado || hasTelefonia();
     }
 
     public boolean isOwner() {

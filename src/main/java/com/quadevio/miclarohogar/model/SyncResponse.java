@@ -2,8 +2,8 @@ package com.quadevio.miclarohogar.model;
 
 /**
  * Result of a DTH decoder synchronization, copied by AddressMapper: attempts made (timestamp),
- * maximum attempts (version), the synchronization state (status), and the remaining (syncId) and
- * total (count) seconds. PlanMapper merges it into the synchronized Device's owner.
+ * maximum attempts (version), the synchronization state (status), and the total (syncId) and
+ * remaining (count) seconds. PlanMapper merges it into the synchronized Device's owner.
  */
 public class SyncResponse {
     private String token;

@@ -5,8 +5,9 @@ import android.os.Parcelable;
 
 /**
  * Synchronization state of a DTH decoder's card: built from a MeasurementData by AddressMapper2, or
- * as a Device's owner by PlanMapper from a SyncResponse. unit holds the decoder's serial number and
- * estado the synchronization state (1 synchronized).
+ * as a Device's owner by PlanMapper from a SyncResponse. unit holds the decoder's id (its UA number,
+ * as asked for), estado the synchronization state (1 idle, ready to synchronize), count the seconds
+ * left and total the seconds in all (PlanMapper hands the total in through setSyncId).
  */
 public class Usuario implements Parcelable {
     private String unit;
@@ -15,7 +16,6 @@ public class Usuario implements Parcelable {
     private int estado;
     private int count;
     private int total;
-    private int syncId;
 
     public Usuario() {
     }
@@ -113,7 +113,7 @@ public class Usuario implements Parcelable {
     }
 
     public void setSyncId(int syncId) {
-        this.syncId = syncId;
+        this.total = syncId;
     }
 
     @Override
@@ -129,7 +129,6 @@ public class Usuario implements Parcelable {
         dest.writeInt(this.estado);
         dest.writeInt(this.count);
         dest.writeInt(this.total);
-        dest.writeInt(this.syncId);
     }
 
     protected Usuario(Parcel in) {
@@ -139,7 +138,6 @@ public class Usuario implements Parcelable {
         this.estado = in.readInt();
         this.count = in.readInt();
         this.total = in.readInt();
-        this.syncId = in.readInt();
     }
 
     public static final Parcelable.Creator<Usuario> CREATOR = new Parcelable.Creator<Usuario>() {

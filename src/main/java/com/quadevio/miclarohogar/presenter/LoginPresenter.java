@@ -414,7 +414,7 @@ public class LoginPresenter extends BasePresenter {
           // the lock outcome.
           fetchPushToken();
           onHomeLoaded(entities.getSections());
-          trackUserLogin(entities);
+          if (!entities.getSections().isEmpty()) trackUserLogin(entities);
           break;
         case "1":
           runDelayed(() -> view.showLoginAttempts(2));

@@ -236,7 +236,7 @@ public class TvPresenter extends BasePresenter {
             this.plan = channel.getDecoCode();
             this.id = channel.getSerial();
             channel.getServiceNumber();
-            this.serviceId = channel.getServiceId();
+            this.serviceId = channel.getAlias();
         }
 
         @Override
@@ -255,7 +255,7 @@ public class TvPresenter extends BasePresenter {
                     // A retryable error opens the info screen for this decoder instead of the
                     // error dialog.
                     if (response.isRetryable()) {
-                        view.showListingInfo(deco.getServiceId(), deco.getSerial());
+                        view.showListingInfo(deco.getAlias(), deco.getModel());
                     } else {
                         showError(new ExceptionFailure(new ServerConnectionException()));
                     }
@@ -318,7 +318,7 @@ public class TvPresenter extends BasePresenter {
             this.deco = channel;
             this.plan = channel.getDecoCode();
             this.id = channel.getSerial();
-            this.serviceId = channel.getServiceId();
+            this.serviceId = channel.getAlias();
         }
 
         @Override
@@ -336,7 +336,7 @@ public class TvPresenter extends BasePresenter {
                     showRebootInitError();
                     sendCategory("Television / Reinicios Deco", TrackingLabel.ERROR, String.format("CR(%s)", response.getReference()));
                     if (response.isRetryable()) {
-                        view.showListingInfo(deco.getServiceId(), deco.getSerial());
+                        view.showListingInfo(deco.getAlias(), deco.getModel());
                     } else {
                         showError(new ExceptionFailure(new ServerConnectionException()));
                     }

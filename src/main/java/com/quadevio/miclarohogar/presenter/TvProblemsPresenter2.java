@@ -119,7 +119,7 @@ public class TvProblemsPresenter2 extends BasePresenter {
     }
 
 
-    public void loadDecoStatus(String userId, String adress) {
+    public void loadDecoStatus(String adress, String userId) {
         view.dismissDialog();
         profileUseCase.dispose();
         profileUseCase.execute(new DisposableSingleObserver<ItemsHolder>() {

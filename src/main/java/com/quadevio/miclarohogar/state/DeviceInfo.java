@@ -83,6 +83,8 @@ public class DeviceInfo {
      */
     public static void setSurveyClosed(boolean closed) {
         surveyClosed = closed;
+        // Closed before its end, the survey was left without completing it: the home says so on return.
+        surveyNotCompleted = closed && !surveyCompleted;
     }
 
     /**

@@ -2,8 +2,11 @@ package com.quadevio.miclarohogar.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
@@ -14,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Soluciones -> Televisión -> tutorials: the Videos and Manuales tabs list the stand-in's items; a video opens the player. */
+/** Soluciones -> Televisión -> tutorials: the Videos and Manuales tabs list the stand-in's items; a manual opens in a PDF viewer, a video in the player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosManualesTest {
 
@@ -32,6 +35,14 @@ public class VideosManualesTest {
 
         ContentDriver.click(home, "Manuales");
         assertTrue(AppDriver.waitFor(() -> ContentDriver.shows(home, "Manual del módem.pdf") && ContentDriver.shows(home, "Guía de Wi-Fi.pdf"), 5000));
+        // Opening a manual (storage permission allowed): it is downloaded, then handed to a PDF viewer.
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ContentDriver.click(home, "Manual del módem.pdf");
+        Intent[] viewer = new Intent[1];
+        assertTrue(AppDriver.waitFor(() -> (viewer[0] = shadowOf(home).getNextStartedActivity()) != null, 15000));
+        assertEquals(Intent.ACTION_VIEW, viewer[0].getAction());
+        assertEquals("application/pdf", viewer[0].getType());
+        assertTrue(viewer[0].getData().getPath(), viewer[0].getData().getPath().endsWith("/Manual del módem.pdf"));
 
         ContentDriver.click(home, "Videos");
         AppDriver.waitFor(() -> ContentDriver.shows(home, "Programa tu control universal"), 3000);

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home internet status: the LTE data balance (HFC connectivity is checked in HomeDashboardTest). */
+/** Home internet status: the LTE data balance and the mass-outage notice (HFC connectivity is checked in HomeDashboardTest). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeInternetTest {
 
@@ -17,5 +17,13 @@ public class HomeInternetTest {
         AppDriver.next(3000);
         HomeSupport.pickBranch(home, 1); // "Casa de campo", LTE with its package used up
         HomeSupport.waitForText(home, "Espera al siguiente ciclo para recuperar");
+    }
+
+    @Test
+    public void branchUnderMassOutageShowsTheNotice() {
+        PrincipalActivity home = HomeSupport.signIn("40000002", "clave456");
+        AppDriver.next(3000);
+        HomeSupport.pickBranch(home, 3); // "Taller", internet and TV under a mass outage in the data file
+        HomeSupport.waitForText(home, "Hay una avería masiva de internet y televisión en tu zona");
     }
 }

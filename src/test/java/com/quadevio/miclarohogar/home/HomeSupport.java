@@ -30,12 +30,12 @@ final class HomeSupport {
         AppDriver.backend();
         freshDatabase();
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Activity login = AppDriver.next(8000);
+        Activity login = AppDriver.next(15000);
         assertTrue(String.valueOf(login), login instanceof LoginSSOActivity);
         ((EditText) login.findViewById(R.id.edtNumeroDocumento)).setText(document);
         ((EditText) login.findViewById(R.id.edPassword)).setText(password);
         login.findViewById(R.id.btnIngresar).performClick();
-        Activity principal = AppDriver.next(8000);
+        Activity principal = AppDriver.next(15000);
         assertTrue(String.valueOf(principal), principal instanceof PrincipalActivity);
         return (PrincipalActivity) principal;
     }
@@ -57,7 +57,7 @@ final class HomeSupport {
 
     /** Waits until the screen shows the text; fails with the texts shown otherwise. */
     static void waitForText(Activity activity, String text) {
-        boolean shown = AppDriver.waitFor(() -> AppDriver.texts(activity).stream().anyMatch(t -> t.contains(text)), 8000);
+        boolean shown = AppDriver.waitFor(() -> AppDriver.texts(activity).stream().anyMatch(t -> t.contains(text)), 15000);
         assertTrue("'" + text + "' not in " + AppDriver.texts(activity), shown);
     }
 

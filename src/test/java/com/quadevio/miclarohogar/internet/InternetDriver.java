@@ -26,6 +26,13 @@ final class InternetDriver {
     /** Launcher -> sign-in -> home; returns the home screen. */
     static PrincipalActivity signIn(String document, String password) {
         AppDriver.backend().reset();
+        try { // the app's Room database outlives an earlier test's application: forget its branches
+            java.lang.reflect.Field db = com.quadevio.miclarohogar.data.database.ClaroDatabase.class.getDeclaredField("instance");
+            db.setAccessible(true);
+            db.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int i = 0; i < 6 && !(screen instanceof PrincipalActivity); i++) {
             if (screen.findViewById(R.id.btnIngresar) != null && screen.findViewById(R.id.edtNumeroDocumento) != null) {

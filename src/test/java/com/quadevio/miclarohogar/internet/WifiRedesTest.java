@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Soluciones > Internet of an HFC branch: both Wi-Fi bands, rename, band off, a too-short password. */
+/** Soluciones > Internet of an HFC branch: both Wi-Fi bands, rename, a new password, band off, a too-short password. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiRedesTest {
 
@@ -55,6 +55,17 @@ public class WifiRedesTest {
         home.findViewById(R.id.btnVolverInicio).performClick();
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Casa_Nueva"), 8000));
         assertTrue(AppDriver.texts(home).contains("Casa_Torres_5G"));
+
+        // A valid 5 GHz password with its confirmation: success screen, and the router keeps it.
+        home.findViewById(R.id.llCambiarContrasena5).performClick();
+        CambioContrasenaWifiDialog valid = InternetDriver.dialog(home, CambioContrasenaWifiDialog.class);
+        ((EditText) InternetDriver.view(valid, R.id.edtNuevaContrasena)).setText("nueva2025");
+        ((EditText) InternetDriver.view(valid, R.id.edtConfirmaContrasena)).setText("nueva2025");
+        InternetDriver.view(valid, R.id.btnGuardar).performClick();
+        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, home.getString(R.string.cambio_contrasena_exito)), 8000));
+        assertEquals("nueva2025", band("banda5").get("clave").getAsString());
+        home.findViewById(R.id.btnVolverInicio).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Casa_Torres_5G"), 8000));
 
         // Switch the 5 GHz band off and confirm: the next read shows it off.
         ((CompoundButton) home.findViewById(R.id.swBanda5)).setChecked(false);

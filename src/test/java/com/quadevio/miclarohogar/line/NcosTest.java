@@ -24,5 +24,11 @@ public class NcosTest {
                 .getAsJsonObject().getAsJsonObject("ncos");
         assertEquals("SIN_RESTRICCION", ncos.get("valorNCOS").getAsString());
         assertEquals("1", ncos.get("codEstado").getAsString());
+
+        // Soluciones > Telefonía queries the line again and shows it unrestricted.
+        LineDriver.click(home, "Soluciones");
+        assertTrue(LineDriver.waitShows(home, "Telefonía", 15000));
+        LineDriver.click(home, "Telefonía");
+        assertTrue(String.valueOf(LineDriver.texts(home)), LineDriver.waitShows(home, "Estado de tu línea: SIN_RESTRICCION", 15000));
     }
 }

@@ -10,6 +10,10 @@ import android.widget.EditText;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.activity.ErrorCorporativoActivity;
+import com.quadevio.miclarohogar.ui.activity.ErrorNoContratadoActivity;
+import com.quadevio.miclarohogar.ui.activity.ErrorPrepagoActivity;
+import com.quadevio.miclarohogar.ui.activity.EstamosTrabajandoActivity;
 import com.quadevio.miclarohogar.ui.activity.LoginSSOActivity;
 import com.quadevio.miclarohogar.ui.activity.UsuarioBloqueadoActivity;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
@@ -61,5 +65,25 @@ public class SignInTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("JR. LAS CAMELIAS 245"), 8000));
         List<String> texts = AppDriver.texts(home);
         assertTrue(texts.toString(), texts.contains("AV. LOS PINOS 880"));
+    }
+
+    /** Customers the app does not serve: each one's customer type or services state opens its own screen. */
+    @Test
+    public void signInOutcomeScreens() {
+        Activity login = SessionDriver.launch();
+        Object[][] outcomes = {
+                {"40000011", "clave011", ErrorPrepagoActivity.class, -1},       // prepaid services
+                {"40000012", "clave012", ErrorCorporativoActivity.class, -1},   // corporate customer
+                {"40000013", "clave013", ErrorNoContratadoActivity.class, 0},   // no branches
+                {"40000014", "clave014", ErrorNoContratadoActivity.class, 1},   // customer type not served
+                {"40000015", "clave015", ErrorNoContratadoActivity.class, 2},   // services cancelled
+                {"40000016", "clave016", EstamosTrabajandoActivity.class, -1},  // data being updated
+        };
+        for (Object[] o : outcomes) {
+            SessionDriver.signIn(login, (String) o[0], (String) o[1]);
+            Activity screen = SessionDriver.next();
+            assertEquals((String) o[0], o[2], screen == null ? null : screen.getClass());
+            assertEquals((String) o[0], (int) o[3], screen.getIntent().getIntExtra("TIPO", -1));
+        }
     }
 }

@@ -1,18 +1,32 @@
 package com.quadevio.miclarohogar.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.custom.DecoView;
+import com.quadevio.miclarohogar.ui.dialog.DecoDesenergizadoDialog;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Cable TV: the customer's decoders are listed under Soluciones -> Televisión -> Tus decos; one restarts to done. */
+import java.time.Duration;
+
+/**
+ * Cable TV: the customer's decoders are listed under Soluciones -> Televisión -> Tus decos and one restarts to
+ * done; the decoder problems lead to their checks, to a restart screen that runs to done, and past the
+ * restart limit to the attempts screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HfcDecosTest {
 
@@ -36,6 +50,86 @@ public class HfcDecosTest {
         }
         assertTrue("restart done", done());
         assertTrue(AppDriver.backend().commands().toString().contains("DEC1100001A"));
+    }
+
+    /** Problems -> some decoders -> no signal: restarting a decoder past its daily limit opens the attempts screen. */
+    @Test
+    public void restartPastLimitShowsAttemptsScreen() throws Exception {
+        PrincipalActivity home = openNoSignal();
+        // The data file's second decoder has used its restarts of the day.
+        restart(home, "DEC1100001B");
+        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Superaste el número de intentos permitidos", 15000));
+    }
+
+    /** Problems -> some decoders -> the decoder does not switch on: that problem's checks are shown. */
+    @Test
+    public void problemOpensItsChecks() throws Exception {
+        PrincipalActivity home = openSomeDecoders();
+        TvFlow.click(home, "No enciende el deco");
+        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Comunícate con un asesor técnico", 15000));
+        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "No enciende el deco", 2000));
+        assertTrue(AppDriver.backend().requests().toString().contains("DX-400-noenciende"));
+    }
+
+    /** Problems -> some decoders -> no signal: a decoder without power asks to check it instead of restarting. */
+    @Test
+    public void unpoweredDecoderAsksToCheckIt() throws Exception {
+        PrincipalActivity home = openNoSignal();
+        restart(home, "DEC1100001C");
+        assertTrue(AppDriver.waitFor(() -> dialog(home, DecoDesenergizadoDialog.TAG) != null, 15000));
+        TextView title = dialog(home, DecoDesenergizadoDialog.TAG).getDialog().findViewById(R.id.tvTitulo);
+        assertEquals("Revisa tu deco “Deco estudio“", title.getText().toString());
+    }
+
+    /** Problems -> some decoders -> no signal: the restart screen counts down to done and confirms the restart. */
+    @Test
+    public void restartFromProblemsRunsToDone() throws Exception {
+        PrincipalActivity home = openNoSignal();
+        restart(home, "DEC1100001A");
+        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Reiniciando tu deco Deco sala", 15000));
+        // The restart takes the stand-in's restart time (data file): the screen's clock runs it out.
+        for (int i = 0; i < 8 && AppDriver.viewWithText(home, "¡Listo!") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            AppDriver.settle(200);
+        }
+        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Tu deco Deco sala se reinició con éxito.", 5000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.backend().commands().toString().contains("confirmacion-deco"), 15000));
+    }
+
+    /** Televisión -> Problemas con tu deco -> some decoders: the list of problems. */
+    private static PrincipalActivity openSomeDecoders() {
+        PrincipalActivity home = TvFlow.openTelevision();
+        TvFlow.click(home, "Problemas con tu deco");
+        TvFlow.click(home, "Algunos");
+        return home;
+    }
+
+    private static PrincipalActivity openNoSignal() {
+        PrincipalActivity home = openSomeDecoders();
+        TvFlow.click(home, "Sin señal");
+        return home;
+    }
+
+    /** Presses the restart of the decoder's row and confirms it. */
+    private static void restart(PrincipalActivity home, String serial) {
+        // The rows are drawn again once their states arrive: the button is looked up in the current row.
+        assertTrue(TvFlow.texts(home).toString(), AppDriver.waitFor(() -> restartButton(home, serial) != null, 15000));
+        restartButton(home, serial).performClick();
+        AppDriver.waitFor(() -> dialog(home, "CONFIRMAR") != null, 5000);
+        dialog(home, "CONFIRMAR").getDialog().findViewById(R.id.btnReiniciar).performClick();
+    }
+
+    private static View restartButton(PrincipalActivity home, String serial) {
+        View row = AppDriver.viewWithText(home, serial);
+        while (row != null && !(row instanceof DecoView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        return row == null ? null : shown(row, R.id.btnReiniciar);
+    }
+
+    private static DialogFragment dialog(PrincipalActivity home, String tag) {
+        DialogFragment dialog = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
+        return dialog != null && dialog.getDialog() != null ? dialog : null;
     }
 
     /** The restart ran to its end on the stand-in (its last command is the finished restart). */

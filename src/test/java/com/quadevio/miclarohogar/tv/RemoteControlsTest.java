@@ -3,6 +3,7 @@ package com.quadevio.miclarohogar.tv;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 
 import com.claro.smarthome.R;
@@ -30,5 +31,29 @@ public class RemoteControlsTest {
         ImageView step = home.findViewById(R.id.ivImagenUrl);
         assertNotNull(TvFlow.texts(home).toString(), step);
         assertNotNull(step.getDrawable());
+    }
+
+    /** Universal remote: programming for a TV brand shows that brand's codes from the stand-in. */
+    @Test
+    public void universalRemoteShowsCodesOfBrand() throws Exception {
+        PrincipalActivity home = TvFlow.openTelevision();
+        TvFlow.click(home, "Control remoto");
+        TvFlow.click(home, "Modelo SMK-PRO11");
+        TvFlow.click(home, "Programa tu control con tu TV");
+        // The brands and their codes come from the stand-in (getControlRemotoCode of the model).
+        AppDriver.waitFor(() -> home.findViewById(R.id.actv1) != null
+                && ((AutoCompleteTextView) home.findViewById(R.id.actv1)).getAdapter() != null, 15000);
+        AutoCompleteTextView brand = home.findViewById(R.id.actv1);
+        assertNotNull(TvFlow.texts(home).toString(), brand);
+        brand.requestFocus();
+        brand.setText("Marca N");
+        AppDriver.settle(500);
+        // A tap on the screen shows the brands that match what was typed.
+        home.findViewById(R.id.clContent).performClick();
+        AppDriver.waitFor(brand::isPopupShowing, 10000);
+        assertTrue("brands offered", brand.isPopupShowing());
+        brand.setListSelection(0);
+        brand.performCompletion();
+        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "1101, 1102", 10000));
     }
 }

@@ -24,7 +24,7 @@ final class TvFlow {
 
     /** Launcher -> sign-in as the customer -> the home; returns the home screen. */
     static PrincipalActivity signIn(String document, String password) {
-        AppDriver.backend();
+        AppDriver.backend().reset();
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         while (screen != null && !(screen instanceof PrincipalActivity)) {
             if (screen instanceof LoginSSOActivity) {

@@ -13,6 +13,7 @@ import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
 import com.quadevio.miclarohogar.ui.inicio.visitas.lista_visitas.ListaVisitasProgramadasFragment;
 import com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.ReprogramarVisitaDialog;
+import com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.ReprogramarVisitaSinFranjasDialog;
 import com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.confirmar_dialog.ReprogramarVisitaConfirmarDialog;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
@@ -66,6 +67,22 @@ public class ReprogramarVisitaTest {
         rv.scrollToPosition(1);
         AppDriver.settle(300);
         VisitsSupport.waitForText(home, day.getDayOfMonth() + " de " + day.getMonth().getDisplayName(TextStyle.FULL, new Locale("es")));
+    }
+
+    @Test
+    public void visitWithEveryDayTakenReachesTheNoSlotsScreen() {
+        PrincipalActivity home = VisitsSupport.openVisits(3, "001234567", "clave789");
+        RecyclerView rv = VisitsSupport.fragment(home.getSupportFragmentManager(), ListaVisitasProgramadasFragment.class)
+                .getView().findViewById(R.id.rvVisitas);
+        AppDriver.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1, 8000);
+        rv.getChildAt(0).findViewById(R.id.btnReprogramarVisita).performClick();
+        AppDriver.waitFor(() -> VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class) != null, 5000);
+        VisitsSupport.dialogView(VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class))
+                .findViewById(R.id.btnContinuar).performClick();
+
+        assertTrue(AppDriver.waitFor(() -> VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaSinFranjasDialog.class) != null, 8000));
+        VisitsSupport.waitForText(home, "Llamar");
+        assertTrue(VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaDialog.class) == null);
     }
 
     private static View dialog(PrincipalActivity home) {

@@ -34,10 +34,25 @@ final class VisitsSupport {
 
     /** Launches the app, signs in as the customer and opens the visits tab of the branch shown. */
     static PrincipalActivity openVisits(String document, String password) {
+        return openVisits(0, document, password);
+    }
+
+    /** Same, with the document type at that position of the sign-in spinner. */
+    static PrincipalActivity openVisits(int documentType, String document, String password) {
         AppDriver.backend().reset();
+        try {
+            // The app keeps its Room database in a static; a new test's app starts with a new one.
+            java.lang.reflect.Field db = com.quadevio.miclarohogar.data.database.ClaroDatabase.class.getDeclaredField("instance");
+            db.setAccessible(true);
+            db.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Robolectric.buildActivity(SplashActivity.class).setup();
         Activity login = AppDriver.next(15000);
         assertTrue(String.valueOf(login), login instanceof LoginSSOActivity);
+        ((android.widget.Spinner) login.findViewById(R.id.spDocumento)).setSelection(documentType);
+        AppDriver.settle(200);
         ((EditText) login.findViewById(R.id.edtNumeroDocumento)).setText(document);
         ((EditText) login.findViewById(R.id.edPassword)).setText(password);
         login.findViewById(R.id.btnIngresar).performClick();

@@ -59,7 +59,7 @@ public class ControlRemotoFragment extends BaseChildFragment implements ListView
 
         adapter.setItemClickListener(view -> {
 
-            controlName = items.get(rvControles.getChildAdapterPosition(view)).getControlName();
+            controlName = items.get(rvControles.getChildAdapterPosition(view)).getModel();
 
             // For a plain control, its codes, model and type are all handed to the presenter
             // before ControlesFragment replaces this screen.

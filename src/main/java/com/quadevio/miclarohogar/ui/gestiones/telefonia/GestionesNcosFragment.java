@@ -18,7 +18,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.contract.PaymentView;
+import com.quadevio.miclarohogar.model.SessionData;
 import com.quadevio.miclarohogar.model.Sucursal;
+import com.quadevio.miclarohogar.model.resource.Resource;
+import com.quadevio.miclarohogar.model.resource.ResourceStatus;
 import com.quadevio.miclarohogar.presenter.TelephonyPresenter;
 import com.quadevio.miclarohogar.ui.base.BaseContainerFragment;
 import com.quadevio.miclarohogar.ui.base.InjectorFragment;
@@ -44,6 +47,7 @@ public class GestionesNcosFragment extends InjectorFragment implements PaymentVi
     private GestionesNcosListener listener;
     private int estado;
     private ProgressBar progress;
+    private TextView estadoLinea;
 
     public static GestionesNcosFragment newInstance(int estado) {
         GestionesNcosFragment fragment = new GestionesNcosFragment();
@@ -79,6 +83,8 @@ public class GestionesNcosFragment extends InjectorFragment implements PaymentVi
 
         TextView title = text(context, "Soluciones de telefonía", 18, true);
         content.addView(title);
+        estadoLinea = text(context, "", 14, false);
+        content.addView(estadoLinea);
         if (estado == ESTADO_NO_CONECTADO) {
             content.addView(text(context, "Tu teléfono no está conectado.", 14, false));
         }
@@ -104,6 +110,19 @@ public class GestionesNcosFragment extends InjectorFragment implements PaymentVi
         if (estado == ESTADO_NO_CONECTADO) {
             presenter.logNotConnected();
         }
+        // The line's NCOS state, queried (and a restriction lifted) by HomeViewModel as on the home card.
+        HomeViewModel viewModel = new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
+        viewModel.getServiceStatus().observe(getViewLifecycleOwner(), this::showNcos);
+        Sucursal sucursal = viewModel.getServiceSubject().getValue();
+        if (sucursal != null) {
+            viewModel.loadServiceStatus(sucursal.getCustomerId());
+        }
+    }
+
+    /** The line's NCOS value once the query answers; empty while loading or on error. */
+    private void showNcos(Resource<SessionData> resource) {
+        estadoLinea.setText(resource.status == ResourceStatus.SUCCESS && resource.data != null
+                ? "Estado de tu línea: " + resource.data.getToken() : "");
     }
 
     private void onCablesClicked() {

@@ -83,9 +83,9 @@ public class ConfirmarSincronizacionDthViewModel extends GoogleAnalyticsTracker 
                         new CreateTicket.CreateTicketParams(
                                 serviceDetails.getAccountNumber(),
                                 serviceDetails.getServiceName(),
-                                equipo.getModel(),
-                                equipo.getModel(),
-                                equipo.getSerialNumber()
+                                equipo.getCardNumber(),
+                                equipo.getDecoId(),
+                                equipo.getDecoModel()
                         )
                 );
             }

@@ -1,0 +1,60 @@
+package com.quadevio.miclarohogar.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.claro.smarthome.R;
+import com.google.gson.JsonElement;
+import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.onboarding.OnBoardingActivity;
+import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Main screen: onboarding on first entry, the four bottom tabs and the unread badge. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+
+    @Test
+    public void onboardingThenEachTabShowsItsScreen() {
+        PrincipalActivity home = HomeSupport.signIn("40000001", "clave123");
+
+        Activity onboarding = AppDriver.next(15000);
+        assertTrue(String.valueOf(onboarding), onboarding instanceof OnBoardingActivity);
+        for (int page = 0; page < 8 && !onboarding.isFinishing(); page++) {
+            HomeSupport.click(onboarding, AppDriver.texts(onboarding).contains("Siguiente") ? "Siguiente" : lastText(onboarding));
+        }
+        assertTrue("onboarding still open: " + AppDriver.texts(onboarding), onboarding.isFinishing());
+
+        int unread = 0;
+        for (JsonElement n : AppDriver.backend().customer("40000001").getAsJsonArray("notificaciones")) {
+            unread += "CREADO".equals(n.getAsJsonObject().get("status").getAsString()) ? 1 : 0;
+        }
+        String count = String.valueOf(unread);
+        assertTrue(AppDriver.waitFor(() -> home.findViewById(R.id.tvNotificacion) != null
+                && count.equals(((TextView) home.findViewById(R.id.tvNotificacion)).getText().toString()), 15000));
+
+        // "Detalles del servicio" is in the layout from the start; the branch's service is set (and its
+        // content shown) only when its details come back, and the Visitas tab is built from it.
+        assertTrue(AppDriver.waitFor(() -> HomeSupport.contentOf(home) != null, 15000));
+        home.findViewById(R.id.action_visitas_tecnicas).performClick();
+        HomeSupport.waitForText(home, "Visitas programadas");
+        home.findViewById(R.id.action_gestiones).performClick();
+        HomeSupport.waitForText(home, "Televisión");
+        home.findViewById(R.id.action_menu).performClick();
+        HomeSupport.waitForText(home, "Otras gestiones");
+        home.findViewById(R.id.action_inicio).performClick();
+        HomeSupport.waitForText(home, "Ana");
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f.isVisible() && "INICIO".equals(f.getTag())).count());
+    }
+
+    private static String lastText(Activity activity) {
+        java.util.List<String> texts = AppDriver.texts(activity);
+        return texts.get(texts.size() - 1);
+    }
+}

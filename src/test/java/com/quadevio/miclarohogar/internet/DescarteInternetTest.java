@@ -1,0 +1,134 @@
+package com.quadevio.miclarohogar.internet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.activity.ProblemasInternetIfiActivity;
+import com.quadevio.miclarohogar.ui.fragment.AlgunosDispositivosFragment;
+import com.quadevio.miclarohogar.ui.fragment.ProblemasIfiInternetPaso5Fragment;
+import com.quadevio.miclarohogar.ui.fragment.LeyendaCablesRouterFragment;
+import com.quadevio.miclarohogar.ui.fragment.descarte.dialog.PartesEquipoDialog;
+import com.quadevio.miclarohogar.ui.fragment.descarte.router.DescarteRouterFragment;
+import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * Soluciones > Internet > Problemas con tu internet: for an HFC branch the help cards and the router checks
+ * down to its restart; for an IFI branch the five-step guide.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DescarteInternetTest {
+
+    @Test
+    public void noInternetFlowStepsThroughTheRouterChecksToItsRestart() {
+        PrincipalActivity home = InternetDriver.wifi("40000001", "clave123", "Casa_Torres_5G");
+        home.findViewById(R.id.cvInternet).performClick();
+        AppDriver.settle(700);
+
+        // "Some devices" and the router's cable legend open and come back.
+        home.findViewById(R.id.cvAlgunos).performClick();
+        assertTrue(AppDriver.waitFor(() -> InternetDriver.fragment(home, AlgunosDispositivosFragment.class) != null
+                && InternetDriver.shows(home, "asegúrate de tener"), 5000));
+        home.findViewById(R.id.ivAtras).performClick();
+        AppDriver.settle(700);
+        home.findViewById(R.id.cvLeyendaCablesRouter).performClick();
+        assertTrue(AppDriver.waitFor(() -> InternetDriver.fragment(home, LeyendaCablesRouterFragment.class) != null
+                && InternetDriver.shows(home, home.getString(R.string.cables_router)), 5000));
+        home.findViewById(R.id.ivAtras).performClick();
+        AppDriver.settle(700);
+
+        // "All my devices": the stand-in's four router steps, the last one restarting the router.
+        home.findViewById(R.id.cvTodos).performClick();
+        DescarteRouterFragment[] descarte = new DescarteRouterFragment[1];
+        assertTrue(AppDriver.waitFor(() -> (descarte[0] = InternetDriver.fragment(home, DescarteRouterFragment.class)) != null
+                && descarte[0].getView() != null, 8000));
+        ViewPager pager = descarte[0].getView().findViewById(R.id.vpContenido);
+        assertEquals(4, pager.getAdapter().getCount());
+        FragmentManager steps = descarte[0].getChildFragmentManager();
+
+        assertFalse(page(steps).getView().findViewById(R.id.imageView).isEnabled());
+        page(steps).getView().findViewById(R.id.btnNo).performClick();
+        AppDriver.settle(500);
+        assertEquals(1, pager.getCurrentItem());
+        // The second step has the router's parts: its picture opens them.
+        View picture = page(steps).getView().findViewById(R.id.imageView);
+        assertTrue(picture.isEnabled());
+        picture.performClick();
+        PartesEquipoDialog parts = InternetDriver.dialog(home, PartesEquipoDialog.class);
+        ViewPager partsPager = parts.getView().findViewById(R.id.vpContenido);
+        assertEquals(2, partsPager.getAdapter().getCount());
+        parts.dismiss();
+        AppDriver.settle(300);
+
+        page(steps).getView().findViewById(R.id.btnNo).performClick();
+        AppDriver.settle(500);
+        page(steps).getView().findViewById(R.id.btnNo).performClick();
+        assertTrue(AppDriver.waitFor(() -> pager.getCurrentItem() == 3 && AppDriver.backend().commands().stream()
+                .anyMatch(c -> "reinicio-modem".equals(c.get("tipo").getAsString())), 8000));
+        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, home.getString(R.string.txt_procederemos_a_reiniciar_tu_router)), 5000));
+
+        // The countdown runs out: the restart is done.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, "Se concluyó el reinicio de tu"), 5000));
+    }
+
+    @Test
+    public void ifiFlowPagesThroughItsFiveSteps() {
+        PrincipalActivity home = InternetDriver.soluciones("40000002", "clave456");
+        assertTrue(AppDriver.waitFor(() -> home.findViewById(R.id.cvInternet) != null
+                && home.findViewById(R.id.cvInternet).isShown(), 8000));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop screens started at sign-in (the first-use guide)
+        }
+        home.findViewById(R.id.cvInternet).performClick();
+        Activity ifi = AppDriver.next(8000);
+        assertTrue(String.valueOf(ifi), ifi instanceof ProblemasInternetIfiActivity);
+        ViewPager pager = ifi.findViewById(R.id.vpContenido);
+        assertEquals(5, pager.getAdapter().getCount());
+        FragmentManager guide = ((FragmentActivity) ifi).getSupportFragmentManager();
+        // "No" on each of the first four steps moves on; the fifth offers to contact an adviser.
+        for (int step = 0; step < 4; step++) {
+            assertEquals(step, pager.getCurrentItem());
+            page(guide).getView().findViewById(R.id.btnNo).performClick();
+            AppDriver.settle(300);
+        }
+        assertEquals(4, pager.getCurrentItem());
+        assertEquals(View.INVISIBLE, ifi.findViewById(R.id.ivSiguiente).getVisibility());
+        assertTrue(page(guide) instanceof ProblemasIfiInternetPaso5Fragment);
+        // Back a step, and "Sí" there returns to the main screen.
+        ifi.findViewById(R.id.ivAnterior).performClick();
+        AppDriver.settle(300);
+        assertEquals(3, pager.getCurrentItem());
+        page(guide).getView().findViewById(R.id.btnSi).performClick();
+        assertTrue(AppDriver.next(5000) instanceof PrincipalActivity);
+    }
+
+    /** The step page the pager shows. */
+    private static Fragment page(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            if (f.getUserVisibleHint() && f.getView() != null) {
+                return f;
+            }
+        }
+        throw new AssertionError("no step shown");
+    }
+}

@@ -1,0 +1,63 @@
+package com.quadevio.miclarohogar.internet;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.gestiones.internet.GestionesEstadoReinicioFragment;
+import com.quadevio.miclarohogar.ui.gestiones.internet.GestionesReiniciandoModemFragment;
+import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * Soluciones > Internet of an HFC branch whose modem needs a restart (connectivity state 5): the
+ * app restarts it and follows the restart to its end; with the modem's attempts used up it shows
+ * the attempts-exceeded panel instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReinicioModemTest {
+
+    @Test
+    public void restartRunsToDoneAndIsConfirmed() {
+        PrincipalActivity home = InternetDriver.soluciones("40000021", "clave021");
+        GestionesReiniciandoModemFragment[] restart = new GestionesReiniciandoModemFragment[1];
+        assertTrue(AppDriver.waitFor(() -> (restart[0] = InternetDriver.fragment(home, GestionesReiniciandoModemFragment.class)) != null
+                && restart[0].getView() != null && restart[0].getView().isShown(), 20000));
+        assertTrue(recorded("reinicio-modem"));
+        // A third of the stand-in's restart time (180 s) is not enough; the rest of it is.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertFalse(InternetDriver.shows(home, home.getString(R.string.router_reinicio_exito)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(130));
+        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, home.getString(R.string.router_reinicio_exito)), 5000));
+
+        // "Consultar estado" confirms the restart to the backend.
+        restart[0].getView().findViewById(R.id.btnConsultarEstado).performClick();
+        assertTrue(AppDriver.waitFor(() -> recorded("confirmacion-modem"), 8000));
+    }
+
+    @Test
+    public void attemptsUsedUpShowTheAttemptsExceededPanel() {
+        PrincipalActivity home = InternetDriver.soluciones("40000022", "clave022");
+        assertTrue(AppDriver.waitFor(() -> {
+            GestionesEstadoReinicioFragment state = InternetDriver.fragment(home, GestionesEstadoReinicioFragment.class);
+            View panel = state == null || state.getView() == null ? null : state.getView().findViewById(R.id.llIntentosReinicio);
+            return panel != null && panel.isShown();
+        }, 20000));
+        assertFalse(recorded("reinicio-modem"));
+        assertTrue(InternetDriver.fragment(home, GestionesReiniciandoModemFragment.class) == null);
+    }
+
+    private static boolean recorded(String kind) {
+        return AppDriver.backend().commands().stream().anyMatch(c -> kind.equals(c.get("tipo").getAsString()));
+    }
+}

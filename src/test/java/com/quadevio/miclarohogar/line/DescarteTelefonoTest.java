@@ -1,0 +1,57 @@
+package com.quadevio.miclarohogar.line;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.claro.smarthome.R;
+import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.DescarteTelefonoNoConectadoFragment;
+import com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.paso_final.DescarteTelefonoNoConectadoPasoFinalFragment;
+import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Soluciones > Telefonía > "Mi teléfono no está conectado": the stand-in's phone steps open as pages and
+ * the next arrow leads to the final page with the call and WhatsApp options.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DescarteTelefonoTest {
+
+    @Test
+    public void phoneNotConnectedFlowStepsThroughToItsFinalStep() {
+        PrincipalActivity home = LineDriver.signIn(0, "40000001", "clave123");
+        assertTrue(LineDriver.waitShows(home, "Casa", 15000));
+        LineDriver.click(home, "Soluciones");
+        assertTrue(LineDriver.waitShows(home, "Telefonía", 15000));
+        LineDriver.click(home, "Telefonía");
+        assertTrue(String.valueOf(LineDriver.texts(home)), LineDriver.waitShows(home, "Mi teléfono no está conectado", 15000));
+        LineDriver.click(home, "Mi teléfono no está conectado");
+
+        assertTrue(LineDriver.waitUntil(() -> LineDriver.fragment(home, DescarteTelefonoNoConectadoFragment.class) != null, 15000));
+        Fragment flow = LineDriver.fragment(home, DescarteTelefonoNoConectadoFragment.class);
+        ViewPager pager = flow.getView().findViewById(R.id.vpContenido);
+        View next = flow.getView().findViewById(R.id.ivSiguiente);
+        // The stand-in's phone list has three steps: two step pages, then the final one.
+        assertEquals(3, pager.getAdapter().getCount());
+        for (int page = 1; page < 3; page++) {
+            assertEquals(View.VISIBLE, next.getVisibility());
+            AppDriver.settle(200); // taps come apart: the arrow's click debounce is released on the main looper
+            next.performClick();
+            int expected = page;
+            assertTrue(LineDriver.waitUntil(() -> pager.getCurrentItem() == expected, 5000));
+        }
+        assertEquals(View.INVISIBLE, next.getVisibility());
+        Fragment last = LineDriver.fragment(home, DescarteTelefonoNoConectadoPasoFinalFragment.class);
+        assertTrue(last != null && last.getView().getParent() == pager);
+        assertEquals(View.VISIBLE, last.getView().findViewById(R.id.frLlamar).getVisibility());
+        assertEquals(View.VISIBLE, last.getView().findViewById(R.id.frWhatsapp).getVisibility());
+    }
+}
