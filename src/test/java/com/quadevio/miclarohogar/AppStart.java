@@ -1,9 +1,7 @@
 package com.quadevio.miclarohogar;
 
 import android.app.Activity;
-import android.widget.EditText;
 
-import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.ui.activity.LoginSSOActivity;
 import com.quadevio.miclarohogar.ui.activity.SplashActivity;
 
@@ -32,9 +30,7 @@ public class AppStart {
             AppDriver.settle(500);
             show(++count, screen);
             if (screen instanceof LoginSSOActivity && System.getProperty("app.document") != null) {
-                ((EditText) screen.findViewById(R.id.edtNumeroDocumento)).setText(System.getProperty("app.document"));
-                ((EditText) screen.findViewById(R.id.edPassword)).setText(System.getProperty("app.password", ""));
-                screen.findViewById(R.id.btnIngresar).performClick();
+                AppDriver.typeSignIn(screen, System.getProperty("app.document"), System.getProperty("app.password", ""));
             }
             screen = AppDriver.next(8000);
         }

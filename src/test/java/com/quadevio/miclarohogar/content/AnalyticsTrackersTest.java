@@ -27,7 +27,7 @@ public class AnalyticsTrackersTest {
         int events = FirebaseAnalytics.getLoggedEvents().size();
 
         home.findViewById(R.id.action_menu).performClick();
-        AppDriver.waitFor(() -> ContentDriver.shows(home, "Centro de ayuda"), 3000);
+        AppDriver.waitFor(() -> AppDriver.texts(home).contains("Centro de ayuda"), 3000);
         home.findViewById(R.id.clCentroAyuda).performClick();
         AppDriver.settle(200);
 
@@ -42,7 +42,7 @@ public class AnalyticsTrackersTest {
         assertTrue(logged.stream().anyMatch(e -> "menu_mas_click".equals(e.name) && "centro de ayuda".equals(e.params.getString("elemento"))));
 
         home.findViewById(R.id.action_menu).performClick();
-        AppDriver.waitFor(() -> ContentDriver.shows(home, "Cerrar sesión"), 3000);
+        AppDriver.waitFor(() -> AppDriver.texts(home).contains("Cerrar sesión"), 3000);
         home.findViewById(R.id.btnCerrarSesion).performClick();
         assertTrue(AppDriver.waitFor(() -> Tracker.getSentHits().stream().anyMatch(h -> "end".equals(h.get("&sc"))), 5000));
     }

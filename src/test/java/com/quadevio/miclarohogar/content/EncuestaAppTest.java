@@ -38,7 +38,7 @@ public class EncuestaAppTest {
         System.setProperty("qualtrics.surveyUrl", survey);
         PrincipalActivity home = ContentDriver.signIn();
         home.findViewById(R.id.action_menu).performClick();
-        assertTrue(AppDriver.waitFor(() -> ContentDriver.shows(home, "Centro de ayuda"), 3000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Centro de ayuda"), 3000));
         home.findViewById(R.id.clCentroAyuda).performClick();
         assertTrue(AppDriver.waitFor(() -> home.findViewById(R.id.clEncuestaNPS) != null, 3000));
         home.findViewById(R.id.clEncuestaNPS).performClick();

@@ -32,12 +32,12 @@ public class MasMenuTest {
         PrincipalActivity home = ContentDriver.signIn();
         int before = AppDriver.backend().submissions().size();
         home.findViewById(R.id.action_menu).performClick();
-        assertTrue(AppDriver.waitFor(() -> ContentDriver.shows(home, "Centro de ayuda"), 3000));
-        assertTrue(ContentDriver.shows(home, "Cerrar sesión"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Centro de ayuda"), 3000));
+        assertTrue(AppDriver.texts(home).contains("Cerrar sesión"));
 
         // Help centre -> suggestion: a phone of 8 digits keeps "Enviar" disabled.
         home.findViewById(R.id.clCentroAyuda).performClick();
-        assertTrue(AppDriver.waitFor(() -> ContentDriver.shows(home, "Envía una sugerencia"), 3000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Envía una sugerencia"), 3000));
         home.findViewById(R.id.clEnviaSugerencia).performClick();
         AppDriver.waitFor(() -> home.findViewById(R.id.btnEnviarSugerencia) != null, 3000);
         fillForm(home, "Más canales en el plan", "91234567");
@@ -45,16 +45,16 @@ public class MasMenuTest {
         ((EditText) home.findViewById(R.id.txtNumeroTelefono)).setText("912345678");
         assertTrue(home.findViewById(R.id.btnEnviarSugerencia).isEnabled());
         home.findViewById(R.id.btnEnviarSugerencia).performClick();
-        assertTrue(AppDriver.waitFor(() -> ContentDriver.shows(home, "¡Sugerencia enviada!"), 8000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("¡Sugerencia enviada!"), 8000));
         List<JsonObject> sent = AppDriver.backend().submissions();
         assertEquals("sugerencia", sent.get(before).get("tipo").getAsString());
         assertEquals("Más canales en el plan", sent.get(before).getAsJsonObject("cuerpo").get("messageSuggestion").getAsString());
 
         // Help centre -> fault report with a type from getListaFallas.
         home.findViewById(R.id.action_menu).performClick();
-        AppDriver.waitFor(() -> ContentDriver.shows(home, "Centro de ayuda"), 3000);
+        AppDriver.waitFor(() -> AppDriver.texts(home).contains("Centro de ayuda"), 3000);
         home.findViewById(R.id.clCentroAyuda).performClick();
-        AppDriver.waitFor(() -> ContentDriver.shows(home, "Reportar una falla"), 3000);
+        AppDriver.waitFor(() -> AppDriver.texts(home).contains("Reportar una falla"), 3000);
         home.findViewById(R.id.clReporteFalla).performClick();
         assertTrue(AppDriver.waitFor(() -> home.findViewById(R.id.spTipoFallas) != null
                 && ((Spinner) home.findViewById(R.id.spTipoFallas)).getAdapter().getCount() > 3, 5000));
@@ -69,7 +69,7 @@ public class MasMenuTest {
 
         // Logout: back to sign-in, no stored session.
         home.findViewById(R.id.action_menu).performClick();
-        AppDriver.waitFor(() -> ContentDriver.shows(home, "Cerrar sesión"), 3000);
+        AppDriver.waitFor(() -> AppDriver.texts(home).contains("Cerrar sesión"), 3000);
         SharedPreferences session = home.getSharedPreferences("SHARED_PREF_NAME", Context.MODE_PRIVATE);
         assertEquals("1100001", session.getString("KEY_CUSTOMER_ID", null));
         home.findViewById(R.id.btnCerrarSesion).performClick();

@@ -23,7 +23,7 @@ public class NotificacionesTest {
 
     @Test
     public void inboxListsBothGroupsAndSeeingTheNewOneLowersTheCounter() throws Exception {
-        ContentDriver.freshBackend();
+        AppDriver.backend().reset();
         PrincipalActivity home = ContentDriver.signIn();
         TextView badge = home.findViewById(R.id.tvNotificacion);
         assertTrue(AppDriver.waitFor(() -> badge.getVisibility() == View.VISIBLE && "1".contentEquals(badge.getText()), 8000));
@@ -33,8 +33,8 @@ public class NotificacionesTest {
         assertTrue(AppDriver.waitFor(() -> home.findViewById(R.id.rvActual) != null && count(home, R.id.rvActual) + count(home, R.id.rvSinAnteriores) == 4, 5000));
         AppDriver.settle(300);
         AppDriver.screenshot(home, "content-notificaciones");
-        assertTrue(ContentDriver.shows(home, "Tu visita técnica está confirmada"));
-        assertTrue(ContentDriver.shows(home, "Mantenimiento programado en tu zona"));
+        assertTrue(AppDriver.texts(home).contains("Tu visita técnica está confirmada"));
+        assertTrue(AppDriver.texts(home).contains("Mantenimiento programado en tu zona"));
         assertTrue(count(home, R.id.rvSinAnteriores) >= 1);
 
         // Showing the inbox marks the new one as seen (PUT): the counter drops by one.

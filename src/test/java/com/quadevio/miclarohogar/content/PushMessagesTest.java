@@ -29,7 +29,7 @@ public class PushMessagesTest {
 
     @Test
     public void newTokenIsRegisteredAndMessageNotifiesAndRaisesTheBadge() throws Exception {
-        ContentDriver.freshBackend();
+        AppDriver.backend().reset();
         deliver(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "push-token-nuevo"));
         PrincipalActivity home = ContentDriver.signIn();
         assertTrue(AppDriver.waitFor(() -> AppDriver.backend().customer(ContentDriver.DOCUMENT)

@@ -25,28 +25,28 @@ public class VideosManualesTest {
     public void bothTabsListTheirItemsAndAVideoOpensThePlayer() throws Exception {
         PrincipalActivity home = ContentDriver.signIn();
         home.findViewById(R.id.action_gestiones).performClick();
-        assertTrue(AppDriver.waitFor(() -> ContentDriver.shows(home, "Televisión"), 5000));
-        ContentDriver.click(home, "Televisión");
-        assertTrue(AppDriver.waitFor(() -> ContentDriver.shows(home, "Videos tutoriales"), 5000));
-        ContentDriver.click(home, "Videos tutoriales");
-        assertTrue(AppDriver.waitFor(() -> ContentDriver.shows(home, "Manuales"), 5000));
-        assertTrue(AppDriver.waitFor(() -> ContentDriver.shows(home, "Programa tu control universal"), 5000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Televisión"), 5000));
+        AppDriver.click(home, "Televisión");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Videos tutoriales"), 5000));
+        AppDriver.click(home, "Videos tutoriales");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Manuales"), 5000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Programa tu control universal"), 5000));
         AppDriver.screenshot(home, "content-videos");
 
-        ContentDriver.click(home, "Manuales");
-        assertTrue(AppDriver.waitFor(() -> ContentDriver.shows(home, "Manual del módem.pdf") && ContentDriver.shows(home, "Guía de Wi-Fi.pdf"), 5000));
+        AppDriver.click(home, "Manuales");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Manual del módem.pdf") && AppDriver.texts(home).contains("Guía de Wi-Fi.pdf"), 5000));
         // Opening a manual (storage permission allowed): it is downloaded, then handed to a PDF viewer.
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ContentDriver.click(home, "Manual del módem.pdf");
+        AppDriver.click(home, "Manual del módem.pdf");
         Intent[] viewer = new Intent[1];
         assertTrue(AppDriver.waitFor(() -> (viewer[0] = shadowOf(home).getNextStartedActivity()) != null, 15000));
         assertEquals(Intent.ACTION_VIEW, viewer[0].getAction());
         assertEquals("application/pdf", viewer[0].getType());
         assertTrue(viewer[0].getData().getPath(), viewer[0].getData().getPath().endsWith("/Manual del módem.pdf"));
 
-        ContentDriver.click(home, "Videos");
-        AppDriver.waitFor(() -> ContentDriver.shows(home, "Programa tu control universal"), 3000);
-        ContentDriver.click(home, "Programa tu control universal");
+        AppDriver.click(home, "Videos");
+        AppDriver.waitFor(() -> AppDriver.texts(home).contains("Programa tu control universal"), 3000);
+        AppDriver.click(home, "Programa tu control universal");
         Activity player = AppDriver.next(5000);
         assertTrue(String.valueOf(player), player instanceof VideoYoutubeActivity);
         assertEquals("vidTelev001", player.getIntent().getStringExtra("VIDEO_KEY"));

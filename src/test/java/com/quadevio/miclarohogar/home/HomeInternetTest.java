@@ -13,17 +13,17 @@ public class HomeInternetTest {
 
     @Test
     public void lteBranchShowsItsDataBalance() {
-        PrincipalActivity home = HomeSupport.signIn("40000002", "clave456");
+        PrincipalActivity home = AppDriver.signIn(0, "40000002", "clave456");
         AppDriver.next(3000);
         HomeSupport.pickBranch(home, 1); // "Casa de campo", LTE with its package used up
-        HomeSupport.waitForText(home, "Espera al siguiente ciclo para recuperar");
+        AppDriver.waitForText(home, "Espera al siguiente ciclo para recuperar");
     }
 
     @Test
     public void branchUnderMassOutageShowsTheNotice() {
-        PrincipalActivity home = HomeSupport.signIn("40000002", "clave456");
+        PrincipalActivity home = AppDriver.signIn(0, "40000002", "clave456");
         AppDriver.next(3000);
         HomeSupport.pickBranch(home, 3); // "Taller", internet and TV under a mass outage in the data file
-        HomeSupport.waitForText(home, "Hay una avería masiva de internet y televisión en tu zona");
+        AppDriver.waitForText(home, "Hay una avería masiva de internet y televisión en tu zona");
     }
 }

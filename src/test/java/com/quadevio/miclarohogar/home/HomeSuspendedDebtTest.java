@@ -24,11 +24,11 @@ public class HomeSuspendedDebtTest {
 
     @Test
     public void suspendedBranchShowsDebtAndPayOpensTheWebView() {
-        PrincipalActivity home = HomeSupport.signIn("40000002", "clave456");
+        PrincipalActivity home = AppDriver.signIn(0, "40000002", "clave456");
         AppDriver.next(3000); // onboarding on first entry
         HomeSupport.pickBranch(home, 2); // "Local", suspended for debt
-        HomeSupport.waitForText(home, "Puedes consultar el detalle en Mi Claro App");
-        assertTrue(HomeSupport.texts(home).contains("Pagar en la web"));
+        AppDriver.waitForText(home, "Puedes consultar el detalle en Mi Claro App");
+        assertTrue(AppDriver.texts(home).contains("Pagar en la web"));
 
         home.findViewById(R.id.clPagarMicrosite).performClick(); // "Pagar en la web"
         Intent[] web = new Intent[1];

@@ -22,12 +22,13 @@ public class HomeTabsTest {
 
     @Test
     public void onboardingThenEachTabShowsItsScreen() {
-        PrincipalActivity home = HomeSupport.signIn("40000001", "clave123");
+        PrincipalActivity home = AppDriver.signIn(0, "40000001", "clave123");
 
         Activity onboarding = AppDriver.next(15000);
         assertTrue(String.valueOf(onboarding), onboarding instanceof OnBoardingActivity);
         for (int page = 0; page < 8 && !onboarding.isFinishing(); page++) {
-            HomeSupport.click(onboarding, AppDriver.texts(onboarding).contains("Siguiente") ? "Siguiente" : lastText(onboarding));
+            AppDriver.click(onboarding, AppDriver.texts(onboarding).contains("Siguiente") ? "Siguiente" : lastText(onboarding));
+            AppDriver.settle(300);
         }
         assertTrue("onboarding still open: " + AppDriver.texts(onboarding), onboarding.isFinishing());
 
@@ -43,13 +44,13 @@ public class HomeTabsTest {
         // content shown) only when its details come back, and the Visitas tab is built from it.
         assertTrue(AppDriver.waitFor(() -> HomeSupport.contentOf(home) != null, 15000));
         home.findViewById(R.id.action_visitas_tecnicas).performClick();
-        HomeSupport.waitForText(home, "Visitas programadas");
+        AppDriver.waitForText(home, "Visitas programadas");
         home.findViewById(R.id.action_gestiones).performClick();
-        HomeSupport.waitForText(home, "Televisión");
+        AppDriver.waitForText(home, "Televisión");
         home.findViewById(R.id.action_menu).performClick();
-        HomeSupport.waitForText(home, "Otras gestiones");
+        AppDriver.waitForText(home, "Otras gestiones");
         home.findViewById(R.id.action_inicio).performClick();
-        HomeSupport.waitForText(home, "Ana");
+        AppDriver.waitForText(home, "Ana");
         assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f.isVisible() && "INICIO".equals(f.getTag())).count());
     }
 

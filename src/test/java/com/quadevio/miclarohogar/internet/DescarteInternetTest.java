@@ -46,20 +46,20 @@ public class DescarteInternetTest {
 
         // "Some devices" and the router's cable legend open and come back.
         home.findViewById(R.id.cvAlgunos).performClick();
-        assertTrue(AppDriver.waitFor(() -> InternetDriver.fragment(home, AlgunosDispositivosFragment.class) != null
-                && InternetDriver.shows(home, "asegúrate de tener"), 5000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.fragment(home, AlgunosDispositivosFragment.class) != null
+                && AppDriver.shows(home, "asegúrate de tener"), 5000));
         home.findViewById(R.id.ivAtras).performClick();
         AppDriver.settle(700);
         home.findViewById(R.id.cvLeyendaCablesRouter).performClick();
-        assertTrue(AppDriver.waitFor(() -> InternetDriver.fragment(home, LeyendaCablesRouterFragment.class) != null
-                && InternetDriver.shows(home, home.getString(R.string.cables_router)), 5000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.fragment(home, LeyendaCablesRouterFragment.class) != null
+                && AppDriver.shows(home, home.getString(R.string.cables_router)), 5000));
         home.findViewById(R.id.ivAtras).performClick();
         AppDriver.settle(700);
 
         // "All my devices": the stand-in's four router steps, the last one restarting the router.
         home.findViewById(R.id.cvTodos).performClick();
         DescarteRouterFragment[] descarte = new DescarteRouterFragment[1];
-        assertTrue(AppDriver.waitFor(() -> (descarte[0] = InternetDriver.fragment(home, DescarteRouterFragment.class)) != null
+        assertTrue(AppDriver.waitFor(() -> (descarte[0] = AppDriver.fragment(home, DescarteRouterFragment.class)) != null
                 && descarte[0].getView() != null, 8000));
         ViewPager pager = descarte[0].getView().findViewById(R.id.vpContenido);
         assertEquals(4, pager.getAdapter().getCount());
@@ -73,7 +73,7 @@ public class DescarteInternetTest {
         View picture = page(steps).getView().findViewById(R.id.imageView);
         assertTrue(picture.isEnabled());
         picture.performClick();
-        PartesEquipoDialog parts = InternetDriver.dialog(home, PartesEquipoDialog.class);
+        PartesEquipoDialog parts = AppDriver.dialog(home, PartesEquipoDialog.class);
         ViewPager partsPager = parts.getView().findViewById(R.id.vpContenido);
         assertEquals(2, partsPager.getAdapter().getCount());
         parts.dismiss();
@@ -84,11 +84,11 @@ public class DescarteInternetTest {
         page(steps).getView().findViewById(R.id.btnNo).performClick();
         assertTrue(AppDriver.waitFor(() -> pager.getCurrentItem() == 3 && AppDriver.backend().commands().stream()
                 .anyMatch(c -> "reinicio-modem".equals(c.get("tipo").getAsString())), 8000));
-        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, home.getString(R.string.txt_procederemos_a_reiniciar_tu_router)), 5000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, home.getString(R.string.txt_procederemos_a_reiniciar_tu_router)), 5000));
 
         // The countdown runs out: the restart is done.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
-        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, "Se concluyó el reinicio de tu"), 5000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, "Se concluyó el reinicio de tu"), 5000));
     }
 
     @Test

@@ -23,16 +23,16 @@ public class DispositivosConectadosTest {
     public void devicesListedAndOneRenamed() {
         PrincipalActivity home = InternetDriver.wifi("40000001", "clave123", "Casa_Torres_5G");
         home.findViewById(R.id.cvDispositivosConectados).performClick();
-        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, "Laptop de Ana"), 8000));
-        assertTrue(InternetDriver.shows(home, "telefono-01"));
-        assertTrue(InternetDriver.shows(home, "Televisor sala"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, "Laptop de Ana"), 8000));
+        assertTrue(AppDriver.shows(home, "telefono-01"));
+        assertTrue(AppDriver.shows(home, "Televisor sala"));
 
         RecyclerView list = home.findViewById(R.id.rvDispositivos);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        EditarDispositivoDialog edit = InternetDriver.dialog(home, EditarDispositivoDialog.class);
-        ((EditText) InternetDriver.view(edit, R.id.edtNombre)).setText("Laptop trabajo");
-        InternetDriver.view(edit, R.id.btnGuardar).performClick();
-        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, "Laptop trabajo"), 8000));
-        assertTrue(InternetDriver.shows(home, "Televisor sala"));
+        EditarDispositivoDialog edit = AppDriver.dialog(home, EditarDispositivoDialog.class);
+        ((EditText) AppDriver.dialogView(edit).findViewById(R.id.edtNombre)).setText("Laptop trabajo");
+        AppDriver.dialogView(edit).findViewById(R.id.btnGuardar).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, "Laptop trabajo"), 8000));
+        assertTrue(AppDriver.shows(home, "Televisor sala"));
     }
 }

@@ -45,7 +45,7 @@ public class RegistroSerieTest {
     @Test
     public void routerSerialScannedRefusedWhenUnknownAndRegisteredWhenKnown() throws Exception {
         PrincipalActivity home = InternetDriver.soluciones("40000002", "clave456");
-        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, "Verificar router"), 12000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, "Verificar router"), 12000));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity screen = verify(home);
 
@@ -62,7 +62,7 @@ public class RegistroSerieTest {
         // Try again with a serial the backend does not know: refused as not compatible.
         scan(screen, R.id.btnIntentar, "RT9999-000001");
         assertTrue(AppDriver.waitFor(() -> screen.findViewById(R.id.llErrorCompatibilidad).getVisibility() == View.VISIBLE, 8000));
-        assertTrue(InternetDriver.shows(screen, "Lo sentimos, tu router no es"));
+        assertTrue(AppDriver.shows(screen, "Lo sentimos, tu router no es"));
         assertFalse(ifiBranch().has("router"));
         screen.findViewById(R.id.btnComtibilidadVolverInicio).performClick();
         assertTrue(screen.isFinishing());
@@ -73,8 +73,8 @@ public class RegistroSerieTest {
         assertTrue(AppDriver.waitFor(again::isFinishing, 8000));
         assertEquals("RT5000-220001", ifiBranch().getAsJsonObject("router").get("serialNumber").getAsString());
         AppDriver.settle(1000); // the screen reads the router again 1.5 s after the registration
-        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, "Oficina_Ruiz"), 12000));
-        assertFalse(InternetDriver.shows(home, "Verificar router"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, "Oficina_Ruiz"), 12000));
+        assertFalse(AppDriver.shows(home, "Verificar router"));
     }
 
     /** Taps "Verificar router" on the IFI internet screen; returns the serial scan screen. */
@@ -83,7 +83,7 @@ public class RegistroSerieTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // drop screens started earlier
         }
-        InternetDriver.click(home, "Verificar router");
+        AppDriver.click(home, "Verificar router");
         Activity screen = AppDriver.next(8000);
         assertTrue(String.valueOf(screen), screen instanceof EscaneoNumeroSerieActivity);
         return screen;

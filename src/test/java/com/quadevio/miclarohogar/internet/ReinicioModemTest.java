@@ -31,14 +31,14 @@ public class ReinicioModemTest {
     public void restartRunsToDoneAndIsConfirmed() {
         PrincipalActivity home = InternetDriver.soluciones("40000021", "clave021");
         GestionesReiniciandoModemFragment[] restart = new GestionesReiniciandoModemFragment[1];
-        assertTrue(AppDriver.waitFor(() -> (restart[0] = InternetDriver.fragment(home, GestionesReiniciandoModemFragment.class)) != null
+        assertTrue(AppDriver.waitFor(() -> (restart[0] = AppDriver.fragment(home, GestionesReiniciandoModemFragment.class)) != null
                 && restart[0].getView() != null && restart[0].getView().isShown(), 20000));
         assertTrue(recorded("reinicio-modem"));
         // A third of the stand-in's restart time (180 s) is not enough; the rest of it is.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertFalse(InternetDriver.shows(home, home.getString(R.string.router_reinicio_exito)));
+        assertFalse(AppDriver.shows(home, home.getString(R.string.router_reinicio_exito)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(130));
-        assertTrue(AppDriver.waitFor(() -> InternetDriver.shows(home, home.getString(R.string.router_reinicio_exito)), 5000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, home.getString(R.string.router_reinicio_exito)), 5000));
 
         // "Consultar estado" confirms the restart to the backend.
         restart[0].getView().findViewById(R.id.btnConsultarEstado).performClick();
@@ -49,12 +49,12 @@ public class ReinicioModemTest {
     public void attemptsUsedUpShowTheAttemptsExceededPanel() {
         PrincipalActivity home = InternetDriver.soluciones("40000022", "clave022");
         assertTrue(AppDriver.waitFor(() -> {
-            GestionesEstadoReinicioFragment state = InternetDriver.fragment(home, GestionesEstadoReinicioFragment.class);
+            GestionesEstadoReinicioFragment state = AppDriver.fragment(home, GestionesEstadoReinicioFragment.class);
             View panel = state == null || state.getView() == null ? null : state.getView().findViewById(R.id.llIntentosReinicio);
             return panel != null && panel.isShown();
         }, 20000));
         assertFalse(recorded("reinicio-modem"));
-        assertTrue(InternetDriver.fragment(home, GestionesReiniciandoModemFragment.class) == null);
+        assertTrue(AppDriver.fragment(home, GestionesReiniciandoModemFragment.class) == null);
     }
 
     private static boolean recorded(String kind) {

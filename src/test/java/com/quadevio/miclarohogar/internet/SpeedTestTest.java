@@ -22,7 +22,7 @@ public class SpeedTestTest {
     @Test
     public void opensFromSolucionesOnTheStandInUrl() {
         PrincipalActivity home = InternetDriver.wifi("40000001", "clave123", "Casa_Torres_5G");
-        InternetDriver.click(home, "Test de velocidad");
+        AppDriver.click(home, "Test de velocidad");
         Activity speedTest = AppDriver.next(5000);
         assertTrue(String.valueOf(speedTest), speedTest instanceof GestionSpeedTestActivity);
         WebView web = speedTest.findViewById(R.id.webViewSpeedTest);

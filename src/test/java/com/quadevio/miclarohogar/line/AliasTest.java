@@ -33,25 +33,25 @@ public class AliasTest {
 
     @Test
     public void branchUserAndDecoderAliasesAreSavedShownAndReadBack() {
-        PrincipalActivity home = LineDriver.signIn(0, "40000001", "clave123");
-        assertTrue(LineDriver.waitShows(home, "Casa", 15000));
+        PrincipalActivity home = AppDriver.signIn(0, "40000001", "clave123");
+        assertTrue(AppDriver.waitShows(home, "Casa", 15000));
 
-        InicioSucursalesFragment card = (InicioSucursalesFragment) LineDriver.fragment(home, InicioSucursalesFragment.class);
+        InicioSucursalesFragment card = (InicioSucursalesFragment) AppDriver.shownFragment(home, InicioSucursalesFragment.class);
         card.getView().findViewById(R.id.ivEditarNombre).performClick();
-        DialogFragment branchDialog = (DialogFragment) LineDriver.waitChild(card, "SUCURSAL", 5000);
+        DialogFragment branchDialog = (DialogFragment) AppDriver.waitChild(card, "SUCURSAL", 5000);
         EditText branchField = branchDialog.getView().findViewById(R.id.edtAlias);
         Button branchSave = branchDialog.getView().findViewById(R.id.btnGuardar);
-        assertTrue(LineDriver.waitUntil(() -> "Casa".equals(branchField.getText().toString()), 5000));
+        assertTrue(AppDriver.waitUntil(() -> "Casa".equals(branchField.getText().toString()), 5000));
         branchField.setText("   ");
         assertFalse(branchSave.isEnabled());
         save(branchField, branchSave, branchDialog, "Mi casa");
         assertEquals("Mi casa", ((TextView) card.getView().findViewById(R.id.tvNombre)).getText().toString());
         assertEquals("Mi casa", branch().getAsJsonObject("sucursal").get("alias").getAsString());
 
-        InicioFragment inicio = (InicioFragment) LineDriver.fragment(home, InicioFragment.class);
+        InicioFragment inicio = (InicioFragment) AppDriver.shownFragment(home, InicioFragment.class);
         TextView greeting = inicio.getView().findViewById(R.id.tvNombre);
         greeting.performClick();
-        DialogFragment userDialog = (DialogFragment) LineDriver.waitChild(inicio, "ALIAS", 5000);
+        DialogFragment userDialog = (DialogFragment) AppDriver.waitChild(inicio, "ALIAS", 5000);
         EditText userField = userDialog.getView().findViewById(R.id.edtAlias);
         Button userSave = userDialog.getView().findViewById(R.id.btnGuardar);
         assertEquals("Ana", userField.getText().toString());
@@ -61,19 +61,19 @@ public class AliasTest {
         assertEquals("Anita", greeting.getText().toString());
         assertEquals("Anita", AppDriver.backend().customer("40000001").get("alias").getAsString());
 
-        LineDriver.click(home, "Soluciones");
-        assertTrue(String.valueOf(LineDriver.texts(home)), LineDriver.waitUntil(() -> LineDriver.fragment(home, GestionesTelevisionHfcFragment.class) != null
-                && LineDriver.fragment(home, GestionesTelevisionHfcFragment.class).getView().findViewById(R.id.ivEditarDeco) != null, 15000));
-        Fragment tv = LineDriver.fragment(home, GestionesTelevisionHfcFragment.class);
+        AppDriver.click(home, "Soluciones");
+        assertTrue(String.valueOf(AppDriver.texts(home)), AppDriver.waitUntil(() -> AppDriver.shownFragment(home, GestionesTelevisionHfcFragment.class) != null
+                && AppDriver.shownFragment(home, GestionesTelevisionHfcFragment.class).getView().findViewById(R.id.ivEditarDeco) != null, 15000));
+        Fragment tv = AppDriver.shownFragment(home, GestionesTelevisionHfcFragment.class);
         tv.getView().findViewById(R.id.ivEditarDeco).performClick();
-        DialogFragment decoDialog = (DialogFragment) LineDriver.waitChild(tv, "ALIAS_DECO", 5000);
+        DialogFragment decoDialog = (DialogFragment) AppDriver.waitChild(tv, "ALIAS_DECO", 5000);
         assertNotNull(decoDialog);
         EditText decoField = decoDialog.getView().findViewById(R.id.edtAlias);
         Button decoSave = decoDialog.getView().findViewById(R.id.btnGuardar);
         decoField.setText("");
         assertFalse(decoSave.isEnabled());
         save(decoField, decoSave, decoDialog, "Deco tele");
-        assertTrue(LineDriver.waitUntil(() -> hasText(tv.getView(), "Deco tele"), 15000));
+        assertTrue(AppDriver.waitUntil(() -> hasText(tv.getView(), "Deco tele"), 15000));
         assertTrue(branch().getAsJsonArray("decos").toString().contains("\"Deco tele\""));
     }
 
@@ -81,7 +81,7 @@ public class AliasTest {
         field.setText(alias);
         assertTrue(save.isEnabled());
         save.performClick();
-        assertTrue(LineDriver.waitUntil(() -> !dialog.isAdded(), 8000));
+        assertTrue(AppDriver.waitUntil(() -> !dialog.isAdded(), 8000));
     }
 
     /** True when a text view inside the view (a decoder card's alias line) shows the text. */

@@ -27,16 +27,16 @@ public class DescarteTelefonoTest {
 
     @Test
     public void phoneNotConnectedFlowStepsThroughToItsFinalStep() {
-        PrincipalActivity home = LineDriver.signIn(0, "40000001", "clave123");
-        assertTrue(LineDriver.waitShows(home, "Casa", 15000));
-        LineDriver.click(home, "Soluciones");
-        assertTrue(LineDriver.waitShows(home, "Telefonía", 15000));
-        LineDriver.click(home, "Telefonía");
-        assertTrue(String.valueOf(LineDriver.texts(home)), LineDriver.waitShows(home, "Mi teléfono no está conectado", 15000));
-        LineDriver.click(home, "Mi teléfono no está conectado");
+        PrincipalActivity home = AppDriver.signIn(0, "40000001", "clave123");
+        assertTrue(AppDriver.waitShows(home, "Casa", 15000));
+        AppDriver.click(home, "Soluciones");
+        assertTrue(AppDriver.waitShows(home, "Telefonía", 15000));
+        AppDriver.click(home, "Telefonía");
+        assertTrue(String.valueOf(AppDriver.texts(home)), AppDriver.waitShows(home, "Mi teléfono no está conectado", 15000));
+        AppDriver.click(home, "Mi teléfono no está conectado");
 
-        assertTrue(LineDriver.waitUntil(() -> LineDriver.fragment(home, DescarteTelefonoNoConectadoFragment.class) != null, 15000));
-        Fragment flow = LineDriver.fragment(home, DescarteTelefonoNoConectadoFragment.class);
+        assertTrue(AppDriver.waitUntil(() -> AppDriver.shownFragment(home, DescarteTelefonoNoConectadoFragment.class) != null, 15000));
+        Fragment flow = AppDriver.shownFragment(home, DescarteTelefonoNoConectadoFragment.class);
         ViewPager pager = flow.getView().findViewById(R.id.vpContenido);
         View next = flow.getView().findViewById(R.id.ivSiguiente);
         // The stand-in's phone list has three steps: two step pages, then the final one.
@@ -46,10 +46,10 @@ public class DescarteTelefonoTest {
             AppDriver.settle(200); // taps come apart: the arrow's click debounce is released on the main looper
             next.performClick();
             int expected = page;
-            assertTrue(LineDriver.waitUntil(() -> pager.getCurrentItem() == expected, 5000));
+            assertTrue(AppDriver.waitUntil(() -> pager.getCurrentItem() == expected, 5000));
         }
         assertEquals(View.INVISIBLE, next.getVisibility());
-        Fragment last = LineDriver.fragment(home, DescarteTelefonoNoConectadoPasoFinalFragment.class);
+        Fragment last = AppDriver.shownFragment(home, DescarteTelefonoNoConectadoPasoFinalFragment.class);
         assertTrue(last != null && last.getView().getParent() == pager);
         assertEquals(View.VISIBLE, last.getView().findViewById(R.id.frLlamar).getVisibility());
         assertEquals(View.VISIBLE, last.getView().findViewById(R.id.frWhatsapp).getVisibility());

@@ -41,7 +41,7 @@ public class ContactDataUpdateTest {
     @Test
     public void dueCustomerUpdatesContactData() {
         Activity login = SessionDriver.launch();
-        SessionDriver.signIn(login, "40000002", "clave456");
+        AppDriver.typeSignIn(login, "40000002", "clave456");
         // The home opens, then the welcome tour of a first sign-in over it (the latest home is the one shown).
         ActivityController<? extends Activity> homeController = null;
         java.util.List<FragmentActivity> homes = new java.util.ArrayList<>();

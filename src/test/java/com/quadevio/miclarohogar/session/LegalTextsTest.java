@@ -55,7 +55,7 @@ public class LegalTextsTest {
     @Test
     public void termsAndPersonalDataTexts() {
         Activity login = SessionDriver.launch();
-        SessionDriver.signIn(login, "40000001", "clave123");
+        AppDriver.typeSignIn(login, "40000001", "clave123");
         FragmentActivity home = (FragmentActivity) SessionDriver.next();
         assertTrue(String.valueOf(home), home instanceof PrincipalActivity);
 

@@ -50,16 +50,16 @@ public class SignInTest {
         assertEquals(calls, signInCalls());
 
         // A blocked customer reaches the blocked-account screen.
-        SessionDriver.signIn(login, "40000009", "clave999");
+        AppDriver.typeSignIn(login, "40000009", "clave999");
         Activity blocked = SessionDriver.next();
         assertTrue(String.valueOf(blocked), blocked instanceof UsuarioBloqueadoActivity);
 
         // A wrong password is refused with the app's message.
-        SessionDriver.signIn(login, "40000001", "otraclave");
+        AppDriver.typeSignIn(login, "40000001", "otraclave");
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(login).contains(login.getString(R.string.contrasena_no_valida)), 8000));
 
         // The right one opens the home with the customer's branches.
-        SessionDriver.signIn(login, "40000001", "clave123");
+        AppDriver.typeSignIn(login, "40000001", "clave123");
         Activity home = SessionDriver.next();
         assertTrue(String.valueOf(home), home instanceof PrincipalActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("JR. LAS CAMELIAS 245"), 8000));
@@ -80,7 +80,7 @@ public class SignInTest {
                 {"40000016", "clave016", EstamosTrabajandoActivity.class, -1},  // data being updated
         };
         for (Object[] o : outcomes) {
-            SessionDriver.signIn(login, (String) o[0], (String) o[1]);
+            AppDriver.typeSignIn(login, (String) o[0], (String) o[1]);
             Activity screen = SessionDriver.next();
             assertEquals((String) o[0], o[2], screen == null ? null : screen.getClass());
             assertEquals((String) o[0], (int) o[3], screen.getIntent().getIntExtra("TIPO", -1));

@@ -27,33 +27,33 @@ public class DthTest {
 
     @Test
     public void decodersListedCodeGuideOpensAndResyncRunsToDone() {
-        PrincipalActivity home = TvFlow.signIn("40000001", "clave123");
+        PrincipalActivity home = AppDriver.signIn(0, "40000001", "clave123");
         AppDriver.waitFor(() -> AppDriver.backend().requests().toString().contains("suscripcionesmac"), 15000);
         ((ViewPager) home.findViewById(R.id.vpSucursal)).setCurrentItem(1);
         AppDriver.settle(1000);
-        TvFlow.click(home, "Soluciones");
-        TvFlow.click(home, "Televisión");
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Deco sala", 15000));
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Deco cuarto", 2000));
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "U/A Pairing ID: SC0001100022", 2000));
+        AppDriver.click(home, "Soluciones");
+        AppDriver.click(home, "Televisión");
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Deco sala", 15000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Deco cuarto", 2000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "U/A Pairing ID: SC0001100022", 2000));
 
         // The guide of code 001 asks whether the channels came back; "No" lists the decoders to resync.
-        TvFlow.click(home, "Deco");
-        TvFlow.click(home, "Código 1");
-        TvFlow.click(home, "No");
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "COD 001", 5000));
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "U/A Pairing ID: SC0001100021", 10000));
+        AppDriver.click(home, "Deco");
+        AppDriver.click(home, "Código 1");
+        AppDriver.click(home, "No");
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "COD 001", 5000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "U/A Pairing ID: SC0001100021", 10000));
 
-        TvFlow.click(home, "Sincronizar"); // the first decoder, "Deco sala"
-        TvFlow.click(home, "Continuar");
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Tu deco se está sincronizando", 10000));
+        AppDriver.click(home, "Sincronizar"); // the first decoder, "Deco sala"
+        AppDriver.click(home, "Continuar");
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Tu deco se está sincronizando", 10000));
         // The screen counts down the time the backend gave, then confirms the resync.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Tu tarjeta y tu deco ya están sincronizados.", 5000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Tu tarjeta y tu deco ya están sincronizados.", 5000));
         assertTrue(AppDriver.waitFor(() -> AppDriver.backend().commands().toString().contains("\"tipo\":\"confirmacion-refresh\",\"equipo\":\"DTH1100002A\""), 10000));
 
-        TvFlow.click(home, "Ver mis decos");
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Tu deco se sincronizó con éxito", 10000));
+        AppDriver.click(home, "Ver mis decos");
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Tu deco se sincronizó con éxito", 10000));
         assertTrue(AppDriver.backend().state().toString().contains("\"ultimoComando\":\"refresh-dth\""));
     }
 }

@@ -33,11 +33,11 @@ public class HfcDecosTest {
     @Test
     public void decodersListedAndOneRestartsToDone() throws Exception {
         PrincipalActivity home = TvFlow.openTelevision();
-        TvFlow.click(home, "Tus decos");
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "DEC1100001A", 10000));
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "DEC1100001B", 2000));
+        AppDriver.click(home, "Tus decos");
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "DEC1100001A", 10000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "DEC1100001B", 2000));
 
-        TvFlow.click(home, "Reiniciar");
+        AppDriver.click(home, "Reiniciar");
         boolean restarting = AppDriver.waitFor(() -> visible(home, R.id.clReiniciando), 10000);
         assertTrue("restart shown in progress", restarting);
         // The stand-in reports the restart done after a few status reads: "Ver" reads the state again.
@@ -58,16 +58,16 @@ public class HfcDecosTest {
         PrincipalActivity home = openNoSignal();
         // The data file's second decoder has used its restarts of the day.
         restart(home, "DEC1100001B");
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Superaste el número de intentos permitidos", 15000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Superaste el número de intentos permitidos", 15000));
     }
 
     /** Problems -> some decoders -> the decoder does not switch on: that problem's checks are shown. */
     @Test
     public void problemOpensItsChecks() throws Exception {
         PrincipalActivity home = openSomeDecoders();
-        TvFlow.click(home, "No enciende el deco");
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Comunícate con un asesor técnico", 15000));
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "No enciende el deco", 2000));
+        AppDriver.click(home, "No enciende el deco");
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Comunícate con un asesor técnico", 15000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "No enciende el deco", 2000));
         assertTrue(AppDriver.backend().requests().toString().contains("DX-400-noenciende"));
     }
 
@@ -86,34 +86,34 @@ public class HfcDecosTest {
     public void restartFromProblemsRunsToDone() throws Exception {
         PrincipalActivity home = openNoSignal();
         restart(home, "DEC1100001A");
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Reiniciando tu deco Deco sala", 15000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Reiniciando tu deco Deco sala", 15000));
         // The restart takes the stand-in's restart time (data file): the screen's clock runs it out.
         for (int i = 0; i < 8 && AppDriver.viewWithText(home, "¡Listo!") == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
             AppDriver.settle(200);
         }
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Tu deco Deco sala se reinició con éxito.", 5000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Tu deco Deco sala se reinició con éxito.", 5000));
         assertTrue(AppDriver.waitFor(() -> AppDriver.backend().commands().toString().contains("confirmacion-deco"), 15000));
     }
 
     /** Televisión -> Problemas con tu deco -> some decoders: the list of problems. */
     private static PrincipalActivity openSomeDecoders() {
         PrincipalActivity home = TvFlow.openTelevision();
-        TvFlow.click(home, "Problemas con tu deco");
-        TvFlow.click(home, "Algunos");
+        AppDriver.click(home, "Problemas con tu deco");
+        AppDriver.click(home, "Algunos");
         return home;
     }
 
     private static PrincipalActivity openNoSignal() {
         PrincipalActivity home = openSomeDecoders();
-        TvFlow.click(home, "Sin señal");
+        AppDriver.click(home, "Sin señal");
         return home;
     }
 
     /** Presses the restart of the decoder's row and confirms it. */
     private static void restart(PrincipalActivity home, String serial) {
         // The rows are drawn again once their states arrive: the button is looked up in the current row.
-        assertTrue(TvFlow.texts(home).toString(), AppDriver.waitFor(() -> restartButton(home, serial) != null, 15000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitFor(() -> restartButton(home, serial) != null, 15000));
         restartButton(home, serial).performClick();
         AppDriver.waitFor(() -> dialog(home, "CONFIRMAR") != null, 5000);
         dialog(home, "CONFIRMAR").getDialog().findViewById(R.id.btnReiniciar).performClick();

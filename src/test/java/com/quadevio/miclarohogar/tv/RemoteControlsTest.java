@@ -21,15 +21,15 @@ public class RemoteControlsTest {
     @Test
     public void remotesListedAndStepsShowImages() throws Exception {
         PrincipalActivity home = TvFlow.openTelevision();
-        TvFlow.click(home, "Control remoto");
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Modelo SMK-PRO11", 10000));
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "DTA", 2000));
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "Genérico", 2000));
-        TvFlow.click(home, "DTA");
+        AppDriver.click(home, "Control remoto");
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Modelo SMK-PRO11", 10000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "DTA", 2000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Genérico", 2000));
+        AppDriver.click(home, "DTA");
         AppDriver.waitFor(() -> home.findViewById(R.id.ivImagenUrl) != null
                 && ((ImageView) home.findViewById(R.id.ivImagenUrl)).getDrawable() != null, 8000);
         ImageView step = home.findViewById(R.id.ivImagenUrl);
-        assertNotNull(TvFlow.texts(home).toString(), step);
+        assertNotNull(AppDriver.texts(home).toString(), step);
         assertNotNull(step.getDrawable());
     }
 
@@ -37,14 +37,14 @@ public class RemoteControlsTest {
     @Test
     public void universalRemoteShowsCodesOfBrand() throws Exception {
         PrincipalActivity home = TvFlow.openTelevision();
-        TvFlow.click(home, "Control remoto");
-        TvFlow.click(home, "Modelo SMK-PRO11");
-        TvFlow.click(home, "Programa tu control con tu TV");
+        AppDriver.click(home, "Control remoto");
+        AppDriver.click(home, "Modelo SMK-PRO11");
+        AppDriver.click(home, "Programa tu control con tu TV");
         // The brands and their codes come from the stand-in (getControlRemotoCode of the model).
         AppDriver.waitFor(() -> home.findViewById(R.id.actv1) != null
                 && ((AutoCompleteTextView) home.findViewById(R.id.actv1)).getAdapter() != null, 15000);
         AutoCompleteTextView brand = home.findViewById(R.id.actv1);
-        assertNotNull(TvFlow.texts(home).toString(), brand);
+        assertNotNull(AppDriver.texts(home).toString(), brand);
         brand.requestFocus();
         brand.setText("Marca N");
         AppDriver.settle(500);
@@ -54,6 +54,6 @@ public class RemoteControlsTest {
         assertTrue("brands offered", brand.isPopupShowing());
         brand.setListSelection(0);
         brand.performCompletion();
-        assertTrue(TvFlow.texts(home).toString(), TvFlow.shows(home, "1101, 1102", 10000));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "1101, 1102", 10000));
     }
 }

@@ -28,7 +28,7 @@ public class CancelarVisitaTest {
     @Test
     public void scheduledVisitIsCancelledWithAReason() {
         PrincipalActivity home = VisitsSupport.openVisits("40000001", "clave123");
-        ListaVisitasProgramadasFragment list = VisitsSupport.fragment(home.getSupportFragmentManager(), ListaVisitasProgramadasFragment.class);
+        ListaVisitasProgramadasFragment list = AppDriver.fragment(home.getSupportFragmentManager(), ListaVisitasProgramadasFragment.class);
         RecyclerView rv = list.getView().findViewById(R.id.rvVisitas);
         AppDriver.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2, 8000);
         View cancel = null;
@@ -37,14 +37,14 @@ public class CancelarVisitaTest {
             cancel = button.getVisibility() == View.VISIBLE ? button : null;
         }
         cancel.performClick();
-        AppDriver.waitFor(() -> VisitsSupport.fragment(home.getSupportFragmentManager(), ConfirmarCancelarVisitaDialog.class) != null, 5000);
-        VisitsSupport.dialogView(VisitsSupport.fragment(home.getSupportFragmentManager(), ConfirmarCancelarVisitaDialog.class))
+        AppDriver.waitFor(() -> AppDriver.fragment(home.getSupportFragmentManager(), ConfirmarCancelarVisitaDialog.class) != null, 5000);
+        AppDriver.dialogView(AppDriver.fragment(home.getSupportFragmentManager(), ConfirmarCancelarVisitaDialog.class))
                 .findViewById(R.id.btnOk).performClick();
 
         // The reasons come from the backend; continuing without one sends nothing.
-        VisitsSupport.waitForText(home, "Mi problema ya se solucionó");
-        View dialog = VisitsSupport.dialogView(VisitsSupport.fragment(home.getSupportFragmentManager(), CancelarVisitaMotivosDialog.class));
-        VisitsSupport.waitForText(home, "No estaré en casa");
+        AppDriver.waitForText(home, "Mi problema ya se solucionó");
+        View dialog = AppDriver.dialogView(AppDriver.fragment(home.getSupportFragmentManager(), CancelarVisitaMotivosDialog.class));
+        AppDriver.waitForText(home, "No estaré en casa");
         View continuar = dialog.findViewById(R.id.btnContinuar);
         assertFalse(continuar.isEnabled());
         continuar.performClick();
@@ -56,10 +56,10 @@ public class CancelarVisitaTest {
         assertTrue(continuar.isEnabled());
         continuar.performClick();
         // The reasons dialog closes and the success dialog confirms the cancellation.
-        AppDriver.waitFor(() -> VisitsSupport.fragment(home.getSupportFragmentManager(), CancelarVisitaExitoDialog.class) != null, 8000);
-        VisitsSupport.waitForText(home, "Entendido");
+        AppDriver.waitFor(() -> AppDriver.fragment(home.getSupportFragmentManager(), CancelarVisitaExitoDialog.class) != null, 8000);
+        AppDriver.waitForText(home, "Entendido");
         assertEquals("12", estado("AG-5002"));
-        VisitsSupport.dialogView(VisitsSupport.fragment(home.getSupportFragmentManager(), CancelarVisitaExitoDialog.class))
+        AppDriver.dialogView(AppDriver.fragment(home.getSupportFragmentManager(), CancelarVisitaExitoDialog.class))
                 .findViewById(R.id.btnEntendido).performClick();
         // The list is read again and keeps only the visit still scheduled.
         assertTrue(AppDriver.waitFor(() -> rv.getAdapter().getItemCount() == 1, 8000));

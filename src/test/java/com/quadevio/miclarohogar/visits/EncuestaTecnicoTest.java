@@ -31,9 +31,9 @@ public class EncuestaTecnicoTest {
     @Test
     public void technicianSurveyIsSent() {
         PrincipalActivity home = VisitsSupport.openVisits("40000001", "clave123");
-        VisitsSupport.waitForText(home, "Valida nuestro trabajo");
-        EncuestaTecnicoDialog survey = VisitsSupport.fragment(home.getSupportFragmentManager(), EncuestaTecnicoDialog.class);
-        View dialog = VisitsSupport.dialogView(survey);
+        AppDriver.waitForText(home, "Valida nuestro trabajo");
+        EncuestaTecnicoDialog survey = AppDriver.fragment(home.getSupportFragmentManager(), EncuestaTecnicoDialog.class);
+        View dialog = AppDriver.dialogView(survey);
         dialog.findViewById(R.id.btnContinuar).performClick();
         AppDriver.settle(300);
         // Continuing with no answer chosen keeps the question on screen.

@@ -32,7 +32,7 @@ public class ReprogramarVisitaTest {
     @Test
     public void visitMovesToTheChosenSlot() {
         PrincipalActivity home = VisitsSupport.openVisits("40000001", "clave123");
-        RecyclerView rv = VisitsSupport.fragment(home.getSupportFragmentManager(), ListaVisitasProgramadasFragment.class)
+        RecyclerView rv = AppDriver.fragment(home.getSupportFragmentManager(), ListaVisitasProgramadasFragment.class)
                 .getView().findViewById(R.id.rvVisitas);
         AppDriver.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2, 8000);
         View reschedule = null;
@@ -41,12 +41,12 @@ public class ReprogramarVisitaTest {
             reschedule = button.getVisibility() == View.VISIBLE ? button : null;
         }
         reschedule.performClick();
-        AppDriver.waitFor(() -> VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class) != null, 5000);
-        VisitsSupport.dialogView(VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class))
+        AppDriver.waitFor(() -> AppDriver.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class) != null, 5000);
+        AppDriver.dialogView(AppDriver.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class))
                 .findViewById(R.id.btnContinuar).performClick();
 
         // Reasons, then the free slots of the first day offered, then the confirmation.
-        AppDriver.waitFor(() -> VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaDialog.class) != null
+        AppDriver.waitFor(() -> AppDriver.fragment(home.getSupportFragmentManager(), ReprogramarVisitaDialog.class) != null
                 && dialog(home).findViewById(R.id.rbQuieroReprogramar) != null, 8000);
         ((RadioButton) dialog(home).findViewById(R.id.rbQuieroReprogramar)).setChecked(true);
         click(home, R.id.btnContinuar);
@@ -58,7 +58,7 @@ public class ReprogramarVisitaTest {
         AppDriver.waitFor(() -> dialog(home).findViewById(R.id.tvHora) != null, 8000);
         click(home, R.id.btnContinuar);
         AppDriver.waitFor(() -> dialog(home).findViewById(R.id.tvDescripcionPantalla) != null, 8000);
-        VisitsSupport.waitForText(home, "Te visitaremos el");
+        AppDriver.waitForText(home, "Te visitaremos el");
 
         click(home, R.id.btnEntendido);
         LocalDate day = LocalDate.now().plusDays(1);
@@ -66,28 +66,28 @@ public class ReprogramarVisitaTest {
         AppDriver.waitFor(() -> rv.getAdapter().getItemCount() == 2, 5000);
         rv.scrollToPosition(1);
         AppDriver.settle(300);
-        VisitsSupport.waitForText(home, day.getDayOfMonth() + " de " + day.getMonth().getDisplayName(TextStyle.FULL, new Locale("es")));
+        AppDriver.waitForText(home, day.getDayOfMonth() + " de " + day.getMonth().getDisplayName(TextStyle.FULL, new Locale("es")));
     }
 
     @Test
     public void visitWithEveryDayTakenReachesTheNoSlotsScreen() {
         PrincipalActivity home = VisitsSupport.openVisits(3, "001234567", "clave789");
-        RecyclerView rv = VisitsSupport.fragment(home.getSupportFragmentManager(), ListaVisitasProgramadasFragment.class)
+        RecyclerView rv = AppDriver.fragment(home.getSupportFragmentManager(), ListaVisitasProgramadasFragment.class)
                 .getView().findViewById(R.id.rvVisitas);
         AppDriver.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1, 8000);
         rv.getChildAt(0).findViewById(R.id.btnReprogramarVisita).performClick();
-        AppDriver.waitFor(() -> VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class) != null, 5000);
-        VisitsSupport.dialogView(VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class))
+        AppDriver.waitFor(() -> AppDriver.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class) != null, 5000);
+        AppDriver.dialogView(AppDriver.fragment(home.getSupportFragmentManager(), ReprogramarVisitaConfirmarDialog.class))
                 .findViewById(R.id.btnContinuar).performClick();
 
-        assertTrue(AppDriver.waitFor(() -> VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaSinFranjasDialog.class) != null, 8000));
-        VisitsSupport.waitForText(home, "Llamar");
-        assertTrue(VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaDialog.class) == null);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.fragment(home.getSupportFragmentManager(), ReprogramarVisitaSinFranjasDialog.class) != null, 8000));
+        AppDriver.waitForText(home, "Llamar");
+        assertTrue(AppDriver.fragment(home.getSupportFragmentManager(), ReprogramarVisitaDialog.class) == null);
     }
 
     private static View dialog(PrincipalActivity home) {
-        DialogFragment d = VisitsSupport.fragment(home.getSupportFragmentManager(), ReprogramarVisitaDialog.class);
-        return VisitsSupport.dialogView(d);
+        DialogFragment d = AppDriver.fragment(home.getSupportFragmentManager(), ReprogramarVisitaDialog.class);
+        return AppDriver.dialogView(d);
     }
 
     private static void click(PrincipalActivity home, int id) {

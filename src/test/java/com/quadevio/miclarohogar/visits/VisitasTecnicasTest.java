@@ -32,26 +32,26 @@ public class VisitasTecnicasTest {
     @Test
     public void scheduledAndPastVisitsAreListedAndARecordDownloads() throws Exception {
         PrincipalActivity home = VisitsSupport.openVisits("40000001", "clave123");
-        RecyclerView scheduled = VisitsSupport.fragment(home.getSupportFragmentManager(), ListaVisitasProgramadasFragment.class)
+        RecyclerView scheduled = AppDriver.fragment(home.getSupportFragmentManager(), ListaVisitasProgramadasFragment.class)
                 .getView().findViewById(R.id.rvVisitas);
-        RecyclerView history = VisitsSupport.fragment(home.getSupportFragmentManager(), ListaHistorialVisitasProgramadasFragment.class)
+        RecyclerView history = AppDriver.fragment(home.getSupportFragmentManager(), ListaHistorialVisitasProgramadasFragment.class)
                 .getView().findViewById(R.id.rvVisitas);
         AppDriver.waitFor(() -> scheduled.getAdapter() != null && history.getAdapter() != null, 8000);
         // Two scheduled visits of the branch and two attended ones in the history.
         assertEquals(2, scheduled.getAdapter().getItemCount());
         assertEquals(2, history.getAdapter().getItemCount());
-        VisitsSupport.waitForText(home, "Por asignar");
+        AppDriver.waitForText(home, "Por asignar");
 
         AppDriver.viewWithText(home, "Historial").performClick();
-        VisitsSupport.waitForText(home, "Instalación");
-        VisitsSupport.waitForText(home, "Mantenimiento");
+        AppDriver.waitForText(home, "Instalación");
+        AppDriver.waitForText(home, "Mantenimiento");
 
         // The download icon of the first past visit asks for storage, then confirms and writes the PDF.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         history.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDescargar1).performClick();
-        AppDriver.waitFor(() -> VisitsSupport.fragment(home.getSupportFragmentManager(), DescargarCancelarHistoricoVisitaDialog.class) != null, 8000);
-        DialogFragment download = VisitsSupport.fragment(home.getSupportFragmentManager(), DescargarCancelarHistoricoVisitaDialog.class);
-        VisitsSupport.dialogView(download).findViewById(R.id.btnDescargar).performClick();
+        AppDriver.waitFor(() -> AppDriver.fragment(home.getSupportFragmentManager(), DescargarCancelarHistoricoVisitaDialog.class) != null, 8000);
+        DialogFragment download = AppDriver.fragment(home.getSupportFragmentManager(), DescargarCancelarHistoricoVisitaDialog.class);
+        AppDriver.dialogView(download).findViewById(R.id.btnDescargar).performClick();
         File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "SOT-8001.pdf");
         assertTrue(AppDriver.waitFor(pdf::exists, 5000));
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));

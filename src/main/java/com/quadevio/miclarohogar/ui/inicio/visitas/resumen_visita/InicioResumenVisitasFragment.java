@@ -139,7 +139,7 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
       // A pending "home-visitasprogramadas" destination is consumed whenever visits exist. The
       // listener fires only when the service status is 1 or 5.
       if (AppNavigation.destination.equals("home-visitasprogramadas")
-          && (sucursal.getStatus() == 1 || sucursal.getStatus() == 5)) {
+          && (sucursal.getTechnology() == 1 || sucursal.getTechnology() == 5)) {
         AppNavigation.destination = "";
         listener.onVisitaActionCompleted();
       } else {
