@@ -2,18 +2,30 @@ package com.quadevio.miclarohogar.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.claro.smarthome.R;
 import com.google.gson.JsonElement;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.activity.LoginSSOActivity;
+import com.quadevio.miclarohogar.ui.activity.SplashActivity;
+import com.quadevio.miclarohogar.ui.dialog.ClaroVideoDialog;
 import com.quadevio.miclarohogar.ui.onboarding.OnBoardingActivity;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /** Main screen: onboarding on first entry, the four bottom tabs and the unread badge. */
@@ -57,5 +69,35 @@ public class HomeTabsTest {
     private static String lastText(Activity activity) {
         java.util.List<String> texts = AppDriver.texts(activity);
         return texts.get(texts.size() - 1);
+    }
+
+    @Test
+    public void deepLinkOpensVisitsThenBannerPlaysTheVideo() {
+        AppDriver.freshInstall();
+        String base = RuntimeEnvironment.getApplication().getString(R.string.string_url_deep_base_firebase);
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(base + "home-visitasprogramadas"))).setup();
+        Activity login = AppDriver.next(15000);
+        assertTrue(String.valueOf(login), login instanceof LoginSSOActivity);
+        AppDriver.waitFor(() -> login.findViewById(R.id.edtNumeroDocumento) != null, 3000);
+        AppDriver.typeSignIn(login, "40000001", "clave123");
+        PrincipalActivity home = (PrincipalActivity) AppDriver.next(15000);
+
+        // The link's destination: the Visitas tab with the customer's scheduled visits.
+        AppDriver.waitForText(home, "Reprogramar visita");
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("VISITAS_TECNICAS").isVisible());
+
+        home.findViewById(R.id.action_inicio).performClick();
+        AppDriver.click(home, "Revisa el video");
+        ClaroVideoDialog video = AppDriver.dialog(home, ClaroVideoDialog.class);
+        // The player starts once the network is reported; its page then reports the API and player ready.
+        home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppDriver.settle(300);
+        ViewGroup player = video.getView().findViewById(R.id.youtubePlayerView);
+        WebView web = (WebView) ((ViewGroup) player.getChildAt(0)).getChildAt(0);
+        YouTubePlayerBridge page = (YouTubePlayerBridge) shadowOf(web).getJavascriptInterface("YouTubePlayerBridge");
+        page.sendYouTubeIFrameAPIReady();
+        page.sendReady();
+        String load = "javascript:loadVideo('" + home.getString(R.string.claro_video_key) + "', 0.0)";
+        assertTrue(shadowOf(web).getLastLoadedUrl(), AppDriver.waitFor(() -> load.equals(shadowOf(web).getLastLoadedUrl()), 5000));
     }
 }

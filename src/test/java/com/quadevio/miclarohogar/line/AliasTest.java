@@ -62,8 +62,9 @@ public class AliasTest {
         assertEquals("Anita", AppDriver.backend().customer("40000001").get("alias").getAsString());
 
         AppDriver.click(home, "Soluciones");
+        // The rows are built again once the decoders' states arrive: edit after that.
         assertTrue(String.valueOf(AppDriver.texts(home)), AppDriver.waitUntil(() -> AppDriver.shownFragment(home, GestionesTelevisionHfcFragment.class) != null
-                && AppDriver.shownFragment(home, GestionesTelevisionHfcFragment.class).getView().findViewById(R.id.ivEditarDeco) != null, 15000));
+                && stateLoaded(AppDriver.shownFragment(home, GestionesTelevisionHfcFragment.class).getView().findViewById(R.id.ivEditarDeco)), 15000));
         Fragment tv = AppDriver.shownFragment(home, GestionesTelevisionHfcFragment.class);
         tv.getView().findViewById(R.id.ivEditarDeco).performClick();
         DialogFragment decoDialog = (DialogFragment) AppDriver.waitChild(tv, "ALIAS_DECO", 5000);
@@ -82,6 +83,15 @@ public class AliasTest {
         assertTrue(save.isEnabled());
         save.performClick();
         assertTrue(AppDriver.waitUntil(() -> !dialog.isAdded(), 8000));
+    }
+
+    /** True when the decoder row of the edit icon shows its state rather than its progress bar. */
+    private static boolean stateLoaded(android.view.View editIcon) {
+        android.view.View row = editIcon;
+        while (row != null && !(row instanceof com.quadevio.miclarohogar.ui.custom.DecoView)) {
+            row = (android.view.View) row.getParent();
+        }
+        return row != null && row.findViewById(R.id.progress).getVisibility() != android.view.View.VISIBLE;
     }
 
     /** True when a text view inside the view (a decoder card's alias line) shows the text. */

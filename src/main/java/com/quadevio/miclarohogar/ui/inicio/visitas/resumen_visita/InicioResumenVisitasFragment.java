@@ -137,7 +137,7 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
 
     if (size != 0) {
       // A pending "home-visitasprogramadas" destination is consumed whenever visits exist. The
-      // listener fires only when the service status is 1 or 5.
+      // listener fires only when the branch's technology is 1 or 5.
       if (AppNavigation.destination.equals("home-visitasprogramadas")
           && (sucursal.getTechnology() == 1 || sucursal.getTechnology() == 5)) {
         AppNavigation.destination = "";
