@@ -23,7 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Más -> Centro de ayuda -> rate the app: the targeted survey opens; closed unanswered, the home shows the not-completed popup. */
+import java.lang.reflect.Method;
+
+/**
+ * Más -> Centro de ayuda -> rate the app: the targeted survey opens; closed unanswered, the home shows the
+ * not-completed popup; answered to its end, asking again once no longer targeted shows the completed popup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EncuestaAppTest {
 
@@ -33,7 +38,7 @@ public class EncuestaAppTest {
     }
 
     @Test
-    public void surveyOpensFromHelpCentreAndLeavingItUnansweredShowsNotCompleted() {
+    public void surveyLeftUnansweredShowsNotCompletedAndAnsweredShowsCompleted() throws Exception {
         String survey = AppDriver.backend().url() + "web/encuesta";
         System.setProperty("qualtrics.surveyUrl", survey);
         PrincipalActivity home = ContentDriver.signIn();
@@ -41,13 +46,7 @@ public class EncuestaAppTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Centro de ayuda"), 3000));
         home.findViewById(R.id.clCentroAyuda).performClick();
         assertTrue(AppDriver.waitFor(() -> home.findViewById(R.id.clEncuestaNPS) != null, 3000));
-        home.findViewById(R.id.clEncuestaNPS).performClick();
-
-        // The intercept is evaluated two seconds later; targeted, it opens the survey page.
-        AppDriver.settle(2500);
-        Activity screen = AppDriver.next(8000);
-        assertTrue(String.valueOf(screen), screen instanceof EncuestaActivity);
-        assertEquals(survey, shadowOf((WebView) screen.findViewById(R.id.webviewQualtrix)).getLastLoadedUrl());
+        Activity screen = openSurvey(home, survey);
 
         // Closed before its end: back on the home, the not-completed popup shows once.
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
@@ -62,5 +61,36 @@ public class EncuestaAppTest {
         instrumentation.callActivityOnPause(home);
         instrumentation.callActivityOnResume(home);
         assertTrue(ShadowDialog.getLatestDialog() == popup);
+
+        // Answered: the page's end-of-survey message reaches its "android" object; closing then
+        // shows no not-completed popup.
+        screen = openSurvey(home, survey);
+        Object page = shadowOf((WebView) screen.findViewById(R.id.webviewQualtrix)).getJavascriptInterface("android");
+        Method endOfSurvey = page.getClass().getMethod("postMessage", String.class);
+        endOfSurvey.setAccessible(true);
+        endOfSurvey.invoke(page, "SV_nps");
+        instrumentation.callActivityOnPause(home);
+        screen.findViewById(R.id.ic_close_encuesta).performClick();
+        instrumentation.callActivityOnResume(home);
+        assertTrue(ShadowDialog.getLatestDialog() == popup);
+
+        // Asked again once the intercept no longer targets the customer: the completed popup.
+        System.clearProperty("qualtrics.surveyUrl");
+        home.findViewById(R.id.clEncuestaNPS).performClick();
+        AppDriver.settle(500);
+        Dialog completed = ShadowDialog.getLatestDialog();
+        assertTrue(completed != popup && completed.isShowing());
+        completed.findViewById(R.id.btn_listo).performClick();
+        assertFalse(completed.isShowing());
+    }
+
+    /** Taps rate the app; the intercept is evaluated two seconds later and, targeted, opens the survey page. */
+    private static Activity openSurvey(PrincipalActivity home, String survey) {
+        home.findViewById(R.id.clEncuestaNPS).performClick();
+        AppDriver.settle(2500);
+        Activity screen = AppDriver.next(8000);
+        assertTrue(String.valueOf(screen), screen instanceof EncuestaActivity);
+        assertEquals(survey, shadowOf((WebView) screen.findViewById(R.id.webviewQualtrix)).getLastLoadedUrl());
+        return screen;
     }
 }

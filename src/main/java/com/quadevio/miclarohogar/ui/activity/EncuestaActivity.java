@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Window;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -107,6 +108,7 @@ public class EncuestaActivity extends BaseActivity implements MapView {
 
 
         webviewQualtrix.setWebViewClient(createWebViewClient());
+        webviewQualtrix.addJavascriptInterface(new SurveyBridge(), "android");
         webviewQualtrix.setFocusable(true);
         webviewQualtrix.setFocusableInTouchMode(true);
         webviewQualtrix.requestLayout();
@@ -184,6 +186,14 @@ public class EncuestaActivity extends BaseActivity implements MapView {
                 return super.shouldInterceptRequest(view, request);
             }
         };
+    }
+
+    /** The "android" object whose postMessage the page's end-of-survey listener calls. */
+    private class SurveyBridge {
+        @JavascriptInterface
+        public void postMessage(String surveyId) {
+            DeviceInfo.setSurveyCompleted(true);
+        }
     }
 
     /**
