@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.custom.CustomGauge;
 import com.quadevio.miclarohogar.ui.gestiones.internet.GestionesEstadoReinicioFragment;
 import com.quadevio.miclarohogar.ui.gestiones.internet.GestionesReiniciandoModemFragment;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
@@ -37,8 +38,16 @@ public class ReinicioModemTest {
         // A third of the stand-in's restart time (180 s) is not enough; the rest of it is.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertFalse(AppDriver.shows(home, home.getString(R.string.router_reinicio_exito)));
+        // While it runs: the title, the gauge short of full, no "Consultar estado" or "Volver" yet.
+        View view = restart[0].getView();
+        CustomGauge gauge = view.findViewById(R.id.gauge);
+        assertTrue(AppDriver.shows(home, "Reiniciando tu router"));
+        assertFalse(gauge.isFull());
+        assertFalse(view.findViewById(R.id.llReinicioCompleto).isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(130));
         assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, home.getString(R.string.router_reinicio_exito)), 5000));
+        assertTrue(gauge.isFull());
+        assertTrue(view.findViewById(R.id.btnConsultarEstado).isShown());
 
         // "Consultar estado" confirms the restart to the backend.
         restart[0].getView().findViewById(R.id.btnConsultarEstado).performClick();

@@ -1,9 +1,11 @@
 package com.quadevio.miclarohogar.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +14,8 @@ import androidx.fragment.app.DialogFragment;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.activity.ReiniciandoDecoFragment;
+import com.quadevio.miclarohogar.ui.custom.CustomGauge;
 import com.quadevio.miclarohogar.ui.custom.DecoView;
 import com.quadevio.miclarohogar.ui.dialog.DecoDesenergizadoDialog;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
@@ -87,12 +91,20 @@ public class HfcDecosTest {
         PrincipalActivity home = openNoSignal();
         restart(home, "DEC1100001A");
         assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Reiniciando tu deco Deco sala", 15000));
+        // The panel covers the decoder list; while it runs the gauge is short of full and the closing text hidden.
+        View panel = AppDriver.fragment(home, ReiniciandoDecoFragment.class).getView();
+        CustomGauge gauge = panel.findViewById(R.id.gauge);
+        assertEquals(PixelFormat.OPAQUE, panel.getBackground().getOpacity());
+        assertFalse(gauge.isFull());
+        assertFalse(panel.findViewById(R.id.tvMensajeFinalizado).isShown());
         // The restart takes the stand-in's restart time (data file): the screen's clock runs it out.
         for (int i = 0; i < 8 && AppDriver.viewWithText(home, "¡Listo!") == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
             AppDriver.settle(200);
         }
         assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Tu deco Deco sala se reinició con éxito.", 5000));
+        assertTrue(gauge.isFull());
+        assertTrue(panel.findViewById(R.id.tvMensajeFinalizado).isShown());
         assertTrue(AppDriver.waitFor(() -> AppDriver.backend().commands().toString().contains("confirmacion-deco"), 15000));
     }
 

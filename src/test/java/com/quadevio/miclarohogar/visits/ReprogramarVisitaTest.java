@@ -1,5 +1,6 @@
 package com.quadevio.miclarohogar.visits;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -48,7 +49,9 @@ public class ReprogramarVisitaTest {
         // Reasons, then the free slots of the first day offered, then the confirmation.
         AppDriver.waitFor(() -> AppDriver.fragment(home.getSupportFragmentManager(), ReprogramarVisitaDialog.class) != null
                 && dialog(home).findViewById(R.id.rbQuieroReprogramar) != null, 8000);
+        assertFalse(dialog(home).findViewById(R.id.btnContinuar).isEnabled());
         ((RadioButton) dialog(home).findViewById(R.id.rbQuieroReprogramar)).setChecked(true);
+        assertTrue(dialog(home).findViewById(R.id.btnContinuar).isEnabled());
         click(home, R.id.btnContinuar);
         AppDriver.waitFor(() -> dialog(home).findViewById(R.id.rgHours) != null
                 && ((ViewGroup) dialog(home).findViewById(R.id.rgHours)).getChildCount() > 0, 8000);

@@ -1,6 +1,7 @@
 package com.quadevio.miclarohogar.ui.custom;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -11,10 +12,12 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.claro.smarthome.R;
+
 /**
  * Round progress gauge: a grey track on a 270 degree arc, opening at the bottom, and over it the
- * progress arc for the current value on a 0 to 1000 scale. The progress arc shades from the start
- * point colour to the end point colour.
+ * progress arc for the current value on a 0 to end value scale (app:gaugeEndValue, 1000 unless the
+ * layout sets it). The progress arc shades from the start point colour to the end point colour.
  */
 public class CustomGauge extends View {
 
@@ -27,6 +30,7 @@ public class CustomGauge extends View {
     private final Paint pointPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arcBounds = new RectF();
 
+    private final float endValue;
     private float value = START_VALUE;
     private int pointStartColor = Color.DKGRAY;
     private int pointEndColor = Color.DKGRAY;
@@ -41,6 +45,9 @@ public class CustomGauge extends View {
 
     public CustomGauge(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomGauge, defStyleAttr, 0);
+        endValue = a.getInt(R.styleable.CustomGauge_gaugeEndValue, (int) END_VALUE);
+        a.recycle();
         float strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8,
                 getResources().getDisplayMetrics());
         trackPaint.setStyle(Paint.Style.STROKE);
@@ -53,11 +60,16 @@ public class CustomGauge extends View {
     }
 
     /**
-     * Progress on the 0 to 1000 scale; values outside it draw as empty or full.
+     * Progress on the 0 to end value scale; values outside it draw as empty or full.
      */
     public void setValue(float value) {
         this.value = value;
         invalidate();
+    }
+
+    /** True once the value has reached the end value. */
+    public boolean isFull() {
+        return value >= endValue;
     }
 
     public void setPointStartColor(int color) {
@@ -86,7 +98,7 @@ public class CustomGauge extends View {
 
         canvas.drawArc(arcBounds, START_ANGLE, SWEEP_ANGLE, false, trackPaint);
 
-        float fraction = (value - START_VALUE) / (END_VALUE - START_VALUE);
+        float fraction = (value - START_VALUE) / (endValue - START_VALUE);
         float sweep = SWEEP_ANGLE * Math.max(0f, Math.min(1f, fraction));
         if (sweep > 0f) {
             SweepGradient gradient = new SweepGradient(arcBounds.centerX(), arcBounds.centerY(),
