@@ -9,9 +9,7 @@ import com.google.gson.JsonParser;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -206,44 +204,6 @@ final class Call {
             }
         }
         return null;
-    }
-
-    /**
-     * Every scalar value of the request, the values of fields whose name mentions "customer" or
-     * "cli" first, then the rest in body order, then the wildcard path tail: what the store
-     * matches against its identifiers when a call names its branch, device or visit under a name
-     * it does not know.
-     */
-    List<String> values() {
-        List<String> first = new ArrayList<>();
-        List<String> rest = new ArrayList<>();
-        collect(params, null, first, rest);
-        for (String value : form.values()) {
-            rest.add(value);
-        }
-        if (!tail.isEmpty()) {
-            first.add(0, tail);
-        }
-        first.addAll(rest);
-        return first;
-    }
-
-    private static void collect(JsonElement e, String key, List<String> first, List<String> rest) {
-        if (e == null || e.isJsonNull()) {
-            return;
-        }
-        if (e.isJsonPrimitive()) {
-            String k = key == null ? "" : key.toLowerCase(Locale.ROOT);
-            (k.contains("customer") || k.contains("cli") ? first : rest).add(e.getAsString());
-        } else if (e.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> entry : e.getAsJsonObject().entrySet()) {
-                collect(entry.getValue(), entry.getKey(), first, rest);
-            }
-        } else {
-            for (JsonElement item : e.getAsJsonArray()) {
-                collect(item, key, first, rest);
-            }
-        }
     }
 
     /** The request as recorded for tests: method, path, transaction id and body. */

@@ -16,17 +16,15 @@ final class ContentRoutes {
         Store store = b.store;
 
         b.route("POST", api + "tutoriales/listavideos", call -> {
+            // The section the app sends: "1" television, "2" internet.
             String section = call.find("seccion");
-            JsonArray all = new JsonArray();
             JsonArray matching = new JsonArray();
             for (JsonObject v : Json.objects(Json.list(store.content(), "videos"))) {
-                JsonObject video = Json.without(v, "seccion");
-                all.add(video);
                 if (section != null && section.equalsIgnoreCase(Json.str(v, "seccion"))) {
-                    matching.add(video.deepCopy());
+                    matching.add(Json.without(v, "seccion"));
                 }
             }
-            return Json.audited(call, Json.obj("tutorialResponse", matching.size() > 0 ? matching : all));
+            return Json.audited(call, Json.obj("tutorialResponse", matching));
         });
         b.route("GET", api + "manuales/listar", call -> {
             JsonArray list = new JsonArray();

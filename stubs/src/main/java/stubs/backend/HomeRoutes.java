@@ -16,8 +16,7 @@ final class HomeRoutes {
         Store store = b.store;
 
         b.route("POST", api + "api/v1-1/sucursales", call -> {
-            String number = call.find("numeroDocumento", "nroDocumento", "numDocumento");
-            JsonObject customer = number != null ? store.customerByDocument(number) : store.customer(call);
+            JsonObject customer = store.customerByDocument(call.find("numeroDocumento"));
             if (customer == null) {
                 return Json.message(call, Json.body(null, "1", "El cliente no tiene servicios"));
             }
@@ -46,7 +45,7 @@ final class HomeRoutes {
         });
 
         b.route("POST", api + "api/v1-1/estadoscuentassucursal/estados", call -> {
-            JsonObject branch = store.branch(call);
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             if (branch == null) {
                 return Json.message(call, Json.body(null, "1", "Sucursal no encontrada"));
             }
@@ -58,7 +57,7 @@ final class HomeRoutes {
         });
 
         b.route("POST", api + "api/v1-1/estadoscuentassucursal/detallesestados", call -> {
-            JsonObject branch = store.branch(call);
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             if (branch == null) {
                 return Json.message(call, Json.coded(new JsonObject(), "1", "Sucursal no encontrada"));
             }
@@ -70,15 +69,15 @@ final class HomeRoutes {
 
         // Aliases of the signed-in user and of a branch.
         b.route("POST", api + "dato-usuario/alias/consultar", call -> {
-            JsonObject customer = store.customer(call);
+            JsonObject customer = store.customerByValue(call.find("codcli"));
             if (customer == null) {
                 return Json.audited(call, Json.obj("nombre", null), "1", "Cliente no encontrado");
             }
             return Json.audited(call, Json.obj("nombre", Json.str(customer, "alias", "")));
         });
         b.route("POST", api + "dato-usuario/alias/actualizar", call -> {
-            JsonObject customer = store.customer(call);
-            String alias = call.find("nombre", "alias");
+            JsonObject customer = store.customerByValue(call.find("codcli"));
+            String alias = call.find("nombre");
             if (customer == null) {
                 return Json.audited(call, new JsonObject(), "1", "Cliente no encontrado");
             }
@@ -89,8 +88,8 @@ final class HomeRoutes {
             return Json.audited(call, new JsonObject());
         });
         b.route("POST", api + "dato-sucursal/alias/actualizar", call -> {
-            JsonObject branch = store.branch(call);
-            String alias = call.find("alias", "nombre");
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
+            String alias = call.find("alias");
             if (branch == null) {
                 return Json.audited(call, Json.obj("nombre", null), "1", "Sucursal no encontrada");
             }
@@ -103,7 +102,7 @@ final class HomeRoutes {
         });
 
         b.route("POST", api + "serviciosclaro/obtenerdatosplan", call -> {
-            JsonObject customer = store.customer(call);
+            JsonObject customer = store.customerByDocument(call.find("numeroDocumento"));
             JsonArray plans = new JsonArray();
             for (JsonObject branch : customer != null ? store.branches(customer) : new java.util.ArrayList<JsonObject>()) {
                 JsonObject plan = Json.child(branch, "plan");
@@ -117,7 +116,7 @@ final class HomeRoutes {
                     : Json.audited(call, Json.obj("sucursales", plans));
         });
         b.route("POST", api + "serviciosclaro/obtenerdetalleservicios", call -> {
-            JsonObject branch = store.branch(call);
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             JsonObject detail = Json.child(branch, "detalleServicios");
             if (detail == null) {
                 return Json.audited(call, Json.obj("saldoSucursales", new JsonArray(), "listaDetalleServicio", new JsonArray(),
@@ -128,7 +127,7 @@ final class HomeRoutes {
 
         // Services of a branch: modem, decoders and line (two RestApi methods share the path).
         b.route("POST", api + "api/v1-0/suscripcionesmac", call -> {
-            JsonObject branch = store.branch(call);
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             if (branch == null) {
                 return Json.message(call, Json.body(null, "1", "Sucursal no encontrada"));
             }
@@ -147,8 +146,7 @@ final class HomeRoutes {
 
         // Contact data popup: when the data was last confirmed, and its update.
         b.route("GET", api + "mostrarfecha/*", call -> {
-            JsonObject branch = store.branch(call);
-            JsonObject customer = branch != null ? store.customerOf(branch) : store.customer(call);
+            JsonObject customer = call.tail().isEmpty() ? store.currentCustomer() : store.customerOf(store.branchByCustomerId(call.tail()));
             if (customer == null) {
                 return Json.audited(call, Json.obj("customerId", null, "update_date", null), "1", "Cliente no encontrado");
             }
@@ -158,10 +156,11 @@ final class HomeRoutes {
                     "update_date", date));
         });
         StandInBackend.Route contactUpdate = call -> {
-            JsonObject branch = store.branch(call);
-            JsonObject customer = branch != null ? store.customerOf(branch) : store.customer(call);
-            String email = call.find("email", "correo");
-            String phone = call.find("telefono", "celular");
+            String customerId = call.find("customerId");
+            JsonObject customer = customerId == null || customerId.isEmpty() ? store.currentCustomer()
+                    : store.customerOf(store.branchByCustomerId(customerId));
+            String email = call.find("email");
+            String phone = call.find("telefono");
             if (customer == null) {
                 return Json.audited(call, Json.obj("mensaje", "Cliente no encontrado"), "1", "Cliente no encontrado");
             }
@@ -187,7 +186,7 @@ final class HomeRoutes {
 
         // Outgoing-call restriction (NCOS) of the branch's phone line.
         b.route("POST", api + "api/v1/conectividades/consultancos", call -> {
-            JsonObject branch = store.branch(call, Store::hasPhone);
+            JsonObject branch = store.branchByCustomerId(call.find("codCli"));
             JsonObject ncos = Json.child(branch, "ncos");
             if (ncos == null) {
                 return Json.message(call, Json.coded(new JsonObject(), "1", "La sucursal no tiene telefonía"));
@@ -198,7 +197,7 @@ final class HomeRoutes {
             return Json.message(call, answer);
         });
         b.route("POST", api + "api/v1/conectividades/actualizancos", call -> {
-            JsonObject branch = store.branch(call, Store::hasPhone);
+            JsonObject branch = store.branchByCustomerId(call.find("codCli"));
             JsonObject ncos = Json.child(branch, "ncos");
             if (ncos == null) {
                 return Json.message(call, Json.coded(new JsonObject(), "1", "La sucursal no tiene telefonía"));
@@ -217,7 +216,7 @@ final class HomeRoutes {
         });
 
         b.route("POST", api + "api/v1/conectividades/averiasmasivas", call -> {
-            JsonObject branch = store.branch(call);
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             if (branch == null) {
                 return Json.message(call, Json.coded(new JsonObject(), "1", "Sucursal no encontrada"));
             }
@@ -231,7 +230,7 @@ final class HomeRoutes {
 
         // Data balance of wireless internet (IFI and LTE share the path).
         b.route("POST", api + "api/v1.0.0/datoslte", call -> {
-            JsonObject branch = store.branch(call, br -> br.has("datosMoviles"));
+            JsonObject branch = store.branchByMac(call.find("mac"));
             JsonObject data = Json.child(branch, "datosMoviles");
             if (data == null) {
                 return Json.message(call, Json.coded(Json.obj("fechaConsulta", Json.now()), "1", "La sucursal no tiene internet inalámbrico"));

@@ -6,7 +6,7 @@ package stubs.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.Locale;
+import java.util.Set;
 
 final class InternetRoutes {
 
@@ -19,7 +19,8 @@ final class InternetRoutes {
 
         // The absolute URL of RestApi, sent here by the app's client, is served by its path.
         b.route("POST", api + "v2/internet/consultarconectividad", call -> {
-            JsonObject branch = store.branch(call, Store::hasModem);
+            // The modem's MAC with its technology after a dash, e.g. "00:1A:2B:3C:4D:01-HFC".
+            JsonObject branch = store.branchByMac(call.find("macCableModem") == null ? null : call.find("macCableModem").split("-", 2)[0]);
             JsonObject connectivity = Json.child(branch, "conectividad");
             if (connectivity == null) {
                 return Json.audited(call, Json.obj("estadoConectividad", 0, "estadoReinicio", 1, "excedioIntentos", false),
@@ -27,6 +28,9 @@ final class InternetRoutes {
             }
             JsonObject modem = Json.child(branch, "modem");
             JsonObject restart = modem != null ? store.read(modem) : Json.obj("estado", 1);
+            if (Json.num(restart, "estado", 1) == 3) {
+                restored(branch);
+            }
             return Json.audited(call, Json.obj("estadoConectividad", Json.num(connectivity, "estadoConectividad", 0),
                     "titulo", Json.str(connectivity, "titulo"), "descripcion", Json.str(connectivity, "descripcion"),
                     "fechaServicio", Json.str(connectivity, "fechaServicio"),
@@ -34,7 +38,7 @@ final class InternetRoutes {
                     "estadoReinicio", Json.num(restart, "estado", 1), "excedioIntentos", modem != null && store.exceeded(modem)));
         });
         b.route("POST", api + "v2/internet/consultarmodelo", call -> {
-            JsonObject branch = store.branch(call);
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             if (branch == null) {
                 return Json.audited(call, Json.obj("modelo", ""), "1", "Sucursal no encontrada");
             }
@@ -47,7 +51,7 @@ final class InternetRoutes {
         b.route("POST", api + "v2/internet/reiniciar", call -> restart(store, call, "reinicio-modem", "tiempoReinicioModem"));
         b.route("POST", api + "v2/cable/deco/relanzarequipo", call -> restart(store, call, "reinicio-potente", "tiempoReinicioModem"));
         b.route("POST", api + "v2/internet/confirmar", call -> {
-            JsonObject branch = store.branch(call, Store::hasModem);
+            JsonObject branch = store.branchByMac(call.find("macCableModem"));
             JsonObject modem = Json.child(branch, "modem");
             if (modem == null) {
                 return Json.audited(call, new JsonObject(), "1", "La sucursal no tiene módem");
@@ -59,17 +63,21 @@ final class InternetRoutes {
             if (running != null) {
                 modem.remove("comando");
                 modem.addProperty("ultimoComando", Json.str(running, "tipo"));
+                restored(branch);
             }
             return Json.audited(call, new JsonObject());
         });
         b.route("POST", api + "v2/internet/estadoreinicio", call -> {
-            JsonObject branch = store.branch(call, Store::hasModem);
+            JsonObject branch = store.branchByMac(call.find("macCableModem"));
             JsonObject modem = Json.child(branch, "modem");
             if (modem == null) {
                 return Json.audited(call, Json.obj("estadoReinicio", 1, "tiempoTotal", 0, "tiempoRestante", 0), "1", "La sucursal no tiene módem");
             }
             JsonObject progress = store.read(modem);
             int state = Json.num(progress, "estado", 1);
+            if (state == 3) {
+                restored(branch);
+            }
             return Json.audited(call, Json.obj("serialNumber", Json.str(modem, "serialNumber"), "estadoReinicio", state,
                     "tiempoTotal", Json.num(progress, "tiempoTotal", 0), "tiempoRestante", Json.num(progress, "tiempoRestante", 0),
                     "mensaje", state == 2 ? "Tu módem se está reiniciando" : state == 3 ? "Tu módem se reinició" : ""));
@@ -77,7 +85,9 @@ final class InternetRoutes {
 
         // Wi-Fi networks of the branch's router and their changes.
         b.route("POST", api + "v3/wifi/listadoredes", call -> {
-            JsonObject branch = store.branch(call, Store::hasWifi);
+            // The modem's MAC, or the registered router's serial number, with "|" and the technology after it but for cable.
+            String equipment = call.find("serialNumber") == null ? "" : call.find("serialNumber").split("\\|", 2)[0];
+            JsonObject branch = store.branchByMac(equipment) != null ? store.branchByMac(equipment) : store.branchByRouter(equipment);
             JsonObject wifi = Json.child(branch, "wifi");
             if (wifi == null) {
                 return Json.audited(call, Json.obj("bandaType", 0, "identificador", null), "1", "La sucursal no tiene red Wi-Fi");
@@ -100,7 +110,7 @@ final class InternetRoutes {
         });
         b.route("POST", api + "v3/wifi/cambiassids", call -> {
             JsonObject[] target = band(store, call);
-            String ssid = call.find("ssid", "nombre", "nuevoNombre");
+            String ssid = call.find("ssid");
             String error = target[1] == null ? "La banda no existe en tu equipo"
                     : !Json.bool(target[1], "encendida") ? "La banda está apagada"
                     : ssid == null || ssid.trim().isEmpty() || ssid.length() > 32 || !ssid.matches("[\\x20-\\x7E]+")
@@ -115,7 +125,7 @@ final class InternetRoutes {
         b.route("POST", api + "v3/wifi/cambiaclaves", call -> {
             JsonObject[] target = band(store, call);
             String current = call.find("claveActual");
-            String password = call.find("claveNueva", "clave", "password", "contrasena");
+            String password = call.find("claveNueva");
             if (target[1] != null && current != null && !current.isEmpty() && !current.equals(Json.str(target[1], "clave"))) {
                 return Json.audited(call, Json.obj("estadoCambioClaves", idle()), "3", "La contraseña actual no es correcta");
             }
@@ -132,19 +142,19 @@ final class InternetRoutes {
         });
         b.route("POST", api + "v3/wifi/cambiaestados", call -> {
             JsonObject[] target = band(store, call);
-            String on = call.find("encendido", "encender", "estado", "activo");
+            String on = call.find("encendido");
             if (target[1] == null || on == null) {
                 return Json.audited(call, Json.obj("estadoCambio", idle()), "1",
                         target[1] == null ? "La banda no existe en tu equipo" : "Falta el estado de la banda");
             }
-            boolean turnOn = "true".equalsIgnoreCase(on) || "1".equals(on) || "on".equalsIgnoreCase(on);
+            boolean turnOn = "true".equalsIgnoreCase(on);
             target[1].addProperty("encendida", turnOn);
             store.startChange(target[1], "estado", call, Json.str(target[0], "identificador"));
             return Json.audited(call, Json.obj("estadoCambio", running(store)));
         });
 
         b.route("POST", api + "api/v1/ssids/conexionestr", call -> {
-            JsonObject branch = store.branch(call, Store::hasWifi);
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             JsonObject wifi = Json.child(branch, "wifi");
             if (wifi == null) {
                 return Json.message(call, Json.coded(Json.obj("conexion", false), "1", "La sucursal no tiene router"));
@@ -152,7 +162,7 @@ final class InternetRoutes {
             return Json.message(call, Json.coded(Json.obj("conexion", Json.bool(wifi, "tr069")), "0", Json.OK));
         });
         b.route("POST", api + "api/v1/ssids/dispositivosconectados", call -> {
-            JsonObject branch = store.branch(call, Store::hasWifi);
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             if (branch == null || !branch.has("dispositivos")) {
                 return Json.message(call, Json.coded(Json.obj("dispositivos", new JsonArray(), "fecha", Json.now()), "1",
                         "No se pudo consultar los dispositivos"));
@@ -163,24 +173,20 @@ final class InternetRoutes {
 
         // Alias of a decoder or of a connected device (both RestApi methods share the path).
         b.route("POST", api + "api/v1-0/transaccionesalias", call -> {
-            JsonObject branch = store.branch(call);
-            String alias = call.find("alias", "nombre", "nuevoAlias");
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
+            String alias = call.find("alias");
             String type = call.find("tipoDispositivo");
-            if (alias != null && alias.matches("\\d+") && type != null && !type.matches("\\d*")) {
-                // The connected-device screen sends its alias under tipoDispositivo and its icon code under alias.
-                String name = type;
-                type = alias;
-                alias = name;
-            }
+            String id = call.find("idDispositivo");
             JsonObject answer = Json.obj("idTransaccion", call.transactionId());
             if (branch == null || alias == null || alias.trim().isEmpty() || alias.length() > 30) {
                 answer.addProperty("codigoRespuesta", 1);
                 answer.addProperty("mensajeRespuesta", branch == null ? "Sucursal no encontrada" : "El alias debe tener entre 1 y 30 caracteres");
                 return Json.message(call, answer);
             }
-            JsonObject deco = Store.pick(Json.list(branch, "decos"), call, "serialNumber");
-            JsonObject dth = Store.pick(Json.list(branch, "equiposDth"), call, "serialnumber", "cardNumber");
-            JsonObject device = Store.pick(Json.list(branch, "dispositivos"), call, "mac", "ip");
+            // A decoder by its serial number, a connected device by its IP address.
+            JsonObject deco = Store.item(Json.list(branch, "decos"), "serialNumber", id);
+            JsonObject dth = Store.item(Json.list(branch, "equiposDth"), "serialnumber", id);
+            JsonObject device = Store.item(Json.list(branch, "dispositivos"), "ip", id);
             if (deco != null) {
                 deco.addProperty("nombre", alias.trim());
             } else if (dth != null) {
@@ -192,9 +198,8 @@ final class InternetRoutes {
                     device.add("alias", deviceAlias);
                 }
                 deviceAlias.addProperty("nombre", alias.trim());
-                String icon = type != null ? type : call.find("codigoIcono");
-                if (icon != null && icon.matches("\\d+")) {
-                    deviceAlias.addProperty("codigoIcono", icon);
+                if (type != null && type.matches("\\d+")) {
+                    deviceAlias.addProperty("codigoIcono", type);
                 }
             } else {
                 answer.addProperty("codigoRespuesta", 1);
@@ -208,7 +213,7 @@ final class InternetRoutes {
 
         // The customer's own router, registered by its serial number.
         b.route("POST", api + "equipos/consultar", call -> {
-            JsonObject branch = store.branch(call);
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             JsonObject router = Json.child(branch, "router");
             if (router == null) {
                 return Json.audited(call, Json.obj("serialNumber", null, "modelo", null), "1", "No tienes un equipo registrado");
@@ -218,15 +223,8 @@ final class InternetRoutes {
                             Json.str(router, "fechaRegistro"))));
         });
         b.route("POST", api + "equipos/registrar", call -> {
-            String serial = call.find("serialNumber", "numeroSerie", "serie");
-            JsonObject branch = null;
-            String customerId = call.find("customerId");
-            if (customerId != null) {
-                branch = store.branchById(customerId);
-            }
-            if (branch == null) {
-                branch = store.branch(call);
-            }
+            String serial = call.find("serialNumber");
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             if (branch == null) {
                 return Json.audited(call, Json.obj("mensaje", "Sucursal no encontrada"), "1", "Sucursal no encontrada");
             }
@@ -239,7 +237,7 @@ final class InternetRoutes {
             if (known == null) {
                 return Json.audited(call, Json.obj("mensaje", "El número de serie no es válido"), "1", "Número de serie no válido");
             }
-            JsonObject owner = store.branchById(Json.str(known, "serialNumber"));
+            JsonObject owner = store.branchByRouter(Json.str(known, "serialNumber"));
             if (owner != null) {
                 return Json.audited(call, Json.obj("mensaje", "El equipo ya está registrado"), "2", "Equipo ya registrado");
             }
@@ -259,7 +257,7 @@ final class InternetRoutes {
 
     /** ReiniciarResponse of a restart of the branch's modem. */
     private static JsonObject restart(Store store, Call call, String kind, String timeSetting) {
-        JsonObject branch = store.branch(call, Store::hasModem);
+        JsonObject branch = store.branchByMac(call.find("macCableModem"));
         JsonObject modem = Json.child(branch, "modem");
         if (modem == null) {
             return Json.audited(call, reboot(1, 0, 0, false), "1", branch == null ? "Sucursal no encontrada" : "La sucursal no tiene módem");
@@ -272,6 +270,16 @@ final class InternetRoutes {
                 Json.num(progress, "tiempoRestante", 0), false));
     }
 
+    /** Once its restart has finished, a modem reads as working. */
+    private static void restored(JsonObject branch) {
+        JsonObject connectivity = Json.child(branch, "conectividad");
+        if (connectivity != null) {
+            connectivity.addProperty("estadoConectividad", 6);
+            connectivity.addProperty("titulo", "Tu internet funciona correctamente");
+            connectivity.addProperty("descripcion", "Tu módem está conectado y navegando.");
+        }
+    }
+
     /** The fields of ReiniciarResponse / RefreshResponse without the audit block. */
     static JsonObject reboot(int state, int total, int left, boolean exceeded) {
         return Json.obj("flagIncognito", false, "codigoRespuestaIncognito", "", "requiereInit", false, "excedioIntentos", exceeded,
@@ -279,27 +287,15 @@ final class InternetRoutes {
     }
 
     /**
-     * {router, band} named by the request: "banda" 1 / "2.4" is 2.4 GHz and 2 / "5" is 5 GHz; the
-     * on/off screen sends its band as the code "26" (2.4 GHz) or "19" (5 GHz) in any field. 2.4 GHz
-     * when nothing names a band.
+     * {router, band} named by the request: the branch by its customer id, the band by its
+     * parameter code - "7" (password), "14" (name) or "26" (on/off) for 2.4 GHz, "16", "20" or
+     * "19" for 5 GHz; no band for any other code.
      */
     private static JsonObject[] band(Store store, Call call) {
-        JsonObject branch = store.branch(call, Store::hasWifi);
-        JsonObject wifi = Json.child(branch, "wifi");
-        // The rename screen sends its band as the range code "14" (2.4 GHz) or "20" (5 GHz) in
-        // serialNumber, while "banda" then carries the router's band count.
-        String range = call.find("serialNumber");
-        if ("14".equals(range) || "20".equals(range)) {
-            return new JsonObject[]{wifi, Json.child(wifi, "20".equals(range) ? "banda5" : "banda24")};
-        }
-        String value = call.find("banda", "band", "tipoBanda", "frecuencia");
-        String v = value == null ? "" : value.trim().toUpperCase(Locale.ROOT).replace("GHZ", "").replace(",", ".");
-        boolean five = v.equals("2") || v.equals("5") || v.equals("5.0") || v.equals("50") || v.equals("5G") || v.equals("19");
-        boolean known = five || v.equals("1") || v.equals("2.4") || v.equals("24") || v.equals("26");
-        if (!known) {
-            five = call.values().contains("19") && !call.values().contains("26");
-        }
-        return new JsonObject[]{wifi, Json.child(wifi, five ? "banda5" : "banda24")};
+        JsonObject wifi = Json.child(store.branchByCustomerId(call.find("customerId")), "wifi");
+        String code = String.valueOf(call.find("parametro")).trim();
+        String band = Set.of("7", "14", "26").contains(code) ? "banda24" : Set.of("16", "20", "19").contains(code) ? "banda5" : "";
+        return new JsonObject[]{wifi, Json.child(wifi, band)};
     }
 
     private static JsonObject idle() {

@@ -294,15 +294,9 @@ final class SessionRoutes {
         });
     }
 
-    /** The customer whose document (or e-mail, or customer code) the request carries; never the signed-in fallback. */
+    /** The customer whose document (or e-mail) the request carries; never the signed-in fallback. */
     private static JsonObject documentOwner(Store store, Call call) {
-        for (String value : call.values()) {
-            JsonObject customer = store.customerByValue(value);
-            if (customer != null) {
-                return customer;
-            }
-        }
-        return null;
+        return store.customerByValue(call.find("numeroDocumento", "nroDocumento", "numDocumento", "usuario", "email", "correo"));
     }
 
     private static String mask(String value) {
@@ -346,7 +340,7 @@ final class SessionRoutes {
     private static void registerNotifications(StandInBackend b, Store store) {
         String base = "notificaciones/v2/mobile/";
         b.route("POST", base + "registro", call -> {
-            JsonObject customer = store.customer(call);
+            JsonObject customer = store.customer(call, "identifier", "identificador");
             String identifier = call.find("identifier", "identificador");
             String token = call.find("token");
             if (customer != null && token != null) {
@@ -362,7 +356,7 @@ final class SessionRoutes {
                     "message", customer != null ? "Dispositivo registrado" : "Usuario no encontrado", "createdOn", now, "modifiedOn", now);
         });
         b.route("POST", base + "bandeja/contador", call -> {
-            JsonObject customer = store.customer(call);
+            JsonObject customer = store.customer(call, "identifier", "identificador");
             int unseen = 0;
             for (JsonObject n : Json.objects(Json.list(customer, "notificaciones"))) {
                 if ("CREADO".equals(Json.str(n, "status"))) {
@@ -372,7 +366,7 @@ final class SessionRoutes {
             return Json.obj("Count", unseen);
         });
         b.route("POST", base + "bandeja", call -> {
-            JsonObject customer = store.customer(call);
+            JsonObject customer = store.customer(call, "identifier", "identificador");
             String identifier = userIdentifier(call, customer);
             JsonArray messages = new JsonArray();
             for (JsonObject n : Json.objects(Json.list(customer, "notificaciones"))) {
@@ -387,7 +381,7 @@ final class SessionRoutes {
             return Json.obj("tipo", "BANDEJA", "identifier", identifier, "canal", call.find("canal"), "messages", messages);
         });
         b.route("PUT", base + "bandeja", call -> {
-            JsonObject customer = store.customer(call);
+            JsonObject customer = store.customer(call, "identifier", "identificador");
             String identifier = userIdentifier(call, customer);
             for (JsonElement e : call.findList("messages")) {
                 if (!e.isJsonObject()) {

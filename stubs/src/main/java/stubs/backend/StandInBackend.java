@@ -154,6 +154,13 @@ public final class StandInBackend {
         }
     }
 
+    /** From now on until the next reset, the path (without its leading slash) answers 503, as a service that is down. */
+    public void setDown(String path) {
+        synchronized (store) {
+            store.down.add(path);
+        }
+    }
+
     /** Records posted to commontools/analytics/... (the analytics library's batches), oldest first. */
     public List<JsonObject> analyticsPosts() {
         return copy(store.analytics);
@@ -282,6 +289,9 @@ public final class StandInBackend {
             store.requests.add(call.record());
             if (route == null) {
                 return Reply.error(404, "Ruta no encontrada: " + method + " /" + path);
+            }
+            if (store.down.contains(path)) {
+                return Reply.error(503, "Servicio no disponible");
             }
             if (!authorized(call)) {
                 return Reply.error(401, "Token no válido");

@@ -18,10 +18,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Predicate;
 
 final class Store {
 
@@ -43,6 +41,8 @@ final class Store {
     final List<JsonObject> analytics = new ArrayList<>();
     final List<JsonObject> audit = new ArrayList<>();
     final List<JsonObject> commands = new ArrayList<>();
+    /** Paths (without their leading slash) that answer as a service that is down. */
+    final Set<String> down = new HashSet<>();
     /** Suggestions, fault reports and survey answers, each tagged with its "tipo". */
     final List<JsonObject> submissions = new ArrayList<>();
 
@@ -79,6 +79,7 @@ final class Store {
         audit.clear();
         commands.clear();
         submissions.clear();
+        down.clear();
     }
 
     private static void resolveDates(JsonElement e, JsonObject parent) {
@@ -187,63 +188,23 @@ final class Store {
         return null;
     }
 
-    /** The customer a request is about, else the one signed in last. */
-    JsonObject customer(Call call) {
-        for (String value : call.values()) {
-            JsonObject c = customerByValue(value);
-            if (c == null) {
-                JsonObject b = branchById(value);
-                c = b != null ? customerOf(b) : null;
-            }
-            if (c != null) {
-                return c;
-            }
-        }
-        return currentCustomer();
+    /**
+     * The customer a request names in the field (document, "type-number", customer code, e-mail
+     * or token); when the request leaves the field out or empty, the one signed in last.
+     */
+    JsonObject customer(Call call, String... fields) {
+        String value = call.find(fields);
+        return value == null || value.trim().isEmpty() ? currentCustomer() : customerByValue(value);
     }
 
-    // ---- branches
+    // ---- branches, devices and visits, each found by the field that names it
 
-    /** Every identifier a branch answers to: its ids, its equipment, its visits. */
-    private static List<String> identifiers(JsonObject branch) {
-        List<String> ids = new ArrayList<>();
-        JsonObject s = sucursal(branch);
-        add(ids, s, "customerid", "co_id", "mac", "codSolot");
-        add(ids, Json.child(branch, "modem"), "serialNumber", "mac");
-        add(ids, Json.child(branch, "router"), "serialNumber");
-        add(ids, Json.child(branch, "wifi"), "identificador");
-        for (JsonObject d : Json.objects(Json.list(branch, "decos"))) {
-            add(ids, d, "serialNumber");
-        }
-        for (JsonObject d : Json.objects(Json.list(branch, "equiposDth"))) {
-            add(ids, d, "serialnumber", "cardNumber", "uaNumber");
-        }
-        for (JsonObject d : Json.objects(Json.list(branch, "dispositivos"))) {
-            add(ids, d, "mac");
-        }
-        for (JsonObject v : Json.objects(Json.list(branch, "visitas"))) {
-            add(ids, v, "idAgenda", "sot", "idActividad");
-        }
-        return ids;
-    }
-
-    private static void add(List<String> ids, JsonObject o, String... names) {
-        for (String name : names) {
-            String value = Json.str(o, name);
-            if (value != null && !value.isEmpty()) {
-                ids.add(value.toLowerCase(Locale.ROOT));
-            }
-        }
-    }
-
-    JsonObject branchById(String value) {
-        String v = value == null ? "" : value.trim().toLowerCase(Locale.ROOT);
-        if (v.isEmpty()) {
-            return null;
-        }
+    /** The branch whose customer id the value is (the app may add "::" and more after it). */
+    JsonObject branchByCustomerId(String value) {
+        String id = value == null ? "" : value.split("::", 2)[0].trim();
         for (JsonObject c : customers()) {
             for (JsonObject b : branches(c)) {
-                if (identifiers(b).contains(v)) {
+                if (!id.isEmpty() && id.equals(customerId(b))) {
                     return b;
                 }
             }
@@ -251,74 +212,50 @@ final class Store {
         return null;
     }
 
-    /**
-     * The branch a request is about: the first request value that is one of a branch's
-     * identifiers (the router id may carry a suffix), else the first branch of the customer the
-     * request names (or who signed in last) that satisfies wanted, else that customer's first
-     * branch; null when no customer is known.
-     */
-    JsonObject branch(Call call, Predicate<JsonObject> wanted) {
-        List<String> values = call.values();
-        for (String value : values) {
-            JsonObject b = branchById(value);
-            if (b != null) {
-                return b;
-            }
-        }
-        for (String value : values) {
-            String v = value.trim().toLowerCase(Locale.ROOT);
-            for (JsonObject c : customers()) {
-                for (JsonObject b : branches(c)) {
-                    String router = Json.str(Json.child(b, "wifi"), "identificador");
-                    if (router != null && v.startsWith(router.toLowerCase(Locale.ROOT))) {
-                        return b;
-                    }
+    /** The branch whose modem, or whose own wireless equipment, has the MAC. */
+    JsonObject branchByMac(String mac) {
+        for (JsonObject c : customers()) {
+            for (JsonObject b : branches(c)) {
+                if (mac != null && !mac.trim().isEmpty() && (mac.trim().equalsIgnoreCase(Json.str(sucursal(b), "mac"))
+                        || mac.trim().equalsIgnoreCase(Json.str(Json.child(b, "modem"), "mac")))) {
+                    return b;
                 }
             }
         }
-        // The app sends some ids with a suffix: "<customerId>::<flag>..." and "<mac or id>-<technology>".
-        for (String value : values) {
-            String v = value.trim();
-            int cut = v.contains("::") ? v.indexOf("::") : v.lastIndexOf('-');
-            JsonObject b = cut > 0 ? branchById(v.substring(0, cut)) : null;
-            if (b != null && (wanted == null || wanted.test(b))) {
-                return b;
-            }
-        }
-        JsonObject customer = customer(call);
-        if (customer == null) {
-            return null;
-        }
-        JsonObject first = null;
-        for (JsonObject b : branches(customer)) {
-            if (first == null) {
-                first = b;
-            }
-            if (wanted == null || wanted.test(b)) {
-                return b;
-            }
-        }
-        return first;
+        return null;
     }
 
-    JsonObject branch(Call call) {
-        return branch(call, null);
+    /** The branch whose registered router has the serial number. */
+    JsonObject branchByRouter(String serial) {
+        for (JsonObject c : customers()) {
+            for (JsonObject b : branches(c)) {
+                if (serial != null && !serial.trim().isEmpty() && serial.trim().equalsIgnoreCase(Json.str(Json.child(b, "router"), "serialNumber"))) {
+                    return b;
+                }
+            }
+        }
+        return null;
     }
 
-    /** The element of list whose field equals one of the request values (case-insensitive). */
-    static JsonObject pick(JsonArray list, Call call, String... fields) {
-        List<String> values = call.values();
+    /** The visit with the agenda id, in any branch. */
+    JsonObject visit(String idAgenda) {
+        for (JsonObject c : customers()) {
+            for (JsonObject b : branches(c)) {
+                JsonObject v = item(Json.list(b, "visitas"), "idAgenda", idAgenda);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The element of list whose field equals the value (case-insensitive), or null. */
+    static JsonObject item(JsonArray list, String field, String value) {
         for (JsonObject item : Json.objects(list)) {
-            for (String field : fields) {
-                String id = Json.str(item, field);
-                if (id == null || id.isEmpty()) {
-                    continue;
-                }
-                for (String value : values) {
-                    if (id.equalsIgnoreCase(value.trim())) {
-                        return item;
-                    }
-                }
+            String id = Json.str(item, field);
+            if (value != null && !value.trim().isEmpty() && value.trim().equalsIgnoreCase(id)) {
+                return item;
             }
         }
         return null;
@@ -420,17 +357,5 @@ final class Store {
         change.addProperty("restantes", left - 1);
         return Json.obj("estado", 2, "tiempoRestante", Json.num(progress, "tiempoRestante", 0),
                 "tiempoTotal", Json.num(progress, "tiempoTotal", 0));
-    }
-
-    static boolean hasPhone(JsonObject branch) {
-        return branch.has("ncos");
-    }
-
-    static boolean hasModem(JsonObject branch) {
-        return branch.has("modem");
-    }
-
-    static boolean hasWifi(JsonObject branch) {
-        return branch.has("wifi");
     }
 }

@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 final class TvRoutes {
 
@@ -24,8 +23,8 @@ final class TvRoutes {
         b.route("POST", deco + "reiniciar", call -> command(store, call, "reinicio-deco", "tiempoReinicioDeco"));
         b.route("POST", deco + "ejecutarrefreshhfc", call -> command(store, call, "refresh-deco", "tiempoRefresh"));
         b.route("POST", deco + "confirmar", call -> {
-            JsonObject branch = store.branch(call, br -> br.has("decos"));
-            JsonObject target = Store.pick(Json.list(branch, "decos"), call, "serialNumber");
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
+            JsonObject target = Store.item(Json.list(branch, "decos"), "serialNumber", call.find("serialNumber"));
             if (target == null) {
                 return Json.audited(call, new JsonObject(), "1", "Decodificador no encontrado");
             }
@@ -34,9 +33,9 @@ final class TvRoutes {
             return Json.audited(call, new JsonObject());
         });
         b.route("POST", deco + "consultarestado", call -> {
-            JsonObject branch = store.branch(call, br -> br.has("decos"));
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             JsonArray list = new JsonArray();
-            for (JsonObject d : named(Json.list(branch, "decos"), call, "serialNumber")) {
+            for (JsonObject d : listed(Json.list(branch, "decos"), "serialNumber", call.findList("listaDecos"))) {
                 JsonObject progress = store.read(d);
                 int state = Json.num(progress, "estado", 1);
                 list.add(Json.obj("serialNumber", Json.str(d, "serialNumber"), "estadoReinicio", state,
@@ -52,8 +51,8 @@ final class TvRoutes {
 
         // Satellite decoders: resync of the signal.
         b.route("POST", deco + "ejecutarrefresh", call -> {
-            JsonObject branch = store.branch(call, br -> br.has("equiposDth"));
-            JsonObject target = Store.pick(Json.list(branch, "equiposDth"), call, "serialnumber", "cardNumber", "uaNumber");
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
+            JsonObject target = Store.item(Json.list(branch, "equiposDth"), "uaNumber", call.find("numeroSerie"));
             // The card sent has to be the one paired with the decoder.
             if (target == null || !Json.str(target, "cardNumber").equalsIgnoreCase(String.valueOf(call.find("numeroTarjeta")).trim())) {
                 return Json.audited(call, Json.obj("numeroIntentos", 0, "maximoIntentos", store.maxAttempts(), "estadoReinicio", 1,
@@ -70,10 +69,10 @@ final class TvRoutes {
                     exceeded ? "3" : running ? "4" : "0", exceeded ? "Superaste el número de intentos permitidos" : Json.OK);
         });
         b.route("POST", deco + "consultarrefresh", call -> {
-            JsonObject branch = store.branch(call, br -> br.has("equiposDth"));
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             JsonArray list = new JsonArray();
             // Each decoder is answered under its UA number, the id the app asks by and matches on.
-            for (JsonObject d : named(Json.list(branch, "equiposDth"), call, "serialnumber", "cardNumber", "uaNumber")) {
+            for (JsonObject d : listed(Json.list(branch, "equiposDth"), "uaNumber", call.findList("listaDecos"))) {
                 JsonObject progress = store.read(d);
                 list.add(Json.obj("numSerie", Json.str(d, "uaNumber"), "estadoReinicio", Json.num(progress, "estado", 1),
                         "tiempoTotal", Json.num(progress, "tiempoTotal", 0), "tiempoRestante", Json.num(progress, "tiempoRestante", 0),
@@ -85,8 +84,8 @@ final class TvRoutes {
             return Json.audited(call, Json.obj("listaDecos", list));
         });
         b.route("POST", deco + "confirmarrefresh", call -> {
-            JsonObject branch = store.branch(call, br -> br.has("equiposDth"));
-            JsonObject target = Store.pick(Json.list(branch, "equiposDth"), call, "serialnumber", "cardNumber", "uaNumber");
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
+            JsonObject target = Store.item(Json.list(branch, "equiposDth"), "uaNumber", call.find("numeroSerie"));
             // The app confirms once its countdown ran out: the running resync ends, the next status read reports it done.
             JsonObject running = target == null ? null : Json.child(target, "comando");
             if (running != null) {
@@ -98,7 +97,7 @@ final class TvRoutes {
         });
 
         b.route("POST", StandInBackend.API + "api/v1/suscripciones/consultasequipos", call -> {
-            JsonObject branch = store.branch(call, br -> br.has("equiposDth") || br.has("decos"));
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             if (branch == null) {
                 return Json.message(call, Json.coded(Json.obj("equipos", new JsonArray()), "1", "Sucursal no encontrada"));
             }
@@ -144,8 +143,8 @@ final class TvRoutes {
 
     /** Restart or refresh of one cable decoder (serial number in the request): ReiniciarResponse / RefreshResponse. */
     private static JsonObject command(Store store, Call call, String kind, String timeSetting) {
-        JsonObject branch = store.branch(call, br -> br.has("decos"));
-        JsonObject target = Store.pick(Json.list(branch, "decos"), call, "serialNumber");
+        JsonObject branch = store.branchByCustomerId(call.find("customerId"));
+        JsonObject target = Store.item(Json.list(branch, "decos"), "serialNumber", call.find("serialNumber"));
         if (target == null) {
             return Json.audited(call, InternetRoutes.reboot(1, 0, 0, false), "1", "Decodificador no encontrado");
         }
@@ -167,24 +166,18 @@ final class TvRoutes {
                 Json.num(progress, "tiempoRestante", 0), false));
     }
 
-    /** The devices of list the request names (by any of the fields), or all of them when it names none. */
-    private static List<JsonObject> named(JsonArray list, Call call, String... fields) {
-        List<String> values = new ArrayList<>();
-        for (String v : call.values()) {
-            values.add(v.trim().toLowerCase(Locale.ROOT));
-        }
-        List<JsonObject> all = new ArrayList<>();
+    /** The devices of list whose field is among the ids, or all of them when the ids are empty. */
+    private static List<JsonObject> listed(JsonArray list, String field, JsonArray ids) {
         List<JsonObject> picked = new ArrayList<>();
         for (JsonObject item : Json.objects(list)) {
-            all.add(item);
-            for (String field : fields) {
-                String id = Json.str(item, field);
-                if (id != null && values.contains(id.toLowerCase(Locale.ROOT))) {
-                    picked.add(item);
-                    break;
-                }
+            boolean named = ids.size() == 0;
+            for (JsonElement id : ids) {
+                named |= id.isJsonPrimitive() && id.getAsString().trim().equalsIgnoreCase(Json.str(item, field));
+            }
+            if (named) {
+                picked.add(item);
             }
         }
-        return picked.isEmpty() ? all : picked;
+        return picked;
     }
 }

@@ -24,7 +24,7 @@ final class VisitRoutes {
         Store store = b.store;
 
         b.route("POST", api + "visita-tecnica/listar", call -> {
-            JsonObject branch = store.branch(call);
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             JsonArray visits = new JsonArray();
             for (JsonObject v : Json.objects(Json.list(branch, "visitas"))) {
                 visits.add(Json.without(v, "encuestaPendiente", "reserva", "motivoCancelacion", "ocupadas"));
@@ -35,7 +35,7 @@ final class VisitRoutes {
         });
 
         b.route("POST", api + "visita-tecnica/listarfranjas", call -> {
-            JsonObject visit = visit(store, call);
+            JsonObject visit = store.visit(call.find("idAgenda"));
             if (visit == null) {
                 return Json.audited(call, Json.obj("listaFranjaHoraria", new JsonArray()), "1", "Visita no encontrada");
             }
@@ -60,7 +60,7 @@ final class VisitRoutes {
         });
 
         b.route("POST", api + "visita-tecnica/reagendar", call -> {
-            JsonObject visit = visit(store, call);
+            JsonObject visit = store.visit(call.find("idAgenda"));
             if (visit == null) {
                 return rescheduled(call, null, "1", "Visita no encontrada");
             }
@@ -100,7 +100,7 @@ final class VisitRoutes {
         });
 
         b.route("POST", api + "api/v1.0/cancelacionesdetrabajo", call -> {
-            JsonObject visit = visit(store, call);
+            JsonObject visit = store.visit(call.find("idAgenda"));
             String reasonId = call.find("idMotivo");
             JsonObject reason = null;
             for (JsonObject m : Json.objects(Json.list(store.root, "motivosCancelacion"))) {
@@ -134,7 +134,7 @@ final class VisitRoutes {
         });
 
         b.route("POST", api + "api/v1/visitastecnicas/actasdigitales", call -> {
-            String sot = call.find("codSolot", "sot");
+            String sot = call.find("codSolot");
             JsonObject found = null;
             for (JsonObject customer : store.customers()) {
                 for (JsonObject branch : store.branches(customer)) {
@@ -157,10 +157,7 @@ final class VisitRoutes {
 
         // Survey about the technician of the last attended visit.
         b.route("GET", api + "encuesta-satisfaccion/iniciarencuesta/*", call -> {
-            JsonObject branch = store.branchById(call.tail());
-            if (branch == null) {
-                branch = store.branch(call);
-            }
+            JsonObject branch = store.branchByCustomerId(call.tail());
             JsonObject pending = pendingSurvey(branch);
             if (branch == null) {
                 return Json.audited(call, Json.obj("sot", "", "showPopup", false), "1", "Sucursal no encontrada");
@@ -168,7 +165,7 @@ final class VisitRoutes {
             return Json.audited(call, Json.obj("sot", pending != null ? Json.str(pending, "sot") : "", "showPopup", pending != null));
         });
         b.route("PUT", api + "encuesta-satisfaccion/enviarencuesta", call -> {
-            JsonObject branch = store.branch(call);
+            JsonObject branch = store.branchByCustomerId(call.find("customerId"));
             JsonObject pending = pendingSurvey(branch);
             String question = call.find("pregunta");
             if (branch == null || question == null || question.isEmpty()) {
@@ -182,12 +179,6 @@ final class VisitRoutes {
             }
             return Json.audited(call, Json.obj("mensaje", "¡Gracias por tu respuesta!"));
         });
-    }
-
-    /** The visit a request names (idAgenda, sot or idActividad), searched through every branch. */
-    private static JsonObject visit(Store store, Call call) {
-        JsonObject branch = store.branch(call);
-        return Store.pick(Json.list(branch, "visitas"), call, "idAgenda", "sot", "idActividad");
     }
 
     /** Taken: reserved in the agenda, or among the visit's own "ocupadas" (days from today; no code = the whole day). */

@@ -38,15 +38,15 @@ public class DecoRefreshDataSource implements EquipoRefreshApi {
     }
 
     /**
-     * The decoders and cards of a branch.
+     * The decoders and cards of a branch: its technology, customer id, contract and service.
      */
     @Override
-    public Single<ConsultaEquiposEntity> getEquipos(String customerId, String codigoCliente, String contrato, String servicio) {
+    public Single<ConsultaEquiposEntity> getEquipos(String tecnologia, String customerId, String contrato, String servicio) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
         Map<String, Object> params = new HashMap<>();
+        params.put("tecnologia", tecnologia);
         params.put("customerId", customerId);
-        params.put("codigoCliente", codigoCliente);
         params.put("contrato", contrato);
         params.put("servicio", servicio);
         return RemoteCall.audited(context, auditTracker, "clarohogar/api/v1/suscripciones/consultasequipos",

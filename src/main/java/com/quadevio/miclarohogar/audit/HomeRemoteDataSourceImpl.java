@@ -124,10 +124,10 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     // Wi-Fi of the modem.
 
     @Override
-    public Single<GetRedesWifiResponse> getWifiNetworks(String serialNumber, String customerId) {
+    public Single<GetRedesWifiResponse> getWifiNetworks(String serialNumber, String modelo) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("serialNumber", serialNumber, "customerId", customerId);
+        Map<String, Object> params = params("serialNumber", serialNumber, "modelo", modelo);
         return RemoteCall.audited(context, auditTracker, "clarohogar/v3/wifi/listadoredes",
                 "auditoriaListadoRedesWifi", "", transactionId,
                 () -> restApi.getListaRedWifi(RemoteCall.body(params), transactionId, timeStamp),
@@ -135,13 +135,14 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     }
 
     /**
-     * Renames the network (SSID) of one band.
+     * Renames the network (SSID) of one band: the rename screens send the band's parameter code
+     * ("14" for 2.4 GHz, "20" for 5 GHz).
      */
     @Override
-    public Single<CambiarNombreResponse> renameDevice(String deviceName, String ssid, String serialNumber, int banda, String customerId) {
+    public Single<CambiarNombreResponse> renameDevice(String deviceName, String ssid, String parametro, int banda, String customerId) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("deviceName", deviceName, "ssid", ssid, "serialNumber", serialNumber,
+        Map<String, Object> params = params("deviceName", deviceName, "ssid", ssid, "parametro", parametro,
                 "banda", banda, "customerId", customerId);
         return RemoteCall.audited(context, auditTracker, "clarohogar/v3/wifi/cambiassids",
                 "auditoriaCambiarNombreWifi", "", transactionId,
@@ -166,14 +167,14 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     }
 
     /**
-     * Turns one band on or off.
+     * Turns one band on or off: the band's parameter code is "26" for 2.4 GHz, "19" for 5 GHz.
      */
     @Override
-    public Single<CambiarEstadoResponse> changeDeviceState(String deviceName, boolean encendido, String customerId, String banda) {
+    public Single<CambiarEstadoResponse> changeDeviceState(String deviceName, boolean encendido, String parametro, String customerId) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("deviceName", deviceName, "encendido", encendido, "customerId", customerId,
-                "banda", banda);
+        Map<String, Object> params = params("deviceName", deviceName, "encendido", encendido, "parametro", parametro,
+                "customerId", customerId);
         return RemoteCall.audited(context, auditTracker, "clarohogar/v3/wifi/cambiaestados",
                 "auditoriaCambiarEstadoWifi", "", transactionId,
                 () -> restApi.cambiarEstadoWifi(RemoteCall.body(params), transactionId, timeStamp),
@@ -215,10 +216,10 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
      * The internet connectivity of the branch, from the connectivity service.
      */
     @Override
-    public Single<GetConectividadResponse> getConnectivity(String customerId) {
+    public Single<GetConectividadResponse> getConnectivity(String macCableModem) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("customerId", customerId);
+        Map<String, Object> params = params("macCableModem", macCableModem);
         return RemoteCall.audited(context, auditTracker, "clarohogar/v2/internet/consultarconectividad",
                 "auditoriaConsultarConectividad", "", transactionId,
                 () -> restApi.getEstadoConectividad(RemoteCall.body(params), transactionId, timeStamp),
@@ -237,7 +238,7 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     }
 
     @Override
-    public Single<ReiniciarResponse> restartRouter(String customerId, String macCableModem) {
+    public Single<ReiniciarResponse> restartRouter(String macCableModem, String customerId) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
         Map<String, Object> params = params("customerId", customerId, "macCableModem", macCableModem);
@@ -248,13 +249,14 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     }
 
     /**
-     * Relaunches the modem together with its Wi-Fi equipment.
+     * Relaunches the modem together with its Wi-Fi equipment: the branch, its service order and
+     * the modem's MAC.
      */
     @Override
-    public Single<ReiniciarResponse> restartDeviceWithReason(String macCableModem, String macEquipoWifi, String customerId) {
+    public Single<ReiniciarResponse> restartDeviceWithReason(String customerId, String codSolot, String macCableModem) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("macCableModem", macCableModem, "macEquipoWifi", macEquipoWifi, "customerId", customerId);
+        Map<String, Object> params = params("customerId", customerId, "codSolot", codSolot, "macCableModem", macCableModem);
         return RemoteCall.audited(context, auditTracker, "clarohogar/v2/cable/deco/relanzarequipo",
                 "auditoriaRelanzarEquipo", "", transactionId,
                 () -> restApi.reinicioPotenteModem(RemoteCall.body(params), transactionId, timeStamp),
@@ -290,7 +292,7 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     // Decoders.
 
     @Override
-    public Single<ReiniciarResponse> restartDevice(String customerId, String serialNumber) {
+    public Single<ReiniciarResponse> restartDevice(String serialNumber, String customerId) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
         Map<String, Object> params = params("customerId", customerId, "serialNumber", serialNumber);
@@ -304,7 +306,7 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
      * Confirms that a decoder came back after its restart.
      */
     @Override
-    public Single<AuditResponse> getAudit(String customerId, String serialNumber) {
+    public Single<AuditResponse> getAudit(String serialNumber, String customerId) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
         Map<String, Object> params = params("customerId", customerId, "serialNumber", serialNumber);
@@ -331,7 +333,7 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
      * Sends the channel refresh to a cable decoder.
      */
     @Override
-    public Single<RefreshResponse> refreshDeco(String customerId, String serialNumber) {
+    public Single<RefreshResponse> refreshDeco(String serialNumber, String customerId) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
         Map<String, Object> params = params("customerId", customerId, "serialNumber", serialNumber);
@@ -341,12 +343,15 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
                 RefreshResponse::getAuditResponse);
     }
 
+    /**
+     * The alias of a decoder of the branch, for the signed-in customer (document type and number).
+     */
     @Override
-    public Single<SetAliasDecoResponse> setDecoAlias(String deviceId, String extensionId, String alias, String serialNumber, String customerId) {
+    public Single<SetAliasDecoResponse> setDecoAlias(String customerId, String idDispositivo, String alias, String tipoDocumento, String numeroDocumento) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("deviceId", deviceId, "extensionId", extensionId, "alias", alias,
-                "serialNumber", serialNumber, "customerId", customerId);
+        Map<String, Object> params = params("customerId", customerId, "idDispositivo", idDispositivo, "alias", alias,
+                "tipoDocumento", tipoDocumento, "numeroDocumento", numeroDocumento);
         return RemoteCall.audited(context, auditTracker, "clarohogar/api/v1-0/transaccionesalias",
                 "auditoriaAliasDeco", "", transactionId,
                 () -> restApi.setAliasDeco(RemoteCall.envelope("registrarAlias", "HOME", transactionId, timeStamp, params),
@@ -356,15 +361,15 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     }
 
     /**
-     * As setDecoAlias, for a device of the given type (a connected device as well as a decoder).
+     * As setDecoAlias, for a device of the given type code (a connected device as well as a decoder).
      */
     @Override
-    public Single<SetAliasDecoResponse> setDecoAliasWithType(String deviceId, String extensionId, String alias, String tipoDispositivo,
-                                                             String serialNumber, String customerId) {
+    public Single<SetAliasDecoResponse> setDecoAliasWithType(String customerId, String idDispositivo, String tipoDispositivo, String alias,
+                                                             String tipoDocumento, String numeroDocumento) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("deviceId", deviceId, "extensionId", extensionId, "alias", alias,
-                "tipoDispositivo", tipoDispositivo, "serialNumber", serialNumber, "customerId", customerId);
+        Map<String, Object> params = params("customerId", customerId, "idDispositivo", idDispositivo, "tipoDispositivo", tipoDispositivo,
+                "alias", alias, "tipoDocumento", tipoDocumento, "numeroDocumento", numeroDocumento);
         return RemoteCall.audited(context, auditTracker, "clarohogar/api/v1-0/transaccionesalias",
                 "auditoriaAliasDispositivo", "", transactionId,
                 () -> restApi.setAliasDispositivo(RemoteCall.envelope("registrarAlias", "HOME", transactionId, timeStamp, params),
@@ -410,10 +415,10 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     }
 
     @Override
-    public Single<DatosLteResponse> getLteData(String customerId) {
+    public Single<DatosLteResponse> getLteData(String mac) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("customerId", customerId, "tecnologia", "LTE");
+        Map<String, Object> params = params("mac", mac, "tecnologia", "LTE");
         return RemoteCall.audited(context, auditTracker, "clarohogar/api/v1.0.0/datoslte",
                 "auditoriaDatosLte", "", transactionId,
                 () -> restApi.getDatosLte(RemoteCall.envelope("consultarDatosLte", "HOME", transactionId, timeStamp, params),
@@ -423,10 +428,10 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     }
 
     @Override
-    public Single<DatosIfiResponse> getIfiData(String customerId) {
+    public Single<DatosIfiResponse> getIfiData(String mac) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("customerId", customerId, "tecnologia", "IFI");
+        Map<String, Object> params = params("mac", mac, "tecnologia", "IFI");
         return RemoteCall.audited(context, auditTracker, "clarohogar/api/v1.0.0/datoslte",
                 "auditoriaDatosIfi", "", transactionId,
                 () -> restApi.getDatosIfi(RemoteCall.envelope("consultarDatosIfi", "HOME", transactionId, timeStamp, params),
@@ -439,7 +444,7 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
      * Whether a mass outage affects the branch; the flags say which of its services to check.
      */
     @Override
-    public Single<GetAveriaMasivaResponse> getMassOutage(String customerId, boolean internet, boolean telefonia, boolean cable, int tecnologia) {
+    public Single<GetAveriaMasivaResponse> getMassOutage(String customerId, boolean internet, boolean cable, boolean telefonia, int tecnologia) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
         Map<String, Object> params = params("customerId", customerId, "internet", internet, "telefonia", telefonia,
@@ -453,13 +458,14 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     }
 
     /**
-     * The phone service of the branch: balances, service details and plan.
+     * The phone service of the branch: balances, service details and plan, for the signed-in
+     * customer (document type and number).
      */
     @Override
-    public Single<GetSaldoTelefoniaResponse> getPhoneBalance(String tipoUso, String plantilla, String customerId, String modo, String tipoGrupo) {
+    public Single<GetSaldoTelefoniaResponse> getPhoneBalance(String tipoDocumento, String numeroDocumento, String customerId, String modo, String tipoGrupo) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("tipoUso", tipoUso, "plantilla", plantilla, "customerId", customerId,
+        Map<String, Object> params = params("tipoDocumento", tipoDocumento, "numeroDocumento", numeroDocumento, "customerId", customerId,
                 "modo", modo, "tipoGrupo", tipoGrupo);
         return RemoteCall.audited(context, auditTracker, "clarohogar/serviciosclaro/obtenerdetalleservicios",
                 "auditoriaDetalleServicios", "", transactionId,
@@ -468,13 +474,13 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
     }
 
     /**
-     * The plan of each service of the branch.
+     * The plan of each branch of the customer (document type and number).
      */
     @Override
-    public Single<List<DatosPlanSucursalesResponse>> getBranchPlans(String customerId, String macCableModem) {
+    public Single<List<DatosPlanSucursalesResponse>> getBranchPlans(String tipoDocumento, String numeroDocumento) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("customerId", customerId, "macCableModem", macCableModem);
+        Map<String, Object> params = params("tipoDocumento", tipoDocumento, "numeroDocumento", numeroDocumento);
         return RemoteCall.audited(context, auditTracker, "clarohogar/serviciosclaro/obtenerdatosplan",
                 "auditoriaDatosPlan", "", transactionId,
                 () -> restApi.getDatosPlan(RemoteCall.body(params), transactionId, timeStamp, RemoteCall.APPLICATION_JSON),
@@ -512,7 +518,7 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
      * The steps for a phone that does not work.
      */
     @Override
-    public Single<DescarteEntity> getDiscardById(String tipo) {
+    public Single<DescarteEntity> getDiscardByRef(String tipo) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
         Map<String, Object> params = params("tipo", tipo);
@@ -527,7 +533,7 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
      * The steps for a phone that is not connected.
      */
     @Override
-    public Single<DescarteEntity> getDiscardByRef(String tipo) {
+    public Single<DescarteEntity> getDiscardById(String tipo) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
         Map<String, Object> params = params("tipo", tipo);

@@ -8,7 +8,9 @@ import java.util.List;
  * A technician visit of the customer's branch, built from the API record by VisitaMapper and passed
  * between the visit screens as a Parcelable. The tracking steps (items) and the technician's photo
  * (connection) come from the nested mappers; the reschedule attempts used (phone) and allowed
- * (email) and the visit's place in the list (zone) are counts.
+ * (email) and the visit's place in the list (zone) are counts. The visit calls read the agenda id
+ * (id), the SOT (orderId), the activity id (contactName), the transaction type (code) and the
+ * request time (createdAt).
  */
 public class VisitaModel implements Parcelable {
     private String visitDate;
@@ -36,7 +38,6 @@ public class VisitaModel implements Parcelable {
     private String number;
     private String id;
     private String url;
-    private String clientId;
     private boolean enCurso;
     private boolean technicianVisit;
 
@@ -152,7 +153,7 @@ public class VisitaModel implements Parcelable {
     }
 
     public int getStatus() {
-        return phone;
+        return createdAt;
     }
 
     public void setPhone(int phone) {
@@ -212,7 +213,7 @@ public class VisitaModel implements Parcelable {
     }
 
     public String getCode() {
-        return code;
+        return contactName;
     }
 
     public String getCodigo() {
@@ -224,7 +225,7 @@ public class VisitaModel implements Parcelable {
     }
 
     public String getReference() {
-        return reason;
+        return code;
     }
 
     public void setReason(String reason) {
@@ -260,11 +261,11 @@ public class VisitaModel implements Parcelable {
     }
 
     public String getServiceId() {
-        return contactName;
+        return id;
     }
 
     public String g() {
-        return contactName;
+        return id;
     }
 
     public void setContactName(String contactName) {
@@ -311,8 +312,8 @@ public class VisitaModel implements Parcelable {
         return id;
     }
 
-    public String p() {
-        return id;
+    public int p() {
+        return createdAt;
     }
 
     public void setId(String id) {
@@ -324,7 +325,7 @@ public class VisitaModel implements Parcelable {
     }
 
     public String getClientId() {
-        return clientId;
+        return code;
     }
 
     public boolean estaEnCurso() {
@@ -365,7 +366,6 @@ public class VisitaModel implements Parcelable {
         dest.writeString(this.number);
         dest.writeString(this.id);
         dest.writeString(this.url);
-        dest.writeString(this.clientId);
         dest.writeByte(this.enCurso ? (byte) 1 : (byte) 0);
         dest.writeByte(this.technicianVisit ? (byte) 1 : (byte) 0);
     }
@@ -393,7 +393,6 @@ public class VisitaModel implements Parcelable {
         this.number = in.readString();
         this.id = in.readString();
         this.url = in.readString();
-        this.clientId = in.readString();
         this.enCurso = in.readByte() != 0;
         this.technicianVisit = in.readByte() != 0;
     }

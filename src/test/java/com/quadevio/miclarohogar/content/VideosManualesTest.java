@@ -1,6 +1,7 @@
 package com.quadevio.miclarohogar.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Soluciones -> Televisión -> tutorials: the Videos and Manuales tabs list the stand-in's items; a manual opens in a PDF viewer, a video in the player. */
+/** Soluciones -> Televisión -> tutorials: the Videos and Manuales tabs list the stand-in's items of their section; a manual opens in a PDF viewer, a video in the player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosManualesTest {
 
@@ -31,6 +32,7 @@ public class VideosManualesTest {
         AppDriver.click(home, "Videos tutoriales");
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Manuales"), 5000));
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Programa tu control universal"), 5000));
+        assertFalse(AppDriver.texts(home).contains("Cómo reiniciar tu módem")); // an internet video
         AppDriver.screenshot(home, "content-videos");
 
         AppDriver.click(home, "Manuales");

@@ -1,5 +1,8 @@
 package com.quadevio.miclarohogar.home;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import com.quadevio.miclarohogar.AppDriver;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
@@ -7,16 +10,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home internet status: the LTE data balance and the mass-outage notice (HFC connectivity is checked in HomeDashboardTest). */
+/** Home internet status: each wireless branch's data state and the mass-outage notice (HFC connectivity is checked in HomeDashboardTest). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeInternetTest {
 
     @Test
-    public void lteBranchShowsItsDataBalance() {
+    public void eachWirelessBranchShowsItsOwnDataState() {
         PrincipalActivity home = AppDriver.signIn(0, "40000002", "clave456");
         AppDriver.next(3000);
+        // "Oficina", IFI with data left: connected, no reduced-speed message.
+        assertTrue(AppDriver.waitShows(home, "Conectado", 15000));
+        assertFalse(AppDriver.shows(home, "Velocidad reducida") || AppDriver.shows(home, "Espera al siguiente ciclo"));
         HomeSupport.pickBranch(home, 1); // "Casa de campo", LTE with its package used up
-        AppDriver.waitForText(home, "Espera al siguiente ciclo para recuperar");
+        assertTrue(AppDriver.waitShows(home, "Espera al siguiente ciclo para recuperar", 15000));
+        assertTrue(AppDriver.shows(home, "Velocidad reducida"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.quadevio.miclarohogar.internet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -15,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Soluciones > Internet > Dispositivos conectados: the modem's devices, one renamed. */
+/** Soluciones > Internet > Dispositivos conectados: the modem's devices, a blank name refused, one renamed. */
 @RunWith(RobolectricTestRunner.class)
 public class DispositivosConectadosTest {
 
@@ -30,6 +31,13 @@ public class DispositivosConectadosTest {
         RecyclerView list = home.findViewById(R.id.rvDispositivos);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         EditarDispositivoDialog edit = AppDriver.dialog(home, EditarDispositivoDialog.class);
+        // A name of only spaces is refused: nothing stored, the dialog stays open.
+        ((EditText) AppDriver.dialogView(edit).findViewById(R.id.edtNombre)).setText("   ");
+        AppDriver.dialogView(edit).findViewById(R.id.btnGuardar).performClick();
+        AppDriver.settle(2000);
+        assertEquals("Laptop de Ana", AppDriver.backend().customer("40000001").getAsJsonArray("sucursales").get(0).getAsJsonObject()
+                .getAsJsonArray("dispositivos").get(0).getAsJsonObject().getAsJsonObject("alias").get("nombre").getAsString());
+        assertTrue(edit.isAdded());
         ((EditText) AppDriver.dialogView(edit).findViewById(R.id.edtNombre)).setText("Laptop trabajo");
         AppDriver.dialogView(edit).findViewById(R.id.btnGuardar).performClick();
         assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, "Laptop trabajo"), 8000));

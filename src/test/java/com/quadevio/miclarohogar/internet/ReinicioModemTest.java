@@ -1,5 +1,6 @@
 package com.quadevio.miclarohogar.internet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +53,9 @@ public class ReinicioModemTest {
         // "Consultar estado" confirms the restart to the backend.
         restart[0].getView().findViewById(R.id.btnConsultarEstado).performClick();
         assertTrue(AppDriver.waitFor(() -> recorded("confirmacion-modem"), 8000));
+        // The restarted modem reads as working: no second restart, no attempt spent.
+        AppDriver.settle(3000);
+        assertEquals(1, AppDriver.backend().commands().stream().filter(c -> "reinicio-modem".equals(c.get("tipo").getAsString())).count());
     }
 
     @Test

@@ -1,13 +1,10 @@
 package com.quadevio.miclarohogar.internet;
 
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.webkit.WebView;
 
 import com.claro.smarthome.R;
@@ -18,7 +15,6 @@ import com.quadevio.miclarohogar.ui.activity.GestionSpeedTestActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Soluciones > Internet > Test de velocidad: the web view on the stand-in's speed-test URL. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +31,14 @@ public class SpeedTestTest {
         assertTrue(url, url != null && url.startsWith("http://127.0.0.1:") && url.endsWith("/web/speedtest"));
     }
 
-    /**
-     * The card shows only once the configuration answers with the flag "1"; until then, and when that call
-     * fails (the screen then leaves it as inflated), it stays hidden. The stand-in has no switch to fail the call.
-     */
+    /** The card shows only once the configuration answers with the flag "1": when that call fails it stays hidden. */
     @Test
-    public void cardHiddenUntilTheConfigurationAnswers() {
-        View screen = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
-                .inflate(R.layout.fragment_gestiones_internet_estado_6, null);
-        assertNotEquals(View.VISIBLE, screen.findViewById(R.id.cvSpeedTest).getVisibility());
+    public void cardStaysHiddenWhenTheConfigurationCallFails() {
+        PrincipalActivity home = AppDriver.signIn(0, "40000001", "clave123");
+        AppDriver.backend().setDown("clarohogar/speedtestconfig/getspeedtestconfig");
+        home.findViewById(R.id.action_gestiones).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, "Casa_Torres_5G"), 12000));
+        AppDriver.settle(2000);
+        assertFalse(AppDriver.shows(home, "Test de velocidad"));
     }
 }

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Soluciones > Internet of an HFC branch: both Wi-Fi bands, rename, a new password, band off, a too-short password. */
+/** Soluciones > Internet of an HFC branch: both Wi-Fi bands, rename, a new 2.4 GHz password, band off, a too-short password. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiRedesTest {
 
@@ -56,14 +56,15 @@ public class WifiRedesTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Casa_Nueva"), 8000));
         assertTrue(AppDriver.texts(home).contains("Casa_Torres_5G"));
 
-        // A valid 5 GHz password with its confirmation: success screen, and the router keeps it.
-        home.findViewById(R.id.llCambiarContrasena5).performClick();
+        // A valid 2.4 GHz password with its confirmation: success screen, and the router keeps it on that band only.
+        home.findViewById(R.id.llCambiarContrasena24).performClick();
         CambioContrasenaWifiDialog valid = AppDriver.dialog(home, CambioContrasenaWifiDialog.class);
         ((EditText) AppDriver.dialogView(valid).findViewById(R.id.edtNuevaContrasena)).setText("nueva2025");
         ((EditText) AppDriver.dialogView(valid).findViewById(R.id.edtConfirmaContrasena)).setText("nueva2025");
         AppDriver.dialogView(valid).findViewById(R.id.btnGuardar).performClick();
         assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, home.getString(R.string.cambio_contrasena_exito)), 8000));
-        assertEquals("nueva2025", band("banda5").get("clave").getAsString());
+        assertEquals("nueva2025", band("banda24").get("clave").getAsString());
+        assertEquals("torres2024", band("banda5").get("clave").getAsString());
         home.findViewById(R.id.btnVolverInicio).performClick();
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home).contains("Casa_Torres_5G"), 8000));
 

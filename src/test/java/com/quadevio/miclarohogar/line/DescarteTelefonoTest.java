@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.ui.fragment.descarte.deco_telefono.DescarteFragment;
 import com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.DescarteTelefonoNoConectadoFragment;
 import com.quadevio.miclarohogar.ui.fragment.descarte.telefono_no_conectado.paso_final.DescarteTelefonoNoConectadoPasoFinalFragment;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
@@ -19,8 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Soluciones > Telefonía > "Mi teléfono no está conectado": the stand-in's phone steps open as pages and
- * the next arrow leads to the final page with the call and WhatsApp options.
+ * Soluciones > Telefonía: "No tengo línea telefónica" opens its own steps; "Mi teléfono no está conectado"
+ * opens its steps as pages and the next arrow leads to the final page with the call and WhatsApp options.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DescarteTelefonoTest {
@@ -33,15 +34,23 @@ public class DescarteTelefonoTest {
         assertTrue(AppDriver.waitShows(home, "Telefonía", 15000));
         AppDriver.click(home, "Telefonía");
         assertTrue(String.valueOf(AppDriver.texts(home)), AppDriver.waitShows(home, "Mi teléfono no está conectado", 15000));
+
+        // "No tengo línea telefónica" opens its own list: the stand-in's three steps for a line without tone, then the final page.
+        AppDriver.click(home, "No tengo línea telefónica");
+        assertTrue(AppDriver.waitUntil(() -> AppDriver.shownFragment(home, DescarteFragment.class) != null, 15000));
+        ViewPager noTone = AppDriver.shownFragment(home, DescarteFragment.class).getView().findViewById(R.id.vpContenido);
+        assertEquals(4, noTone.getAdapter().getCount());
+        home.onBackPressed();
+        assertTrue(AppDriver.waitShows(home, "Mi teléfono no está conectado", 15000));
         AppDriver.click(home, "Mi teléfono no está conectado");
 
         assertTrue(AppDriver.waitUntil(() -> AppDriver.shownFragment(home, DescarteTelefonoNoConectadoFragment.class) != null, 15000));
         Fragment flow = AppDriver.shownFragment(home, DescarteTelefonoNoConectadoFragment.class);
         ViewPager pager = flow.getView().findViewById(R.id.vpContenido);
         View next = flow.getView().findViewById(R.id.ivSiguiente);
-        // The stand-in's phone list has three steps: two step pages, then the final one.
-        assertEquals(3, pager.getAdapter().getCount());
-        for (int page = 1; page < 3; page++) {
+        // The stand-in's list for a phone that is not connected has two steps: a step page, then the final one.
+        assertEquals(2, pager.getAdapter().getCount());
+        for (int page = 1; page < 2; page++) {
             assertEquals(View.VISIBLE, next.getVisibility());
             AppDriver.settle(200); // taps come apart: the arrow's click debounce is released on the main looper
             next.performClick();

@@ -32,7 +32,8 @@ import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
  * Telephony solutions of a branch whose line works with the other services: the cable guide, the
  * steps for a line without tone and for a phone that is not connected, and a call to an advisor if
  * the fault goes on. With connectivity state 6 the phone is reported as not connected. The steps
- * are loaded by TelephonyPresenter into the session before their screen opens.
+ * are loaded by TelephonyPresenter, by the type of their list ("telefonia" for a line without tone,
+ * "telefonia_no_conectado"), into the session before their screen opens.
  */
 public class GestionesNcosFragment extends InjectorFragment implements PaymentView {
 
@@ -134,23 +135,16 @@ public class GestionesNcosFragment extends InjectorFragment implements PaymentVi
     private void onSinLineaClicked() {
         presenter.trackSolutionsCard();
         presenter.trackSolutionsClick();
-        presenter.checkTelephony(line());
+        presenter.checkTelephony("telefonia");
     }
 
     private void onNoConectadoClicked() {
-        presenter.resolveFault(line());
+        presenter.resolveFault("telefonia_no_conectado");
     }
 
     private void onLlamarAsesorClicked() {
         presenter.trackFollowUpCall();
         makePhoneCall(getString(R.string.numero_claro_atencion));
-    }
-
-    /** The phone number of the branch shown on the home screen. */
-    private String line() {
-        Sucursal sucursal = new ViewModelProvider(requireActivity()).get(HomeViewModel.class)
-                .getServiceSubject().getValue();
-        return sucursal != null ? sucursal.getPhoneNumber() : "";
     }
 
     /** Steps for a line without tone are loaded: the host opens them. */
