@@ -146,6 +146,7 @@ final class HomeRoutes {
 
         // Contact data popup: when the data was last confirmed, and its update.
         b.route("GET", api + "mostrarfecha/*", call -> {
+            // Asked before a branch is selected, the path names no branch: the customer signed in.
             JsonObject customer = call.tail().isEmpty() ? store.currentCustomer() : store.customerOf(store.branchByCustomerId(call.tail()));
             if (customer == null) {
                 return Json.audited(call, Json.obj("customerId", null, "update_date", null), "1", "Cliente no encontrado");

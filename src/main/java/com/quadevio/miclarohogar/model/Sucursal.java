@@ -362,7 +362,8 @@ public class Sucursal implements Parcelable {
     }
 
     public String getPhoneNumber() {
-        return reference;
+        // Read as the branch's customer id: the contact-data popup, Otras gestiones and the tracking id.
+        return accountNumber;
     }
 
     public void setReference(String reference) {
