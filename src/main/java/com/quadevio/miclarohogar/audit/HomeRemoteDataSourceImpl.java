@@ -226,11 +226,14 @@ public class HomeRemoteDataSourceImpl implements HomeRemoteDataSource {
                 GetConectividadResponse::getAuditResponse);
     }
 
+    /**
+     * The modem model of the branch, by its customer id and the modem's MAC.
+     */
     @Override
-    public Single<GetModeloResponse> getModel(String customerId, String tipoRespuesta) {
+    public Single<GetModeloResponse> getModel(String customerId, String macCableModem) {
         String transactionId = DeviceInfo.generateTransactionId();
         String timeStamp = DateUtils.formatNow();
-        Map<String, Object> params = params("customerId", customerId, "tipoRespuesta", tipoRespuesta);
+        Map<String, Object> params = params("customerId", customerId, "macCableModem", macCableModem);
         return RemoteCall.audited(context, auditTracker, "clarohogar/v2/internet/consultarmodelo",
                 "auditoriaConsultarModelo", "", transactionId,
                 () -> restApi.getModelo(RemoteCall.body(params), transactionId, timeStamp),
