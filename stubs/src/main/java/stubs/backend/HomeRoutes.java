@@ -147,7 +147,7 @@ final class HomeRoutes {
         // Contact data popup: when the data was last confirmed, and its update.
         b.route("GET", api + "mostrarfecha/*", call -> {
             // Asked before a branch is selected, the path names no branch: the customer signed in.
-            JsonObject customer = call.tail().isEmpty() ? store.currentCustomer() : store.customerOf(store.branchByCustomerId(call.tail()));
+            JsonObject customer = store.customerOfBranch(call.tail());
             if (customer == null) {
                 return Json.audited(call, Json.obj("customerId", null, "update_date", null), "1", "Cliente no encontrado");
             }
@@ -157,9 +157,7 @@ final class HomeRoutes {
                     "update_date", date));
         });
         StandInBackend.Route contactUpdate = call -> {
-            String customerId = call.find("customerId");
-            JsonObject customer = customerId == null || customerId.isEmpty() ? store.currentCustomer()
-                    : store.customerOf(store.branchByCustomerId(customerId));
+            JsonObject customer = store.customerOfBranch(call.find("customerId"));
             String email = call.find("email");
             String phone = call.find("telefono");
             if (customer == null) {

@@ -20,7 +20,8 @@ final class InternetRoutes {
         // The absolute URL of RestApi, sent here by the app's client, is served by its path.
         b.route("POST", api + "v2/internet/consultarconectividad", call -> {
             // The modem's MAC with its technology after a dash, e.g. "00:1A:2B:3C:4D:01-HFC".
-            JsonObject branch = store.branchByMac(call.find("macCableModem") == null ? null : call.find("macCableModem").split("-", 2)[0]);
+            String mac = call.find("macCableModem");
+            JsonObject branch = store.branchByMac(mac == null ? null : mac.split("-", 2)[0]);
             JsonObject connectivity = Json.child(branch, "conectividad");
             if (connectivity == null) {
                 return Json.audited(call, Json.obj("estadoConectividad", 0, "estadoReinicio", 1, "excedioIntentos", false),
@@ -86,8 +87,10 @@ final class InternetRoutes {
         // Wi-Fi networks of the branch's router and their changes.
         b.route("POST", api + "v3/wifi/listadoredes", call -> {
             // The modem's MAC, or the registered router's serial number, with "|" and the technology after it but for cable.
-            String equipment = call.find("serialNumber") == null ? "" : call.find("serialNumber").split("\\|", 2)[0];
-            JsonObject branch = store.branchByMac(equipment) != null ? store.branchByMac(equipment) : store.branchByRouter(equipment);
+            String serial = call.find("serialNumber");
+            String equipment = serial == null ? "" : serial.split("\\|", 2)[0];
+            JsonObject modemBranch = store.branchByMac(equipment);
+            JsonObject branch = modemBranch != null ? modemBranch : store.branchByRouter(equipment);
             JsonObject wifi = Json.child(branch, "wifi");
             if (wifi == null) {
                 return Json.audited(call, Json.obj("bandaType", 0, "identificador", null), "1", "La sucursal no tiene red Wi-Fi");

@@ -20,6 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 final class Store {
 
@@ -202,34 +203,31 @@ final class Store {
     /** The branch whose customer id the value is (the app may add "::" and more after it). */
     JsonObject branchByCustomerId(String value) {
         String id = value == null ? "" : value.split("::", 2)[0].trim();
-        for (JsonObject c : customers()) {
-            for (JsonObject b : branches(c)) {
-                if (!id.isEmpty() && id.equals(customerId(b))) {
-                    return b;
-                }
-            }
-        }
-        return null;
+        return id.isEmpty() ? null : branchWhere(b -> id.equals(customerId(b)));
     }
 
     /** The branch whose modem, or whose own wireless equipment, has the MAC. */
     JsonObject branchByMac(String mac) {
-        for (JsonObject c : customers()) {
-            for (JsonObject b : branches(c)) {
-                if (mac != null && !mac.trim().isEmpty() && (mac.trim().equalsIgnoreCase(Json.str(sucursal(b), "mac"))
-                        || mac.trim().equalsIgnoreCase(Json.str(Json.child(b, "modem"), "mac")))) {
-                    return b;
-                }
-            }
-        }
-        return null;
+        String m = mac == null ? "" : mac.trim();
+        return m.isEmpty() ? null : branchWhere(b -> m.equalsIgnoreCase(Json.str(sucursal(b), "mac"))
+                || m.equalsIgnoreCase(Json.str(Json.child(b, "modem"), "mac")));
     }
 
     /** The branch whose registered router has the serial number. */
     JsonObject branchByRouter(String serial) {
+        String s = serial == null ? "" : serial.trim();
+        return s.isEmpty() ? null : branchWhere(b -> s.equalsIgnoreCase(Json.str(Json.child(b, "router"), "serialNumber")));
+    }
+
+    /** The customer of the branch with the customer id; when the id is missing or empty, the one signed in last. */
+    JsonObject customerOfBranch(String customerId) {
+        return customerId == null || customerId.isEmpty() ? currentCustomer() : customerOf(branchByCustomerId(customerId));
+    }
+
+    private JsonObject branchWhere(Predicate<JsonObject> test) {
         for (JsonObject c : customers()) {
             for (JsonObject b : branches(c)) {
-                if (serial != null && !serial.trim().isEmpty() && serial.trim().equalsIgnoreCase(Json.str(Json.child(b, "router"), "serialNumber"))) {
+                if (test.test(b)) {
                     return b;
                 }
             }
