@@ -29,9 +29,6 @@ final class InternetRoutes {
             }
             JsonObject modem = Json.child(branch, "modem");
             JsonObject restart = modem != null ? store.read(modem) : Json.obj("estado", 1);
-            if (Json.num(restart, "estado", 1) == 3) {
-                restored(branch);
-            }
             return Json.audited(call, Json.obj("estadoConectividad", Json.num(connectivity, "estadoConectividad", 0),
                     "titulo", Json.str(connectivity, "titulo"), "descripcion", Json.str(connectivity, "descripcion"),
                     "fechaServicio", Json.str(connectivity, "fechaServicio"),
@@ -64,7 +61,6 @@ final class InternetRoutes {
             if (running != null) {
                 modem.remove("comando");
                 modem.addProperty("ultimoComando", Json.str(running, "tipo"));
-                restored(branch);
             }
             return Json.audited(call, new JsonObject());
         });
@@ -76,9 +72,6 @@ final class InternetRoutes {
             }
             JsonObject progress = store.read(modem);
             int state = Json.num(progress, "estado", 1);
-            if (state == 3) {
-                restored(branch);
-            }
             return Json.audited(call, Json.obj("serialNumber", Json.str(modem, "serialNumber"), "estadoReinicio", state,
                     "tiempoTotal", Json.num(progress, "tiempoTotal", 0), "tiempoRestante", Json.num(progress, "tiempoRestante", 0),
                     "mensaje", state == 2 ? "Tu módem se está reiniciando" : state == 3 ? "Tu módem se reinició" : ""));
@@ -269,11 +262,16 @@ final class InternetRoutes {
         if (progress == null) {
             return Json.audited(call, reboot(1, 0, 0, true), "0", "Superaste el número de reinicios permitidos");
         }
+        restored(branch);
         return Json.audited(call, reboot(Json.num(progress, "estado", 2), Json.num(progress, "tiempoTotal", 0),
                 Json.num(progress, "tiempoRestante", 0), false));
     }
 
-    /** Once its restart has finished, a modem reads as working. */
+    /**
+     * A restart clears the fault that asked for it: from its start the modem reads as working (its
+     * restart state tells it is still running), so a state check sent beside the confirmation
+     * finds no restart to do, whichever of the two arrives first.
+     */
     private static void restored(JsonObject branch) {
         JsonObject connectivity = Json.child(branch, "conectividad");
         if (connectivity != null) {
