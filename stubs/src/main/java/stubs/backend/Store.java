@@ -235,11 +235,11 @@ final class Store {
         return null;
     }
 
-    /** The visit with the agenda id, in any branch. */
-    JsonObject visit(String idAgenda) {
+    /** The visit whose field (agenda id, SOT) has the value, in any branch. */
+    JsonObject visit(String field, String value) {
         for (JsonObject c : customers()) {
             for (JsonObject b : branches(c)) {
-                JsonObject v = item(Json.list(b, "visitas"), "idAgenda", idAgenda);
+                JsonObject v = item(Json.list(b, "visitas"), field, value);
                 if (v != null) {
                     return v;
                 }

@@ -35,7 +35,7 @@ final class VisitRoutes {
         });
 
         b.route("POST", api + "visita-tecnica/listarfranjas", call -> {
-            JsonObject visit = store.visit(call.find("idAgenda"));
+            JsonObject visit = store.visit("idAgenda", call.find("idAgenda"));
             if (visit == null) {
                 return Json.audited(call, Json.obj("listaFranjaHoraria", new JsonArray()), "1", "Visita no encontrada");
             }
@@ -60,7 +60,7 @@ final class VisitRoutes {
         });
 
         b.route("POST", api + "visita-tecnica/reagendar", call -> {
-            JsonObject visit = store.visit(call.find("idAgenda"));
+            JsonObject visit = store.visit("idAgenda", call.find("idAgenda"));
             if (visit == null) {
                 return rescheduled(call, null, "1", "Visita no encontrada");
             }
@@ -100,7 +100,7 @@ final class VisitRoutes {
         });
 
         b.route("POST", api + "api/v1.0/cancelacionesdetrabajo", call -> {
-            JsonObject visit = store.visit(call.find("idAgenda"));
+            JsonObject visit = store.visit("idAgenda", call.find("idAgenda"));
             String reasonId = call.find("idMotivo");
             JsonObject reason = null;
             for (JsonObject m : Json.objects(Json.list(store.root, "motivosCancelacion"))) {
@@ -135,16 +135,7 @@ final class VisitRoutes {
 
         b.route("POST", api + "api/v1/visitastecnicas/actasdigitales", call -> {
             String sot = call.find("codSolot");
-            JsonObject found = null;
-            for (JsonObject customer : store.customers()) {
-                for (JsonObject branch : store.branches(customer)) {
-                    for (JsonObject v : Json.objects(Json.list(branch, "visitas"))) {
-                        if (sot != null && sot.equals(Json.str(v, "sot"))) {
-                            found = v;
-                        }
-                    }
-                }
-            }
+            JsonObject found = store.visit("sot", sot);
             JsonObject answer = Json.obj("idTransaccion", call.transactionId());
             if (found == null || !ATTENDED.equals(Json.str(found, "estado")) || Json.str(found, "actaDigital", "").isEmpty()) {
                 return Json.message(call, Json.coded(answer, "1", "La visita no tiene acta digital"));
