@@ -34,10 +34,11 @@ final class ContentRoutes {
             return Json.audited(call, Json.obj("manualResponse", list));
         });
 
-        // Troubleshooting steps; "tipo" picks one list of a kind (the first when it names none).
-        b.route("POST", api + "router/listar", call -> Json.audited(call, Json.obj("router", discard(store, call, "router"))));
-        b.route("POST", api + "decodificador/listar", call -> Json.audited(call, Json.obj("deco", discard(store, call, "deco"))));
-        b.route("POST", api + "telefonia/listar", call -> Json.audited(call, Json.obj("telefonia", discard(store, call, "telefonia"))));
+        // Troubleshooting steps; "tipo" picks one list of a kind (the first when it names none), a
+        // type the data file doesn't hold gets the error answer.
+        b.route("POST", api + "router/listar", call -> steps(store, call, "router"));
+        b.route("POST", api + "decodificador/listar", call -> steps(store, call, "deco"));
+        b.route("POST", api + "telefonia/listar", call -> steps(store, call, "telefonia"));
 
         b.route("GET", api + "failures/getfailurestypes", call ->
                 Json.audited(call, Json.obj("failuresTypeResponse", Json.list(store.content(), "tiposFalla").deepCopy())));
@@ -94,22 +95,25 @@ final class ContentRoutes {
         });
     }
 
+    private static JsonObject steps(Store store, Call call, String kind) {
+        JsonObject list = discard(store, call, kind);
+        return list == null ? Json.audited(call, Json.obj(kind, null), "1", "No hay pasos para este tipo")
+                : Json.audited(call, Json.obj(kind, list));
+    }
+
     private static JsonObject discard(Store store, Call call, String kind) {
         String type = call.find("tipo");
-        JsonObject first = null;
+        boolean any = type == null || type.isEmpty();
+        JsonObject found = null;
         for (JsonObject d : Json.objects(Json.list(Json.child(store.content(), "descartes"), kind))) {
-            if (first == null) {
-                first = d;
-            }
-            if (type != null && type.equalsIgnoreCase(Json.str(d, "tipo"))) {
-                first = d;
-                break;
+            if (any ? found == null : type.equalsIgnoreCase(Json.str(d, "tipo"))) {
+                found = d;
             }
         }
-        if (first == null) {
+        if (found == null) {
             return null;
         }
-        JsonObject answer = Json.without(first, "tipo");
+        JsonObject answer = Json.without(found, "tipo");
         for (JsonObject step : Json.objects(Json.list(answer, "pasos"))) {
             String stepUrl = Json.str(step, "url", "");
             if (!stepUrl.isEmpty() && !stepUrl.startsWith("http")) {

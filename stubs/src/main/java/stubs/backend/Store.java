@@ -339,12 +339,12 @@ final class Store {
         commands.add(record);
     }
 
-    /** EstadoCambioEntity of one kind of change: 2 with the time left while it runs, else 0. */
+    /** EstadoCambioEntity of one kind of change: 2 with the time left while it runs, else 0 with the time a change takes. */
     JsonObject readChange(JsonObject band, String kind) {
         JsonObject changes = Json.child(band, "cambios");
         JsonObject change = Json.child(changes, kind);
         if (change == null) {
-            return Json.obj("estado", 0, "tiempoRestante", 0, "tiempoTotal", 0);
+            return Json.obj("estado", 0, "tiempoRestante", 0, "tiempoTotal", setting("tiempoCambioWifi", 60));
         }
         int left = Json.num(change, "restantes", 0);
         if (left <= 0) {

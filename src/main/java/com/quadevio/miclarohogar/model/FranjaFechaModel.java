@@ -5,8 +5,9 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * The time slots offered for one day, copied from a SectionData by FranjaFechaMapper. code holds the
- * date (yyyy-MM-dd'T'HH:mm:ss.SSSZ) and description the date slot's id.
+ * The time slots offered for one day, filled by FranjaFechaEntityDataMapper and copied by
+ * FranjaFechaMapper. heading holds the day's contractor (its id), code the date
+ * (yyyy-MM-dd'T'HH:mm:ss.SSSZ) and description the day's text.
  */
 public class FranjaFechaModel implements Parcelable {
     private String heading;
@@ -30,7 +31,7 @@ public class FranjaFechaModel implements Parcelable {
     }
 
     public String getId() {
-        return description;
+        return heading;
     }
 
     public void setDescription(String description) {

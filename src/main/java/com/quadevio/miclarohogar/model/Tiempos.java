@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * State and timing of one router change, copied by StatusMapper: the state (2 while the change
- * runs, 3 while it is pending) in duration, and the remaining and total seconds.
+ * runs, 3 while it is pending) in duration, and the remaining and total seconds. The on/off
+ * confirmations read the total seconds as value, id or code.
  */
 public class Tiempos implements Parcelable {
     private int duration;
@@ -24,15 +25,15 @@ public class Tiempos implements Parcelable {
     }
 
     public int getValue() {
-        return duration;
+        return endTime;
     }
 
     public int getId() {
-        return duration;
+        return endTime;
     }
 
     public int getCode() {
-        return duration;
+        return endTime;
     }
 
     public void setDuration(int duration) {

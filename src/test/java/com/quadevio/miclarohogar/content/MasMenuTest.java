@@ -50,6 +50,20 @@ public class MasMenuTest {
         assertEquals("sugerencia", sent.get(before).get("tipo").getAsString());
         assertEquals("Más canales en el plan", sent.get(before).getAsJsonObject("cuerpo").get("messageSuggestion").getAsString());
 
+        // After a sent suggestion, Otras gestiones opens; the suggestion form opens again with its fields.
+        home.findViewById(R.id.action_menu).performClick();
+        AppDriver.waitFor(() -> AppDriver.texts(home).contains("Otras gestiones"), 3000);
+        home.findViewById(R.id.clOtrasGestiones).performClick();
+        assertTrue(AppDriver.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("OTRAS_GESTIONES").isVisible()
+                && AppDriver.texts(home).contains("Traslado"), 3000));
+        home.findViewById(R.id.action_menu).performClick();
+        AppDriver.waitFor(() -> AppDriver.texts(home).contains("Centro de ayuda"), 3000);
+        home.findViewById(R.id.clCentroAyuda).performClick();
+        AppDriver.waitFor(() -> AppDriver.texts(home).contains("Envía una sugerencia"), 3000);
+        home.findViewById(R.id.clEnviaSugerencia).performClick();
+        assertTrue(AppDriver.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("SUGERENCIA").isVisible()
+                && home.findViewById(R.id.btnEnviarSugerencia) != null, 3000));
+
         // Help centre -> fault report with a type from getListaFallas.
         home.findViewById(R.id.action_menu).performClick();
         AppDriver.waitFor(() -> AppDriver.texts(home).contains("Centro de ayuda"), 3000);

@@ -3,6 +3,7 @@ package com.quadevio.miclarohogar.home;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
@@ -24,6 +25,9 @@ public class HomeInternetTest {
         HomeSupport.pickBranch(home, 1); // "Casa de campo", LTE with its package used up
         assertTrue(AppDriver.waitShows(home, "Espera al siguiente ciclo para recuperar", 15000));
         assertTrue(AppDriver.shows(home, "Velocidad reducida"));
+        HomeSupport.pickBranch(home, 4); // "Almacén", IFI with its package used up
+        assertTrue(AppDriver.waitFor(() -> home.findViewById(R.id.clIfiVelocidadReducida) != null
+                && home.findViewById(R.id.clIfiVelocidadReducida).isShown() && home.findViewById(R.id.clIfiVelocidadReducida).getHeight() > 0, 15000));
     }
 
     @Test

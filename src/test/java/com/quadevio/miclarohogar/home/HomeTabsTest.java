@@ -64,6 +64,19 @@ public class HomeTabsTest {
         home.findViewById(R.id.action_inicio).performClick();
         AppDriver.waitForText(home, "Ana");
         assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f.isVisible() && "INICIO".equals(f.getTag())).count());
+
+        // Inicio takes Visitas and Soluciones off the screen; opened again, each shows its content.
+        home.findViewById(R.id.action_visitas_tecnicas).performClick();
+        assertTrue(AppDriver.waitFor(() -> shown(home, "VISITAS_TECNICAS", "Visitas programadas"), 5000));
+        home.findViewById(R.id.action_inicio).performClick();
+        assertTrue(AppDriver.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("INICIO").isVisible(), 5000));
+        home.findViewById(R.id.action_gestiones).performClick();
+        assertTrue(AppDriver.waitFor(() -> shown(home, "GESTIONES_TECNICAS", "Televisión"), 5000));
+    }
+
+    private static boolean shown(PrincipalActivity home, String tag, String text) {
+        androidx.fragment.app.Fragment screen = home.getSupportFragmentManager().findFragmentByTag(tag);
+        return screen.isVisible() && AppDriver.texts(screen.getView()).contains(text);
     }
 
     private static String lastText(Activity activity) {

@@ -40,7 +40,8 @@ public class DescarteInternetTest {
 
     @Test
     public void noInternetFlowStepsThroughTheRouterChecksToItsRestart() {
-        PrincipalActivity home = InternetDriver.wifi("40000001", "clave123", "Casa_Torres_5G");
+        // The customer's second branch: its own modem is the one restarted.
+        PrincipalActivity home = InternetDriver.wifi("40000023", "clave023", 1, "Roca_Oficina_5G");
         home.findViewById(R.id.cvInternet).performClick();
         AppDriver.settle(700);
 
@@ -85,6 +86,8 @@ public class DescarteInternetTest {
         assertTrue(AppDriver.waitFor(() -> pager.getCurrentItem() == 3 && AppDriver.backend().commands().stream()
                 .anyMatch(c -> "reinicio-modem".equals(c.get("tipo").getAsString())), 8000));
         assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, home.getString(R.string.txt_procederemos_a_reiniciar_tu_router)), 5000));
+        assertTrue(AppDriver.backend().commands().stream().filter(c -> c.get("tipo").getAsString().startsWith("reinicio"))
+                .allMatch(c -> "MDM4300002".equals(c.get("equipo").getAsString())));
 
         // The countdown runs out: the restart is done.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
@@ -17,8 +18,15 @@ final class InternetDriver {
 
     /** Launcher -> sign-in -> home -> bottom tab Soluciones. */
     static PrincipalActivity soluciones(String document, String password) {
+        return soluciones(document, password, 0);
+    }
+
+    /** The same for the customer's branch at that position of the home's branch pager. */
+    static PrincipalActivity soluciones(String document, String password, int branch) {
         PrincipalActivity home = AppDriver.signIn(0, document, password);
         AppDriver.waitFor(() -> AppDriver.shows(home, "Detalles del servicio"), 8000);
+        ((ViewPager) home.findViewById(R.id.vpSucursal)).setCurrentItem(branch);
+        AppDriver.settle(1000);
         home.findViewById(R.id.action_gestiones).performClick();
         AppDriver.waitFor(() -> AppDriver.shows(home, "Detalles del servicio"), 8000);
         return home;
@@ -26,7 +34,11 @@ final class InternetDriver {
 
     /** Home -> Soluciones -> Internet of an HFC branch: the Wi-Fi networks screen once it has loaded them. */
     static PrincipalActivity wifi(String document, String password, String ssid) {
-        PrincipalActivity home = soluciones(document, password);
+        return wifi(document, password, 0, ssid);
+    }
+
+    static PrincipalActivity wifi(String document, String password, int branch, String ssid) {
+        PrincipalActivity home = soluciones(document, password, branch);
         if (!AppDriver.waitFor(() -> AppDriver.shows(home, ssid), 12000)) {
             dump(home, "no wifi");
             throw new AssertionError("Wi-Fi networks not shown: " + AppDriver.texts(home));

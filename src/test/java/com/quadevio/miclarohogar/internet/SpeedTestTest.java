@@ -41,4 +41,14 @@ public class SpeedTestTest {
         AppDriver.settle(2000);
         assertFalse(AppDriver.shows(home, "Test de velocidad"));
     }
+
+    @Test
+    public void ifiCardStaysHiddenWhenTheConfigurationCallFails() {
+        PrincipalActivity home = AppDriver.signIn(0, "40000002", "clave456");
+        AppDriver.backend().setDown("clarohogar/speedtestconfig/getspeedtestconfig");
+        home.findViewById(R.id.action_gestiones).performClick();
+        assertTrue(AppDriver.waitFor(() -> home.findViewById(R.id.cvInternet) != null && home.findViewById(R.id.cvInternet).isShown(), 12000));
+        AppDriver.settle(2000);
+        assertFalse(AppDriver.shows(home, "Test de velocidad"));
+    }
 }

@@ -71,6 +71,8 @@ public class WifiRedesTest {
         // Switch the 5 GHz band off and confirm: the next read shows it off.
         ((CompoundButton) home.findViewById(R.id.swBanda5)).setChecked(false);
         ConfirmarEncenderApagarWifiDialog power = AppDriver.dialog(home, ConfirmarEncenderApagarWifiDialog.class);
+        int minutes = AppDriver.backend().state().getAsJsonObject("comandos").get("tiempoCambioWifi").getAsInt() / 60;
+        assertTrue(AppDriver.texts(AppDriver.dialogView(power)).contains(home.getString(R.string.accion_tardara_nn_minutos, String.valueOf(minutes))));
         AppDriver.dialogView(power).findViewById(R.id.btnAceptar).performClick();
         assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, "Apagado"), 8000));
         assertFalse(band("banda5").get("encendida").getAsBoolean());

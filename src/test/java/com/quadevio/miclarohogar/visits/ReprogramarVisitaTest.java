@@ -63,6 +63,11 @@ public class ReprogramarVisitaTest {
         AppDriver.waitFor(() -> dialog(home).findViewById(R.id.tvDescripcionPantalla) != null, 8000);
         AppDriver.waitForText(home, "Te visitaremos el");
 
+        // The request names the contractor that the day's slots came with.
+        String contractor = AppDriver.backend().state().getAsJsonObject("agenda").get("contrata").getAsString();
+        assertTrue(AppDriver.backend().requests().stream().anyMatch(r -> r.get("ruta").getAsString().endsWith("reagendar")
+                && contractor.equals(r.getAsJsonObject("cuerpo").get("contrata").getAsString())));
+
         click(home, R.id.btnEntendido);
         LocalDate day = LocalDate.now().plusDays(1);
         // The moved visit now comes after the other one: the list is scrolled to it.

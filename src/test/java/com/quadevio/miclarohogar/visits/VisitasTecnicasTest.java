@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Environment;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,19 @@ public class VisitasTecnicasTest {
         assertEquals(2, scheduled.getAdapter().getItemCount());
         assertEquals(2, history.getAdapter().getItemCount());
         AppDriver.waitForText(home, "Por asignar");
+
+        // The tracking tab of the visit with steps lists them.
+        View visit = null;
+        for (int i = 0; i < scheduled.getAdapter().getItemCount() && visit == null; i++) {
+            scheduled.scrollToPosition(i);
+            AppDriver.settle(300);
+            View item = scheduled.findViewHolderForAdapterPosition(i).itemView;
+            RecyclerView steps = item.findViewById(R.id.rvTracking);
+            visit = steps.getAdapter() != null && steps.getAdapter().getItemCount() == 3 ? item : null;
+        }
+        View row = visit;
+        row.findViewById(R.id.llTabs).performClick();
+        assertTrue(AppDriver.texts(row).toString(), AppDriver.waitFor(() -> AppDriver.texts(row).contains("Técnico en camino"), 5000));
 
         AppDriver.viewWithText(home, "Historial").performClick();
         AppDriver.waitForText(home, "Instalación");

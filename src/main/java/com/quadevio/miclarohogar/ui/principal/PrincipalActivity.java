@@ -796,6 +796,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
             if (error != null) fragmentTransaction.detach(error);
             if (success != null) fragmentTransaction.detach(success);
 
+            if (sugerencia.isDetached()) fragmentTransaction.attach(sugerencia);
             fragmentTransaction.show(sugerencia);
             fragmentTransaction.commit();
         } else {
@@ -842,6 +843,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
             if (error != null) fragmentTransaction.hide(error);
             if (success != null) fragmentTransaction.hide(success);
 
+            if (atencion.isDetached()) fragmentTransaction.attach(atencion);
             fragmentTransaction.show(atencion);
             fragmentTransaction.commit();
         } else {
@@ -886,6 +888,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
             if (sugerencia != null) fragmentTransaction.hide(sugerencia);
             if (reporte != null) fragmentTransaction.hide(reporte);
 
+            if (error.isDetached()) fragmentTransaction.attach(error);
             fragmentTransaction.show(error);
             fragmentTransaction.commit();
         } else {
@@ -934,6 +937,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
             if (error != null) fragmentTransaction.detach(error);
             if (success != null) fragmentTransaction.detach(success);
 
+            if (reporte.isDetached()) fragmentTransaction.attach(reporte);
             fragmentTransaction.show(reporte);
             fragmentTransaction.commit();
         } else {
@@ -973,7 +977,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
         Fragment success = fragmentManager.findFragmentByTag("SUCCESS");
         Fragment otrasGestiones = fragmentManager.findFragmentByTag("OTRAS_GESTIONES");
 
-        if (success != null) {
+        if (otrasGestiones != null) {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             if (inicio != null) fragmentTransaction.hide(inicio);
             if (visitasTecnicas != null) fragmentTransaction.hide(visitasTecnicas);
@@ -983,7 +987,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
             if (atencion != null) fragmentTransaction.hide(atencion);
             if (sugerencia != null) fragmentTransaction.detach(sugerencia);
             if (reporte != null) fragmentTransaction.detach(reporte);
-            if (otrasGestiones != null) fragmentTransaction.detach(otrasGestiones);
+            if (otrasGestiones.isDetached()) fragmentTransaction.attach(otrasGestiones);
 
             fragmentTransaction.show(otrasGestiones);
             fragmentTransaction.commit();
@@ -1143,6 +1147,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
             if (notificaciones != null) fragmentTransaction.hide(notificaciones);
             if (otrasGestiones != null) fragmentTransaction.detach(otrasGestiones);
 
+            if (visitasTecnicas.isDetached()) fragmentTransaction.attach(visitasTecnicas);
             fragmentTransaction.show(visitasTecnicas);
             fragmentTransaction.commit();
         } else {
@@ -1188,7 +1193,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
         if (gestiones != null) {
             // Selecting gestiones while it is already visible pops its inner back stack to the
             // root.
-            if (gestiones.isHidden()) {
+            if (gestiones.isHidden() || gestiones.isDetached()) {
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 if (soporte != null) fragmentTransaction.hide(soporte);
                 if (visitasTecnicas != null) fragmentTransaction.detach(visitasTecnicas);
@@ -1202,6 +1207,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
                 if (otrasGestiones != null) fragmentTransaction.detach(otrasGestiones);
 
                 hideClaroVideo();
+                if (gestiones.isDetached()) fragmentTransaction.attach(gestiones);
                 fragmentTransaction.show(gestiones);
                 fragmentTransaction.commit();
             } else {

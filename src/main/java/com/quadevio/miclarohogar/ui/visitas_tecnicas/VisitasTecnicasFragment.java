@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.model.Sucursal;
 import com.quadevio.miclarohogar.ui.adapter.TabsPagerAdapter;
 import com.quadevio.miclarohogar.ui.base.BaseChildFragment;
@@ -73,8 +74,9 @@ public class VisitasTecnicasFragment extends BaseChildFragment {
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 
         ViewPagerFragments pager = new ViewPagerFragments(context);
-        // A pager of fragments needs an id for the fragment manager.
-        pager.setId(View.generateViewId());
+        // A pager of fragments needs an id for the fragment manager, the same each time the view is
+        // built again (after a detach) so that its pages find their container.
+        pager.setId(R.id.vpVisitasTecnicas);
         root.addView(pager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
 
         pager.setAdapter(new TabsPagerAdapter(getChildFragmentManager(), fragments, TITLES));

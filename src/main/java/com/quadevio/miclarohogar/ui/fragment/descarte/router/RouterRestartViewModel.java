@@ -186,7 +186,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
                                 serviceDetails.getServiceName(),
                                 serviceDetails.getChannel() == null ? clientInfo.getCode() : serviceDetails.getChannel()));
             }
-        }, new FetchServiceDetails.FetchServiceDetailsParams(customerId));
+        }, new FetchServiceDetails.FetchServiceDetailsParams(getCustomerId()));
     }
 
     /**
@@ -328,10 +328,6 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
         return progress;
     }
 
-    /**
-     * The request carries the customerId field rather than calling getCustomerId(), so it is null
-     * until that getter has run.
-     */
     public void restartNormal() {
         routerRepository.execute(new DisposableSingleObserver<ServiceDetails>() {
             @Override
@@ -346,7 +342,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
                         new RestartCallback(serviceDetails.getChannel() == null ? clientInfo.getCode() : serviceDetails.getChannel()),
                         new AddressUseCase.Params(serviceDetails.getChannel() == null ? clientInfo.getCode() : serviceDetails.getChannel(),clientInfo.getStoreUrl()));
             }
-        }, new FetchServiceDetails.FetchServiceDetailsParams(customerId));
+        }, new FetchServiceDetails.FetchServiceDetailsParams(getCustomerId()));
     }
 
     /**
