@@ -106,8 +106,9 @@ final class ContentRoutes {
         boolean any = type == null || type.isEmpty();
         JsonObject found = null;
         for (JsonObject d : Json.objects(Json.list(Json.child(store.content(), "descartes"), kind))) {
-            if (any ? found == null : type.equalsIgnoreCase(Json.str(d, "tipo"))) {
+            if (any || type.equalsIgnoreCase(Json.str(d, "tipo"))) {
                 found = d;
+                break;
             }
         }
         if (found == null) {
