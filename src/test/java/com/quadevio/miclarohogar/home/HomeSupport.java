@@ -12,13 +12,13 @@ import com.quadevio.miclarohogar.AppDriver;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
 /** Home-area test support: the branch pager and the content the home shows for a branch. */
-final class HomeSupport {
+public final class HomeSupport {
 
     private HomeSupport() {
     }
 
     /** Swipes the branch pager of the home screen to the branch at the position. */
-    static void pickBranch(Activity activity, int position) {
+    public static void pickBranch(Activity activity, int position) {
         ViewPager pager = activity.findViewById(R.id.vpSucursal);
         assertNotNull(pager);
         pager.setCurrentItem(position);

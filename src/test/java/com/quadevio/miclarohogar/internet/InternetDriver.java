@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
 
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.home.HomeSupport;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
 /** Signs in as a customer of the data file and opens the Soluciones tab, as a user does. */
@@ -25,8 +25,7 @@ final class InternetDriver {
     static PrincipalActivity soluciones(String document, String password, int branch) {
         PrincipalActivity home = AppDriver.signIn(0, document, password);
         AppDriver.waitFor(() -> AppDriver.shows(home, "Detalles del servicio"), 8000);
-        ((ViewPager) home.findViewById(R.id.vpSucursal)).setCurrentItem(branch);
-        AppDriver.settle(1000);
+        HomeSupport.pickBranch(home, branch);
         home.findViewById(R.id.action_gestiones).performClick();
         AppDriver.waitFor(() -> AppDriver.shows(home, "Detalles del servicio"), 8000);
         return home;

@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.viewpager.widget.ViewPager;
-
-import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.home.HomeSupport;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
 import org.junit.Test;
@@ -29,8 +27,7 @@ public class DthTest {
     public void decodersListedCodeGuideOpensAndResyncRunsToDone() {
         PrincipalActivity home = AppDriver.signIn(0, "40000001", "clave123");
         AppDriver.waitFor(() -> AppDriver.backend().requests().toString().contains("suscripcionesmac"), 15000);
-        ((ViewPager) home.findViewById(R.id.vpSucursal)).setCurrentItem(1);
-        AppDriver.settle(1000);
+        HomeSupport.pickBranch(home, 1);
         AppDriver.click(home, "Soluciones");
         AppDriver.click(home, "Televisión");
         assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Deco sala", 15000));
