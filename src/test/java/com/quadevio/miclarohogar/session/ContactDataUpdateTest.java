@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.claro.smarthome.R;
 import com.google.gson.JsonObject;
 import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.home.HomeSupport;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
 import org.junit.Test;
@@ -58,6 +59,9 @@ public class ContactDataUpdateTest {
         tour.findViewById(R.id.ivCerrar).performClick();
         AppDriver.waitFor(tour::isFinishing, 2000);
         homeController.pause().resume();
+        // The branch's service has loaded (its content is shown) before the popup is asked for: that
+        // load renews the view model's holders, the one the popup's send reports to among them.
+        assertTrue(AppDriver.waitFor(() -> HomeSupport.contentOf((PrincipalActivity) home) != null, 15000));
 
         backToHome(home);
         // The popup opens on the home the dashboard presenter reports to.
