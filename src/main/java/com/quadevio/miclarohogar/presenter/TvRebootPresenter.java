@@ -367,8 +367,8 @@ public class TvRebootPresenter extends BasePresenter {
     }
 
     /**
-     * This covers directReboot, decoList, decoStatus and directDecoReboot. decoReboot and
-     * decoFetch are left untouched, both here and in clearRequests.
+     * This covers directReboot, decoList, decoStatus and directDecoReboot. decoReboot is left
+     * untouched, both here and in clearRequests, which also stops decoFetch with the view.
      */
     public void disposeRequests() {
         directReboot.clear();
@@ -378,6 +378,7 @@ public class TvRebootPresenter extends BasePresenter {
     }
 
     public void clearRequests() {
+        decoFetch.dispose();
         directReboot.dispose();
         decoList.dispose();
         decoStatus.dispose();

@@ -26,7 +26,7 @@ public final class HomeSupport {
     }
 
     /** The content fragment the home screen shows for the picked branch. */
-    static Fragment contentOf(PrincipalActivity activity) {
+    public static Fragment contentOf(PrincipalActivity activity) {
         return AppDriver.fragment(activity.getSupportFragmentManager(), f -> "CONTENIDO".equals(f.getTag()));
     }
 }

@@ -66,12 +66,21 @@ public class HomeTabsTest {
         assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f.isVisible() && "INICIO".equals(f.getTag())).count());
 
         // Inicio takes Visitas and Soluciones off the screen; opened again, each shows its content.
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errors::add);
         home.findViewById(R.id.action_visitas_tecnicas).performClick();
         assertTrue(AppDriver.waitFor(() -> shown(home, "VISITAS_TECNICAS", "Visitas programadas"), 5000));
         home.findViewById(R.id.action_inicio).performClick();
         assertTrue(AppDriver.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("INICIO").isVisible(), 5000));
         home.findViewById(R.id.action_gestiones).performClick();
         assertTrue(AppDriver.waitFor(() -> shown(home, "GESTIONES_TECNICAS", "Televisión"), 5000));
+
+        // With Soluciones taken off again, another branch picked on Inicio shows its content.
+        home.findViewById(R.id.action_inicio).performClick();
+        HomeSupport.pickBranch(home, 1); // DTH branch
+        assertTrue(AppDriver.waitFor(() -> HomeSupport.contentOf(home) instanceof com.quadevio.miclarohogar.ui.inicio.tecnologias.dth.InicioContenidoDthFragment, 5000));
+        // No screen fails on a result that comes after its view is gone (an unhandled error ends the app).
+        assertTrue(errors.toString(), errors.isEmpty());
     }
 
     private static boolean shown(PrincipalActivity home, String tag, String text) {

@@ -137,9 +137,9 @@ public class GestionesContenedorFragment extends BaseContainerFragment {
   }
 
   @Override
-  public void onDestroy() {
+  public void onDestroyView() {
     disposables.clear();
-    super.onDestroy();
+    super.onDestroyView();
   }
 
 }
