@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.claro.smarthome.R;
 import com.google.gson.JsonObject;
 import com.quadevio.miclarohogar.AppDriver;
+import com.quadevio.miclarohogar.tv.TvFlow;
 import com.quadevio.miclarohogar.ui.gestiones.television.hfc.GestionesTelevisionHfcFragment;
 import com.quadevio.miclarohogar.ui.inicio.contenido.InicioFragment;
 import com.quadevio.miclarohogar.ui.inicio.sucursales.InicioSucursalesFragment;
@@ -62,6 +63,7 @@ public class AliasTest {
         assertEquals("Anita", AppDriver.backend().customer("40000001").get("alias").getAsString());
 
         AppDriver.click(home, "Soluciones");
+        assertTrue(TvFlow.decodersListed(home));
         // The rows are built again once the decoders' states arrive: edit after that.
         assertTrue(String.valueOf(AppDriver.texts(home)), AppDriver.waitUntil(() -> AppDriver.shownFragment(home, GestionesTelevisionHfcFragment.class) != null
                 && stateLoaded(AppDriver.shownFragment(home, GestionesTelevisionHfcFragment.class).getView().findViewById(R.id.ivEditarDeco)), 15000));
