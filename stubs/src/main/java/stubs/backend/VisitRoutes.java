@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.util.Base64;
+import java.util.Objects;
 
 final class VisitRoutes {
 
@@ -101,6 +102,9 @@ final class VisitRoutes {
 
         b.route("POST", api + "api/v1.0/cancelacionesdetrabajo", call -> {
             JsonObject visit = store.visit("idAgenda", call.find("idAgenda"));
+            if (visit != null && !Objects.equals(Json.str(visit, "sot"), call.find("sot"))) {
+                visit = null;
+            }
             String reasonId = call.find("idMotivo");
             JsonObject reason = null;
             for (JsonObject m : Json.objects(Json.list(store.root, "motivosCancelacion"))) {

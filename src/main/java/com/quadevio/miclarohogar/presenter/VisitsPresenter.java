@@ -150,7 +150,7 @@ public class VisitsPresenter extends BasePresenter {
                 hideProgress();
                 showError(new ExceptionFailure((Exception)e));
             }
-        }, new ServiceUseCase.Params(visit.getServiceId(), "7", String.valueOf(visit.getVisitId())));
+        }, new ServiceUseCase.Params(visit.getServiceId(), "7", String.valueOf(visit.p())));
 
     }
 

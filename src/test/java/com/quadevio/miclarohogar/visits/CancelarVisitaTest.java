@@ -59,6 +59,8 @@ public class CancelarVisitaTest {
         AppDriver.waitFor(() -> AppDriver.fragment(home.getSupportFragmentManager(), CancelarVisitaExitoDialog.class) != null, 8000);
         AppDriver.waitForText(home, "Entendido");
         assertEquals("12", estado("AG-5002"));
+        assertTrue(AppDriver.backend().requests().stream().anyMatch(r -> r.get("ruta").getAsString().endsWith("cancelacionesdetrabajo")
+                && r.get("cuerpo").toString().contains("\"sot\":\"SOT-9002\"")));
         AppDriver.dialogView(AppDriver.fragment(home.getSupportFragmentManager(), CancelarVisitaExitoDialog.class))
                 .findViewById(R.id.btnEntendido).performClick();
         // The list is read again and keeps only the visit still scheduled.
@@ -66,13 +68,6 @@ public class CancelarVisitaTest {
     }
 
     private static String estado(String agenda) {
-        for (com.google.gson.JsonElement b : AppDriver.backend().customer("40000001").getAsJsonArray("sucursales")) {
-            for (com.google.gson.JsonElement v : b.getAsJsonObject().getAsJsonArray("visitas")) {
-                if (agenda.equals(v.getAsJsonObject().get("idAgenda").getAsString())) {
-                    return v.getAsJsonObject().get("estado").getAsString();
-                }
-            }
-        }
-        return null;
+        return VisitsSupport.visit("40000001", agenda).get("estado").getAsString();
     }
 }

@@ -1,5 +1,6 @@
 package com.quadevio.miclarohogar.visits;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.claro.smarthome.R;
+import com.google.gson.JsonObject;
 import com.quadevio.miclarohogar.AppDriver;
 import com.quadevio.miclarohogar.ui.inicio.visitas.lista_visitas.ListaVisitasProgramadasFragment;
 import com.quadevio.miclarohogar.ui.inicio.visitas.reprogramar_visita.ReprogramarVisitaDialog;
@@ -50,6 +52,11 @@ public class ReprogramarVisitaTest {
         AppDriver.waitFor(() -> AppDriver.fragment(home.getSupportFragmentManager(), ReprogramarVisitaDialog.class) != null
                 && dialog(home).findViewById(R.id.rbQuieroReprogramar) != null, 8000);
         assertFalse(dialog(home).findViewById(R.id.btnContinuar).isEnabled());
+        // The slot request names the visit's request time, as the data file holds it.
+        JsonObject slots = AppDriver.backend().requests().stream()
+                .filter(r -> r.get("ruta").getAsString().endsWith("listarfranjas")).findFirst().get().getAsJsonObject("cuerpo");
+        JsonObject visit = VisitsSupport.visit("40000001", slots.get("idAgenda").getAsString());
+        assertEquals(visit.get("tiempoSolicitud").getAsString(), slots.get("tiempoSolicitud").getAsString());
         ((RadioButton) dialog(home).findViewById(R.id.rbQuieroReprogramar)).setChecked(true);
         assertTrue(dialog(home).findViewById(R.id.btnContinuar).isEnabled());
         click(home, R.id.btnContinuar);

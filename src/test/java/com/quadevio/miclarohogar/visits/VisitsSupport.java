@@ -3,6 +3,8 @@ package com.quadevio.miclarohogar.visits;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.claro.smarthome.R;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.quadevio.miclarohogar.AppDriver;
 import com.quadevio.miclarohogar.ui.principal.HomeViewModel;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
@@ -29,5 +31,17 @@ final class VisitsSupport {
         home.findViewById(R.id.action_visitas_tecnicas).performClick();
         AppDriver.waitForText(home, "Visitas programadas");
         return home;
+    }
+
+    /** The stand-in's live record of the customer's visit with this agenda id, or null. */
+    static JsonObject visit(String document, String agenda) {
+        for (JsonElement b : AppDriver.backend().customer(document).getAsJsonArray("sucursales")) {
+            for (JsonElement v : b.getAsJsonObject().getAsJsonArray("visitas")) {
+                if (agenda.equals(v.getAsJsonObject().get("idAgenda").getAsString())) {
+                    return v.getAsJsonObject();
+                }
+            }
+        }
+        return null;
     }
 }

@@ -63,7 +63,7 @@ public class CancelarVisitaViewModel extends GoogleAnalyticsTracker {
                     state.setValue(ResourceStatus.ERROR);
                 }
             }
-        }, new CreateOrder.Params(visit.getVisitId(), visit.getServiceId(), storeUrl, typeVisit, reasonDate, visit.getClientId()));
+        }, new CreateOrder.Params(visit.getVisitId(), visit.getSot(), storeUrl, typeVisit, reasonDate, visit.getClientId()));
     }
 
 
