@@ -7,11 +7,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.Base64;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 final class Json {
 
@@ -222,8 +230,49 @@ final class Json {
         return copy;
     }
 
-    /** A one-pixel PNG, Base64: the stand-in for every picture the backend hands out. */
-    static final String PIXEL_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
+    /**
+     * The stand-in for every picture the backend hands out: an opaque square PNG of one colour,
+     * the colour following the name so that two pictures can be told apart.
+     */
+    static byte[] png(String name) {
+        int size = 120;
+        int hash = name.hashCode();
+        byte[] row = new byte[1 + 3 * size];
+        for (int x = 0; x < size; x++) {
+            row[1 + 3 * x] = (byte) (64 + (hash & 0x7f));
+            row[2 + 3 * x] = (byte) (64 + (hash >> 8 & 0x7f));
+            row[3 + 3 * x] = (byte) (64 + (hash >> 16 & 0x7f));
+        }
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream zlib = new DeflaterOutputStream(pixels)) {
+            for (int y = 0; y < size; y++) {
+                zlib.write(row);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(png, "IHDR", ByteBuffer.allocate(13).putInt(size).putInt(size).put(new byte[] {8, 2, 0, 0, 0}).array());
+        chunk(png, "IDAT", pixels.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    /** png(name) in Base64, as JSON answers carry pictures. */
+    static String pngBase64(String name) {
+        return Base64.getEncoder().encodeToString(png(name));
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
+        crc.update(data);
+        out.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.writeBytes(type.getBytes(StandardCharsets.ISO_8859_1));
+        out.writeBytes(data);
+        out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
 
     /** A small one-page PDF showing the given lines. */
     static byte[] pdf(String... lines) {

@@ -112,7 +112,7 @@ final class SessionRoutes {
                 return new StandInBackend.Reply(200, "application/pdf", Json.pdf("Documento de prueba", name));
             }
             if (name.endsWith(".png")) {
-                return new StandInBackend.Reply(200, "image/png", Base64.getDecoder().decode(Json.PIXEL_PNG));
+                return new StandInBackend.Reply(200, "image/png", Json.png(name));
             }
             return StandInBackend.Reply.error(404, "Archivo no encontrado: " + name);
         });

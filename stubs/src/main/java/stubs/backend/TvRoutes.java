@@ -117,11 +117,11 @@ final class TvRoutes {
             JsonArray list = new JsonArray();
             for (JsonObject c : Json.objects(Json.list(store.content(), "controles"))) {
                 JsonArray steps = new JsonArray();
-                for (JsonElement ignored : Json.list(c, "pasos")) {
-                    steps.add(Json.PIXEL_PNG);
+                for (int i = 0; i < Json.list(c, "pasos").size(); i++) {
+                    steps.add(Json.pngBase64(Json.str(c, "nombre") + " " + (i + 1)));
                 }
                 list.add(Json.obj("nombre", Json.str(c, "nombre"), "subheader", Json.str(c, "subheader"),
-                        "imagen", Json.PIXEL_PNG, "pasos", steps));
+                        "imagen", Json.pngBase64(Json.str(c, "nombre")), "pasos", steps));
             }
             return Json.audited(call, Json.obj("listaControles", list));
         });

@@ -10,6 +10,7 @@ import android.util.Base64;
 import com.claro.smarthome.R;
 import com.quadevio.miclarohogar.AppDriver;
 import com.quadevio.miclarohogar.ui.activity.JwtWebViewActivity;
+import com.quadevio.miclarohogar.ui.gestiones.general.GestionesSuspendidoDeudaFragment;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** A branch suspended for debt: its notice, and Pay opening the authenticated web view. */
+/** A branch suspended for debt: its notice, Pay opening the authenticated web view, and its Soluciones screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSuspendedDebtTest {
 
@@ -39,5 +40,10 @@ public class HomeSuspendedDebtTest {
         assertNotNull(jwt);
         String claims = new String(Base64.decode(jwt.split("\\.")[1], Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP));
         assertTrue(claims, claims.contains("\"sub\":\"002-40000002\"") && claims.contains("\"seccion\":\"pagos\""));
+
+        AppDriver.click(home, "Soluciones");
+        assertTrue(AppDriver.waitUntil(() -> AppDriver.shownFragment(home, GestionesSuspendidoDeudaFragment.class) != null, 15000));
+        assertTrue(AppDriver.texts(AppDriver.shownFragment(home, GestionesSuspendidoDeudaFragment.class).getView())
+                .contains("Tu servicio está suspendido por deuda."));
     }
 }
