@@ -114,6 +114,11 @@ public class VisitsPresenter extends BasePresenter {
         }, new StatusUseCase.Params(code));
     }
 
+    /** Stops the survey check with the screen's view: its answer opens a dialog on the screen. */
+    public void clearRequests() {
+        solutionUseCase.dispose();
+    }
+
     public String getDocumento() {
         // Reads the inherited preferences field, so PreferencesInjector must have run first.
         return preferences.getProvider();

@@ -55,6 +55,8 @@ public class HomeTabsTest {
         // "Detalles del servicio" is in the layout from the start; the branch's service is set (and its
         // content shown) only when its details come back, and the Visitas tab is built from it.
         assertTrue(AppDriver.waitFor(() -> HomeSupport.contentOf(home) != null, 15000));
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errors::add);
         home.findViewById(R.id.action_visitas_tecnicas).performClick();
         AppDriver.waitForText(home, "Visitas programadas");
         home.findViewById(R.id.action_gestiones).performClick();
@@ -66,8 +68,6 @@ public class HomeTabsTest {
         assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f.isVisible() && "INICIO".equals(f.getTag())).count());
 
         // Inicio takes Visitas and Soluciones off the screen; opened again, each shows its content.
-        java.util.List<Throwable> errors = new java.util.ArrayList<>();
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errors::add);
         home.findViewById(R.id.action_visitas_tecnicas).performClick();
         assertTrue(AppDriver.waitFor(() -> shown(home, "VISITAS_TECNICAS", "Visitas programadas"), 5000));
         home.findViewById(R.id.action_inicio).performClick();
@@ -79,7 +79,8 @@ public class HomeTabsTest {
         home.findViewById(R.id.action_inicio).performClick();
         HomeSupport.pickBranch(home, 1); // DTH branch
         assertTrue(AppDriver.waitFor(() -> HomeSupport.contentOf(home) instanceof com.quadevio.miclarohogar.ui.inicio.tecnologias.dth.InicioContenidoDthFragment, 5000));
-        // No screen fails on a result that comes after its view is gone (an unhandled error ends the app).
+        // No screen fails on a result that comes after its view is gone, such as the visits screen's
+        // survey check after Soluciones took it off (an unhandled error ends the app).
         assertTrue(errors.toString(), errors.isEmpty());
     }
 

@@ -415,6 +415,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
     public void onDestroyView() {
         // Unbinding runs before super.q3(). After it every bound view field is null, so no later
         // callback may touch them.
+        visitasController.clearRequests();
         unbinder.unbind();
         super.onDestroyView();
     }
