@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
@@ -76,7 +77,8 @@ public class ReprogramarVisitaTest {
                 && contractor.equals(r.getAsJsonObject("cuerpo").get("contrata").getAsString())));
 
         click(home, R.id.btnEntendido);
-        LocalDate day = LocalDate.now().plusDays(1);
+        // The first day offered is the backend's tomorrow; its clock runs at UTC-5.
+        LocalDate day = LocalDate.now(ZoneOffset.ofHours(-5)).plusDays(1);
         // The moved visit now comes after the other one: the list is scrolled to it.
         AppDriver.waitFor(() -> rv.getAdapter().getItemCount() == 2, 5000);
         rv.scrollToPosition(1);
