@@ -27,6 +27,7 @@ public class SendAnalyticsRecordsService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
+        doneSignal = new CountDownLatch(1);
         final ArrayList<AnalyticsEvent> trackedEvents = new ArrayList<>(AnalyticsFacade.getInstance().getTrackedEvents());
         Context context = ClaroCommonTools.getInstance().getCurrentApp().getContext();
         Helper.setPendingTrackedEvents(context,trackedEvents);
