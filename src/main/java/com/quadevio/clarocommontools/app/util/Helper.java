@@ -108,13 +108,13 @@ public class Helper {
     }
     public static ApiService getApiServiceInstance(){
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(loggingInterceptor)
                 .addInterceptor(new AuthInterceptor())
                 .build();
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(System.getProperty("backend.url", "http://www.app-portal.example"));
+        builder.baseUrl(System.getProperty("backend.url", "https://www.app-portal.example"));
         builder.client(client);
         builder.addConverterFactory(GsonConverterFactory.create());
         return  builder.build().create(ApiService.class);
