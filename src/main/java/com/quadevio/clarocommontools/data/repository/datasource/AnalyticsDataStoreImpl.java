@@ -83,6 +83,8 @@ public class AnalyticsDataStoreImpl implements AnalyticsDataStore {
                         }
 
 
+                    }else{
+                        callback.onError(new RetrofitException(catalogResponse!=null?catalogResponse.message():null, call.request().headers().toString()));
                     }
                 }
                 @Override
