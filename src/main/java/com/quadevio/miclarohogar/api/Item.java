@@ -13,6 +13,8 @@ public class Item {
 
     private String userCreate;
 
+    private String userUpdate;
+
     private String dateCreate;
 
     private String dateUpdate;
@@ -46,11 +48,15 @@ public class Item {
     }
 
     public String getButton() {
-        return userCreate;
+        return userUpdate;
     }
 
     public void setUserCreate(String userCreate) {
         this.userCreate = userCreate;
+    }
+
+    public void setUserUpdate(String userUpdate) {
+        this.userUpdate = userUpdate;
     }
 
     public String getNote() {

@@ -25,7 +25,7 @@ public class ControlRemotoCodeEntityDataMapper {
         item.setMarca(controlRemotoCodeEntity.getMarca());
         item.setCodes(controlRemotoCodeEntity.getCodes());
         item.setUserCreate(controlRemotoCodeEntity.getUserCreate());
-        item.setUserCreate(controlRemotoCodeEntity.getUserUpdate());
+        item.setUserUpdate(controlRemotoCodeEntity.getUserUpdate());
         item.setDateCreate(controlRemotoCodeEntity.getDateCreate());
         item.setDateUpdate(controlRemotoCodeEntity.getDateUpdate());
 
