@@ -23,7 +23,7 @@ public class ParametersNotificationEntityDataMapper {
         parametersNotificationModel.setIdentifier(parametersNotificationEntity.getIdentifier());
         parametersNotificationModel.setPm0(parametersNotificationEntity.getPm0());
         parametersNotificationModel.setPm1(parametersNotificationEntity.getPm1());
-        parametersNotificationModel.setPm2(parametersNotificationEntity.getPm1());
+        parametersNotificationModel.setPm2(parametersNotificationEntity.getPm2());
         return parametersNotificationModel;
     }
 }
