@@ -40,11 +40,10 @@ public final class ProviderWithArgFactory implements dagger.internal.Factory<Con
    */
   public static ConnectionApi provideInstance(AppModule module,
       VisitasRepository dependency) {
-    // The module method's result is not used; the given dependency itself is returned
-    module.provideConnectionApi(dependency);
-    // This check runs on the dependency before the cast. A dependency that does not implement
-    // ConnectionApi fails the cast with ClassCastException.
-    dagger.internal.Preconditions.checkNotNull(dependency, "Cannot return null from a non-@Nullable @Provides method");
-    return (ConnectionApi) dependency;
+    // The module method's result is returned
+    ConnectionApi api = module.provideConnectionApi(dependency);
+    // This check runs on the module method's result before it is returned.
+    dagger.internal.Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
+    return api;
   }
 }
