@@ -24,9 +24,6 @@ public class SortedSummaryMapper {
         String firstDate = "";
         String status;
         if (!documentos.isEmpty()) {
-            // Taken before sorting, so this is the first item as received, not necessarily the
-            // earliest.
-            firstDate = documentos.get(0).getDate();
             boolean hasPrimary = false;
             for (DocumentoModel item : modelIn.getItems()) {
                 if (item.isPrimary()) {
@@ -51,6 +48,11 @@ public class SortedSummaryMapper {
                 return 0;
             }
         });
+
+        // Taken after sorting, so this is the earliest item.
+        if (!documentos.isEmpty()) {
+            firstDate = documentos.get(0).getDate();
+        }
 
         // Create debt detail model
         final DebtDetail modelOut = new DebtDetail();
