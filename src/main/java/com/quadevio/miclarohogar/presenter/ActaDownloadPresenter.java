@@ -56,7 +56,7 @@ public class ActaDownloadPresenter extends BasePresenter {
 
     /**
      * Writes to the public Downloads folder as "<fileName>.pdf", so "acta1" becomes "acta1.pdf". A
-     * write failure is only logged, and openPdf still runs.
+     * write failure is logged and shown as an error, and openPdf does not run.
      */
     private void writePdfFile() {
 
@@ -72,6 +72,8 @@ public class ActaDownloadPresenter extends BasePresenter {
             fileOuputStream.close();
         } catch (Exception exception) {
             Log.e("createFile", exception.toString());
+            showError(new ExceptionFailure(exception));
+            return;
         }
 
         BaseFragment.openPdf(activity, fileName);
