@@ -199,7 +199,7 @@ public class DecoRestartPresenter extends BasePresenter {
     }
 
     public void trackDirectRestartEvents(DecoInfo deco) {
-        if (!"1PLAY".equals(session.getPath()) ||
+        if (!"1PLAY".equals(session.getPath()) &&
                 !"3PLAY".equals(session.getPath())) {
             sendCategory(String.format("%s - Gestion tv", session.getPath()),
                     TrackingLabel.CLICK,
