@@ -37,8 +37,8 @@ public class EditPackageNamePresenter extends BasePresenter {
     private final UpdateLinkUseCase updateRepository;
     private AddressView view;
     /**
-     * Set only when loadAlias gets a result. A failed fetch leaves it unset, and saveName reads it
-     * without a check.
+     * Set only when loadAlias gets a result. A failed fetch leaves it unset, and saveName returns
+     * early while it is unset.
      */
     private ServiceDetails aliasInfo;
 
@@ -175,6 +175,10 @@ public class EditPackageNamePresenter extends BasePresenter {
      */
     public void updateAlias(String alias) {
 
+        if (aliasInfo == null) {
+            return;
+        }
+
         ReferenceData config = sessionRepository.getConfig();
 
         // Shown before the request so that each reply path in the subscribers can hide it.
@@ -215,7 +219,7 @@ public class EditPackageNamePresenter extends BasePresenter {
         trackScreen("Editar nombre paquete");
 
         // The result is written to the shared ConnectionFlags.branchAlias, shown, and kept for
-        // saveName. A failure is ignored.
+        // saveName. A failure is shown as an error.
         aliasRepository.execute(new DisposableSingleObserver<ServiceDetails>() {
             @Override
             public void onSuccess(ServiceDetails aliasInfo) {
@@ -227,6 +231,7 @@ public class EditPackageNamePresenter extends BasePresenter {
 
             @Override
             public void onError(Throwable e) {
+                showError(new ExceptionFailure((Exception) e));
             }
         }, new FetchServiceDetails.FetchServiceDetailsParams(accountFacade.getStoreUrl()));
     }
