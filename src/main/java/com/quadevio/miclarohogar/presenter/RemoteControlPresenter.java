@@ -106,6 +106,7 @@ public class RemoteControlPresenter extends BasePresenter {
             public void onSuccess(List<Contact> list) {
                 // Each Contact passes its name, email, phone and aliases in that order, with an
                 // empty string as the last argument.
+                remoteControls.clear();
                 for (int i = 0; i < list.size(); i++) {
                     remoteControls.add(new RemoteControlModel(list.get(i).getName(),
                             list.get(i).getEmail(),
