@@ -35,7 +35,7 @@ public class SessionPresenter extends BasePresenter {
     private WebView2 view;
 
     /**
-     * Kept between calls. Once loaded, a later null config does not clear it.
+     * Kept between calls. A later null config clears it.
      */
     private String ssoToken;
     /**
@@ -99,6 +99,8 @@ public class SessionPresenter extends BasePresenter {
 
             ssoToken = config.getReference();
             Log.e("getTokenJWT: ", "tokenSSO loaded");
+        } else {
+            ssoToken = null;
         }
 
         // config may still be null here and is passed on unchanged.
