@@ -150,7 +150,7 @@ public class TvPresenter extends BasePresenter {
 
             @Override
             public void onError(Throwable e) {
-
+                showError(new ExceptionFailure((Exception) e));
             }
         }, new ListOrdersUseCase.ListOrdersParams(getCachedCustomerId()));
     }
