@@ -131,7 +131,7 @@ public class VisitsPresenter extends BasePresenter {
                 hideProgress();
                 // "0" builds the week and shows slots only if some franja has a schedule. "1"
                 // hides slots, and anything else is a ServerConnectionException.
-                switch (data.getTitle()) {
+                switch (String.valueOf(data.getTitle())) {
                     case "0":
                         FranjaModel[] franjas = franjaMapper.buildWeek(data.getSections());
                         if (hasFranjas(franjas)) {
