@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.TimeZone;
 
 /**
- * Date helpers. Formatting happens in the device's default time zone, while parsing reads in UTC.
+ * Date helpers. Formatting happens in the device's default time zone, except ISO dates which are in UTC, while parsing reads in UTC.
  */
 public class DateUtils {
 
@@ -19,7 +19,10 @@ public class DateUtils {
     }
 
     public static String formatIsoDate(Date date){
-        return formatDate(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        if (date == null) return "";
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return sdf.format(date);
     }
 
     /**
