@@ -158,7 +158,7 @@ public class EncuestaActivity extends BaseActivity implements MapView {
                         "window.addEventListener('message', function(postMessage) {" +
                         "var postMsgData = postMessage.data.split('|');" +
                         "if (postMsgData.includes('QualtricsEOS')) {" +
-                        "android.postMessage(postMsgData.find(value => /^SV_/.match(value)))" +
+                        "android.postMessage(postMsgData.find(value => /^SV_/.test(value)))" +
                         "}})");
                 // Re-patches XMLHttpRequest for the document that just finished loading.
                 injectRequestRecorder(view);
@@ -207,7 +207,7 @@ public class EncuestaActivity extends BaseActivity implements MapView {
 
     /**
      * Wraps XMLHttpRequest open/send so the method and URL seen by open are sent with any
-     * non-empty body to android.recordPayload before the real send. Does nothing without a request
+     * non-empty body to android.recordPayload, when present, before the real send. Does nothing without a request
      * handler, and script errors are swallowed.
      */
     private void injectRequestRecorder(WebView view) {
@@ -224,7 +224,7 @@ public class EncuestaActivity extends BaseActivity implements MapView {
                                 "XMLHttpRequest.prototype.origSend = XMLHttpRequest.prototype.send;\n" +
                                 "XMLHttpRequest.prototype.send = function(body) {\n" +
                                 "    // interceptor is a Kotlin interface added in WebView\n" +
-                                "    if(body) android.recordPayload(this.recordedMethod, this.recordedUrl, body);\n" +
+                                "    if(body && android.recordPayload) android.recordPayload(this.recordedMethod, this.recordedUrl, body);\n" +
                                 "    this.origSend(body);\n" +
                                 "};", null);
             } catch (Exception e) {
