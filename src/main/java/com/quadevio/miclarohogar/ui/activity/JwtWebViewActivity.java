@@ -2,6 +2,7 @@ package com.quadevio.miclarohogar.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -161,7 +162,7 @@ public class JwtWebViewActivity extends BaseActivity {
         this.webView.getSettings().setDatabaseEnabled(true);
         this.txtTitle.setText(this.title);
         this.webView.setWebViewClient(new JwtWebViewClient());
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         this.webView.addJavascriptInterface(jsBridge, "android");
