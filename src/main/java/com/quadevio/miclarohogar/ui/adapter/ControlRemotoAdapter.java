@@ -116,6 +116,7 @@ public class ControlRemotoAdapter extends RecyclerView.Adapter<ControlRemotoAdap
                 textView27.setVisibility(View.VISIBLE);
                 textView27.setText(item.getModel());
             } else if (item.getModel().equals("Modelo URC6900")) {
+                textView25.setText("Control Universal");
                 ivControl.setImageResource(R.drawable.control_universal_urc_new);
                 textView26.setVisibility(View.GONE);
                 textView27.setVisibility(View.VISIBLE);
@@ -127,6 +128,7 @@ public class ControlRemotoAdapter extends RecyclerView.Adapter<ControlRemotoAdap
                 textView27.setVisibility(View.VISIBLE);
                 textView27.setText("DTA");
             } else {
+                textView25.setText("Control Universal");
                 ivControl.setImageResource(R.drawable.control_universal_new);
                 textView26.setVisibility(View.GONE);
                 textView27.setVisibility(View.VISIBLE);
