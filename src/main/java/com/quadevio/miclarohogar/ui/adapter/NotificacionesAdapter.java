@@ -48,7 +48,7 @@ public class NotificacionesAdapter extends RecyclerView.Adapter<NotificacionesAd
     public List<Notificacion> getNotificacionesCreadas() {
         List<Notificacion> notificacions = new ArrayList<>();
         for (Notificacion notificacion : notificaciones) {
-            if (notificacion.getEstado().equals("CREADO")) {
+            if ("CREADO".equals(notificacion.getEstado())) {
                 notificacions.add(notificacion);
             }
         }
@@ -77,6 +77,9 @@ public class NotificacionesAdapter extends RecyclerView.Adapter<NotificacionesAd
         if("VISTO".equals(notificacion.getEstado()) && (notificacion.getTitulo().equals(("¡La afectación en su zona ha sido resuelta!")))) {
             viewHolder.itemView.setVisibility(View.GONE);
             viewHolder.itemView.getLayoutParams().height = 0;
+        } else {
+            viewHolder.itemView.setVisibility(View.VISIBLE);
+            viewHolder.itemView.getLayoutParams().height = viewHolder.alturaOriginal;
         }
 
         Glide.with(viewHolder.itemView.getContext())
@@ -133,6 +136,7 @@ public class NotificacionesAdapter extends RecyclerView.Adapter<NotificacionesAd
         ImageView iconImage;
         TextView tituloText, subtituloText;
         TextView descripcionText, fechaText;
+        int alturaOriginal;
 
         NotificacionViewHolder(View view) {
             super(view);
@@ -141,6 +145,7 @@ public class NotificacionesAdapter extends RecyclerView.Adapter<NotificacionesAd
             subtituloText = view.findViewById(com.claro.smarthome.R.id.tvSubtitulo);
             descripcionText = view.findViewById(com.claro.smarthome.R.id.tvDescripcion);
             fechaText = view.findViewById(com.claro.smarthome.R.id.tvFecha);
+            alturaOriginal = view.getLayoutParams().height;
         }
     }
 
