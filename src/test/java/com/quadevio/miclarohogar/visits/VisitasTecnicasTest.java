@@ -43,7 +43,7 @@ public class VisitasTecnicasTest {
         assertEquals(2, history.getAdapter().getItemCount());
         AppDriver.waitForText(home, "Por asignar");
 
-        // The tracking tab of the visit with steps lists them.
+        // The tracking tab of the visit with steps lists them; the tabs switch to the detail and back.
         View visit = null;
         for (int i = 0; i < scheduled.getAdapter().getItemCount() && visit == null; i++) {
             scheduled.scrollToPosition(i);
@@ -53,6 +53,9 @@ public class VisitasTecnicasTest {
             visit = steps.getAdapter() != null && steps.getAdapter().getItemCount() == 3 ? item : null;
         }
         View row = visit;
+        assertTrue(AppDriver.texts(row).toString(), AppDriver.waitFor(() -> AppDriver.texts(row).contains("Técnico en camino"), 5000));
+        row.findViewById(R.id.llTabs).performClick();
+        assertTrue(AppDriver.texts(row).toString(), AppDriver.waitFor(() -> !AppDriver.texts(row).contains("Técnico en camino"), 5000));
         row.findViewById(R.id.llTabs).performClick();
         assertTrue(AppDriver.texts(row).toString(), AppDriver.waitFor(() -> AppDriver.texts(row).contains("Técnico en camino"), 5000));
 

@@ -170,11 +170,11 @@ public class TechnicianVisitHolder extends BaseVisitHolder<VisitaModel> {
                 trackingList.setAdapter(trackingAdapter);
                 trackingAdapter.notifyDataSetChanged();
 
-                // The tab click toggles on the body's visibility. A hidden body switches to the
-                // tracking tab, and a shown body switches back to the detail tab. Black marks the
+                // The tab click toggles on the body's visibility. A shown body switches to the
+                // tracking tab, and a hidden body switches to the detail tab. Black marks the
                 // active tab and grey the inactive one.
                 tabsLayout.setOnClickListener(view -> {
-                    if (trackingBody.getVisibility() == View.GONE) {
+                    if (trackingBody.getVisibility() != View.GONE) {
                         followUpVisitText.setTextColor(Color.rgb(0, 0, 0));
                         detailText.setTextColor(Color.parseColor("#91979E"));
                         trackingLayout.setVisibility(View.VISIBLE);
@@ -247,6 +247,8 @@ public class TechnicianVisitHolder extends BaseVisitHolder<VisitaModel> {
 
     @Override
     public void bind(final VisitaModel data) {
+        avatarImage.setImageDrawable(null);
+        avatarBitmap = null;
         // TECNICO ASIGNADO
         if (data.getTechnicianName() != null && !data.getTechnicianName().isEmpty()) {
             Log.e("TAG", "TECNICOASIGNADO");
@@ -336,6 +338,7 @@ public class TechnicianVisitHolder extends BaseVisitHolder<VisitaModel> {
         // used, the "once more" text replaces the limit text, and the limit branch further down
         // does not apply.
         int nroIntentos = data.getRescheduleAttempts();
+        rescheduleNoticeText.setText("");
 
         if (nroIntentos == 0) {
             Log.e("TAG", "NROINTENTOS0: " + data.getRescheduleAttempts());
@@ -366,7 +369,7 @@ public class TechnicianVisitHolder extends BaseVisitHolder<VisitaModel> {
 
         // The limit state is read back from the notice text, so this literal must stay identical
         // to the one set when the attempt limit is reached.
-        if (rescheduleNoticeText.getText() == "Alcanzaste el límite de reprogramación de visitas a través de Smart Home") {
+        if (rescheduleNoticeText.getText().toString().equals("Alcanzaste el límite de reprogramación de visitas a través de Smart Home")) {
             Log.e("TAG", "LIMITEREPRO");
             rescheduleButton.setVisibility(View.GONE);
             rescheduleMessageText.setVisibility(View.VISIBLE);
