@@ -167,7 +167,9 @@ public class AliasUsuarioDialog extends BaseDialog implements AddressView {
     @Override
     public void showAddressInfo(String name, String lastName) {
         // The listener is called before dismiss, while the dialog is still attached.
-        listener.onAliasChanged(name, lastName);
+        if (listener != null) {
+            listener.onAliasChanged(name, lastName);
+        }
         dismiss();
     }
 
