@@ -73,7 +73,6 @@ public class CambioNombreWifiDialog extends BaseDialog implements TicketView {
         View rootView = inflater.inflate(R.layout.dialog_cambio_nombre_router, container, false);
         unbinder = ButterKnife.bind(this,rootView);
 
-        setupViews();
         return rootView;
     }
 
