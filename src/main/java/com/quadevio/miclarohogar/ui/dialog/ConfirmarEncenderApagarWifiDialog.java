@@ -135,7 +135,9 @@ public class ConfirmarEncenderApagarWifiDialog extends BaseDialog {
     @Override
     public void onCancel(DialogInterface dialog) {
         wifiTracker.trackWifiPopupBack(encender);
-        listener.onCancelar();
+        if (listener != null) {
+            listener.onCancelar();
+        }
     }
 
     /**
@@ -144,7 +146,9 @@ public class ConfirmarEncenderApagarWifiDialog extends BaseDialog {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        listener.onDismissed();
+        if (listener != null) {
+            listener.onDismissed();
+        }
     }
 
     /**
