@@ -129,8 +129,8 @@ public class DetalleServicioTelefoniaDialog extends BaseDialog {
         List<DetallePlanModel> detallePlanModel = contact.getPlanDetails();
         List<GrupoServicio> grupoServicio = contact.getServiceGroups();
 
-        // The last "fijo" service wins. Without one, servicioFijo keeps any earlier value, and the
-        // lines below dereference it unchecked.
+        // The last "fijo" service wins. Without one, the error panel is shown instead.
+        servicioFijo = null;
         if (servicioItem != null) {
             for (int i = 0; i < servicioItem.size(); i++) {
                 if (servicioItem.get(i).getType() != null) {
@@ -139,6 +139,10 @@ public class DetalleServicioTelefoniaDialog extends BaseDialog {
                     }
                 }
             }
+        }
+        if (servicioFijo == null) {
+            showError();
+            return;
         }
 
         // The last plan with a date wins, keeping the date's first five characters. A date shorter
