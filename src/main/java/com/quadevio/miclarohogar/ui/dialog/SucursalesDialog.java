@@ -118,6 +118,10 @@ public class SucursalesDialog extends BaseDialog implements SucursalesAdapter.Su
         void onDismiss();
     }
 
+    public void setListener(SucursalListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.dialog_sucursales, container, false);
