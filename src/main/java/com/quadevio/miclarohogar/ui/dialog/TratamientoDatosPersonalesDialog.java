@@ -1,5 +1,6 @@
 package com.quadevio.miclarohogar.ui.dialog;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -63,10 +64,18 @@ public class TratamientoDatosPersonalesDialog extends BaseDialog {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-            // Returning true keeps the WebView from loading the URL itself. Every navigation,
-            // asset links included, goes out as ACTION_VIEW.
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            getContext().startActivity(intent);
+            // Returning true keeps the WebView from loading the URL itself. Local file pages load
+            // in place; every other navigation goes out as ACTION_VIEW.
+            Uri uri = Uri.parse(url);
+            if ("file".equalsIgnoreCase(uri.getScheme())) {
+                return false;
+            }
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            try {
+                getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this link; stay on the current page.
+            }
             return true;
 
         }
