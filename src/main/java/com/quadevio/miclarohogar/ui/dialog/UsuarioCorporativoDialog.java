@@ -66,7 +66,9 @@ public class UsuarioCorporativoDialog extends BaseDialog {
 
     @OnClick()
     public void onBtnIrMiClaroClicked() {
-        listener.onMiClaroRequested();
+        if (listener != null) {
+            listener.onMiClaroRequested();
+        }
     }
 
     @Override
