@@ -145,7 +145,7 @@ public class AtencionFragment extends InjectorFragment implements HelpView {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.attach();
+        presenter.setView(null);
     }
 
     /**
