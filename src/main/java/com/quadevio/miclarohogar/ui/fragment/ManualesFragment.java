@@ -115,7 +115,10 @@ public class ManualesFragment extends BaseChildFragment implements AlertView, Ma
                         // Only the part before the first dot is passed on: "guia.v2.pdf" gives
                         // "guia"; a name without a dot is passed whole.
                         String[] name = manual.getFileName().split("\\.");
-                        BaseFragment.openPdf(Objects.requireNonNull(getActivity()), name[0]);
+                        if (getActivity() == null) {
+                            return;
+                        }
+                        BaseFragment.openPdf(getActivity(), name[0]);
                         presenter.onUserGuideClicked();
                     } catch (IOException e) {
                         e.printStackTrace();
