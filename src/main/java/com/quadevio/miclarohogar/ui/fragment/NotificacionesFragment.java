@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -66,6 +67,7 @@ public class NotificacionesFragment extends InjectorFragment implements CompareV
     private NotificacionesAdapter actualAdapter;
     private NotificacionesAdapter anteriorAdapter;
     private NotificacionesAdapter.OnNotificacionClickListener adapterListener;
+    private ViewTreeObserver.OnScrollChangedListener scrollListener;
 
     private void setupLists() {
         // One decoration instance is added to both lists. requireNonNull fails here if J1()
@@ -146,10 +148,11 @@ public class NotificacionesFragment extends InjectorFragment implements CompareV
                 }
         );
         // El refresco solo se habilita con el scroll arriba del todo
-        swipeNotificaciones.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        scrollListener = () -> {
             int scrollY = slNotificaciones.getScrollY();
             swipeNotificaciones.setEnabled(scrollY == 0);
-        });
+        };
+        swipeNotificaciones.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
         presenter.attachView(this);
         presenter.loadNotifications();
         presenter.trackNotificationsOpened();
@@ -225,6 +228,7 @@ public class NotificacionesFragment extends InjectorFragment implements CompareV
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        swipeNotificaciones.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
         unbinder.unbind();
 
     }
