@@ -399,6 +399,7 @@ public class ReporteFallaFragment extends InjectorFragment implements
     @Override
     public void onAceptar() {
         checkTratamientoDatos.setChecked(true);
+        setTratamientoDatos("1");
         validarFormulario();
     }
 
