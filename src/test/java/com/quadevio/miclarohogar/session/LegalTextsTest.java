@@ -10,6 +10,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -84,6 +85,14 @@ public class LegalTextsTest {
         personal.findViewById(R.id.btnAceptar).performClick();
         AppDriver.waitFor(() -> false, 300);
         assertTrue(((CheckBox) home.findViewById(R.id.checkTratamientoDatos)).isChecked());
+
+        // The suggestion sent after accepting the text carries the consent.
+        int before = AppDriver.backend().submissions().size();
+        ((EditText) home.findViewById(R.id.txtSugerencias)).setText("Más canales en el plan");
+        ((EditText) home.findViewById(R.id.txtNumeroTelefono)).setText("912345678");
+        home.findViewById(R.id.btnEnviarSugerencia).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.backend().submissions().size() > before, 8000));
+        assertEquals("1", AppDriver.backend().submissions().get(before).getAsJsonObject("cuerpo").get("personalData").getAsString());
     }
 
     private static List<String> textsOf(View view) {

@@ -71,7 +71,7 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
     View viewNumeroTelefono;
 
     /**
-     * "1" when the data-treatment box was ticked by a click, "0" otherwise. It is sent as-is with
+     * "1" when the data-treatment box was ticked by a click or by accepting the dialog, "0" otherwise. It is sent as-is with
      * the suggestion.
      */
     private String checkState = "0";
@@ -285,6 +285,7 @@ public class SugerenciaFragment extends InjectorFragment implements ItemView, Tr
     public void onAceptar() {
         // setChecked does not fire the click handler, so validateForm is called directly.
         checkTratamientoDatos.setChecked(true);
+        setCheckState("1");
         validateForm();
     }
 
