@@ -115,6 +115,7 @@ public class ControlUniversalUrc6900OpcionesFragment extends BaseChildFragment i
      * hides the progress bar.
      */
     public void loadOptions() {
+        items.clear();
         items.add(new ControlOpcion(getString(R.string.configura_control_universal_urc6900), 0, "", ""));
         items.add(new ControlOpcion(getString(R.string.programa_tu_control_con_tv), 0, "", ""));
         items.add(new ControlOpcion(getString(R.string.problemas_con_tu_control), 0, "", ""));
