@@ -256,6 +256,7 @@ public class DescarteFragment extends BaseChildFragment implements DescartePasos
             }
             return group_name_left.compareTo(group_name_right);
         });
+        titles.clear();
         for (int i = 0; i < steps.size(); i++) {
             titles.add(steps.get(i).getGroupCode());
         }
