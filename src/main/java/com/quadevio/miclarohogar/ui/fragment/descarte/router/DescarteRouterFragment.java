@@ -68,7 +68,7 @@ public class DescarteRouterFragment extends BaseChildFragment implements
 
     String url = "";
     /**
-     * Codes of the sorted steps. Index i is page i. sortSteps only appends to this list.
+     * Codes of the sorted steps. Index i is page i. sortSteps refills this list.
      */
     private ArrayList<String> stepCodes = new ArrayList();
 
@@ -244,7 +244,7 @@ public class DescarteRouterFragment extends BaseChildFragment implements
         // schedule made from the second-to-last page advances.
         new Handler(Looper.getMainLooper()).postDelayed(
                 () -> {
-                    if(position==stepCodes.size()-2) {
+                    if(vpContenido != null && position==stepCodes.size()-2) {
                         // Clearing url stops updateStep from scheduling again once the last page
                         // is shown.
                         url = "";
@@ -270,7 +270,8 @@ public class DescarteRouterFragment extends BaseChildFragment implements
             return step1.compareTo(step2);
         });
 
-        // Appends codes in sorted order. stepCodes is not cleared here.
+        // Refills stepCodes with the codes in sorted order.
+        stepCodes.clear();
         for (int i = 0; i < steps.size(); i++) {
             stepCodes.add(steps.get(i).getCode());
         }
