@@ -171,6 +171,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
         routerRepository.execute(new DisposableSingleObserver<ServiceDetails>() {
             @Override
             public void onError(Throwable throwable) {
+                result.setValue(Resource.error());
             }
 
             @Override
@@ -332,6 +333,7 @@ public class RouterRestartViewModel extends GoogleAnalyticsTracker {
         routerRepository.execute(new DisposableSingleObserver<ServiceDetails>() {
             @Override
             public void onError(Throwable throwable) {
+                result.setValue(Resource.error());
             }
 
             @Override
