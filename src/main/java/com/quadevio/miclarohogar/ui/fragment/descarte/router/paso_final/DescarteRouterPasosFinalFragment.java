@@ -164,7 +164,7 @@ public class DescarteRouterPasosFinalFragment extends BaseChildFragment implemen
     public void showRestartDone(int tipoReinicio) {
         frLlamar.setVisibility("1".equals(presenter.getCustomerId()) ? View.VISIBLE : View.GONE);
         frWhatsapp.setVisibility("".equals(presenter.getSessionToken()) ? View.GONE : View.VISIBLE);
-        frLlamarListo.setVisibility("".equals(presenter.getCustomerId()) ? View.VISIBLE : View.GONE);
+        frLlamarListo.setVisibility("1".equals(presenter.getCustomerId()) ? View.VISIBLE : View.GONE);
         frWhatsappListo.setVisibility("".equals(presenter.getSessionToken()) ? View.GONE : View.VISIBLE);
         int color = androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(getContext()), R.color.green);
         gauge.setPointEndColor(color);
