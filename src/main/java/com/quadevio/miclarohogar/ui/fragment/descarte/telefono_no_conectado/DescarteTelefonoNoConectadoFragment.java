@@ -140,6 +140,7 @@ public class DescarteTelefonoNoConectadoFragment extends BaseChildFragment imple
         });
 
         // Titles are the group codes in sorted order. The adapter makes one page per title.
+        pasoTitles.clear();
         for(int i=0; i< pasos.size(); i++){
             pasoTitles.add(pasos.get(i).getGroupCode());
         }
