@@ -49,6 +49,7 @@ public class DescarteTelefonoNoConectadoPasosFragment extends InjectorFragment  
         // The image stays disabled until popup items are found below, so a step without any is
         // never clickable.
         imageView.setEnabled(false);
+        steps.clear();
 
         Bundle args = getArguments();
         if (args != null) {
