@@ -105,7 +105,7 @@ public class GestionesEstadoConectividadFragment extends InjectorFragment {
 
     @Override
     public void onDestroyView() {
-        disposables.dispose();
+        disposables.clear();
         // binding.a() nulls every bound view and throws if called twice, so it must run once per
         // created view.
         binding.unbind();
