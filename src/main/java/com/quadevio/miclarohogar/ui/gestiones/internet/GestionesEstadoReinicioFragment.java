@@ -168,7 +168,7 @@ public class GestionesEstadoReinicioFragment extends InjectorFragment {
     @Override
     public void onDestroyView() {
 
-        disposables.dispose();
+        disposables.clear();
         binding.unbind();
         super.onDestroyView();
     }
