@@ -277,9 +277,9 @@ public class GestionesInternetEstado0Fragment extends InjectorFragment {
           && !selectedPlan.getCableTv().isActive()
           && !selectedPlan.getTelephony().isActive()
       ) {
-        // The internet status is compared only when both fault objects are non-null; otherwise
-        // estado decides.
-        if (datosCliente.getInternetFault() != null && datosCliente.getCableTvFault() != null) {
+        // The internet status is compared only when the internet fault object is non-null;
+        // otherwise estado decides.
+        if (datosCliente.getInternetFault() != null) {
           boolean isResidence = datosCliente.getInternetFault().getStatus() == 4;
           if (isResidence) {
             this.svProblemasInternet.setVisibility(View.GONE);
@@ -433,9 +433,9 @@ public class GestionesInternetEstado0Fragment extends InjectorFragment {
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    // Keep disposables.d() ahead of unbind(): unbind() sets the bound view fields to null, and
+    // Keep disposables.clear() ahead of unbind(): unbind() sets the bound view fields to null, and
     // renderState writes to them.
-    this.disposables.dispose();
+    this.disposables.clear();
     this.unbinder.unbind();
   }
 }
