@@ -64,6 +64,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
     private CountDownTimer timerNombre;
     private CountDownTimer timerContrasena;
     private CountDownTimer timerBanda;
+    private final Handler statusHandler = new Handler(Looper.getMainLooper());
     private HomeViewModel viewModel;
     private String urlDynamic;
     @BindView(R2.id.ll_redes)
@@ -699,7 +700,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
         cvBanda24.setVisibility(View.GONE);
         llRegistrado.setVisibility(View.VISIBLE);
         presenter.trackRouterVerifySuccess();
-        (new Handler(Looper.getMainLooper())).postDelayed(() -> presenter.checkStatus(), 1500);
+        statusHandler.postDelayed(() -> presenter.checkStatus(), 1500);
     }
 
     @Override
@@ -863,6 +864,8 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
     @Override
     public void onDestroyView() {
         // ButterKnife's unbind clears the bound view fields; nothing should touch them after this.
+        cancelTimers();
+        statusHandler.removeCallbacksAndMessages(null);
         unbinder.unbind();
         super.onDestroyView();
     }
