@@ -400,6 +400,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
     @Override
     public void onDestroyView() {
         // This releases the ButterKnife bindings made when the view was inflated.
+        cancelTimers();
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -553,8 +554,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
                 startProgressTimer(banda.getComposed().getBand());
             } else {
                 cgProgress.setVisibility(View.GONE);
-                swBanda24.setVisibility(View.VISIBLE);
-                swBanda24.setVisibility(View.GONE);
+                swBanda24.setVisibility(swBanda24Disable.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 
             }
 
