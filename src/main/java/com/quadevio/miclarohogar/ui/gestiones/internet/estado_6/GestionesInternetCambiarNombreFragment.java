@@ -67,7 +67,7 @@ public class GestionesInternetCambiarNombreFragment extends BaseChildFragment im
 
     @Override
     public void onDestroy() {
-        presenter.onStart();
+        presenter.onStop();
         super.onDestroy();
     }
 
@@ -156,7 +156,9 @@ public class GestionesInternetCambiarNombreFragment extends BaseChildFragment im
             tvError.setText(getString(R.string.nombre_maximo_32));
             view.setBackgroundResource(R.color.red);
         } else if (Character.isWhitespace(nombre.charAt(0)) || Character.isWhitespace(nombre.charAt(nombre.length() -1))) {
-            return false;
+            llError.setVisibility(View.VISIBLE);
+            tvError.setText(getString(R.string.ingresa_nombre_valido));
+            view.setBackgroundResource(R.color.red);
         } else {
             llError.setVisibility(View.GONE);
             view.setBackgroundResource(R.color.black);
