@@ -58,6 +58,7 @@ public class ConfirmarSincronizacionDthViewModel extends GoogleAnalyticsTracker 
         getDeviceUseCase.execute(new io.reactivex.observers.DisposableSingleObserver<ServiceDetails>() {
             @Override
             public void onError(Throwable throwable) {
+                state.setValue(Resource.error());
             }
 
             @Override
