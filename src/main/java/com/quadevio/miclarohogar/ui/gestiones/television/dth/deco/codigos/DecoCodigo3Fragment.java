@@ -130,6 +130,7 @@ public class DecoCodigo3Fragment extends BaseChildFragment
 
             }
         });
+        updateStepIndicator(vpContenido.getCurrentItem());
     }
 
     @OnClick
