@@ -92,6 +92,7 @@ public class DecoCodigo3Paso3Fragment extends InjectorFragment {
         // When the field has been emptied completely, it is reset to a lone "%".
         if (edCalidad.getText().toString().length() == 0) {
             edCalidad.setText("%");
+            updateSubmitButton();
         } else {
             // This is the normal case, where no "%" sits before the last character. Example:
             // typing 4 then 5 gives "45", which becomes "45%" with the cursor at index 2.
@@ -124,6 +125,7 @@ public class DecoCodigo3Paso3Fragment extends InjectorFragment {
     private void formatSenhal(Editable s) {
         if (edSenhal.getText().toString().length() == 0) {
             edSenhal.setText("%");
+            updateSubmitButton();
         } else {
             // Same rules as formatCalidad: "45" becomes "45%", and "4%5" becomes "45%".
             if ((!s.toString().startsWith("%") && !s.toString().substring(0, s.toString().length()-1).endsWith("%")) || s.toString().length() <= 1) {
