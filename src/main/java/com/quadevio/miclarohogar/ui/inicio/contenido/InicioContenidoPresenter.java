@@ -210,10 +210,12 @@ public class InicioContenidoPresenter extends BasePresenter {
                 view.showChatMessage(sessionKey);
             } else {
                 ReferenceData referenceData = paqueteProvider.getConfig();
-                // Category and source are joined by a single space, e.g. "Hola" and "Juan" give
-                // "Hola Juan".
-                String welcome = String.format("%s %s", referenceData.getCategory(), referenceData.getSource());
-                view.showChatMessage(welcome);
+                if (referenceData != null) {
+                    // Category and source are joined by a single space, e.g. "Hola" and "Juan" give
+                    // "Hola Juan".
+                    String welcome = String.format("%s %s", referenceData.getCategory(), referenceData.getSource());
+                    view.showChatMessage(welcome);
+                }
             }
 
             cargarAlias(sessionStore.getProvider());
@@ -290,6 +292,9 @@ public class InicioContenidoPresenter extends BasePresenter {
 
     public void loadNotifications(){
         ReferenceData referenceData = paqueteProvider.getConfig();
+        if (referenceData == null || referenceData.getLabel() == null) {
+            return;
+        }
         // The provider key is label, then a dash, then region, e.g. label "HFC" and region "LIMA"
         // give "HFC-LIMA".
         String provider = referenceData.getLabel().concat("-").concat(referenceData.getRegion());
