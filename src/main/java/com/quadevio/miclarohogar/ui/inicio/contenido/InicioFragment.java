@@ -410,6 +410,22 @@ public class InicioFragment extends BaseChildFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        presenter.attachView(this);
+        // Each page position pushed by pageChangeListener is handled with TIME_OUT (500 ms). The
+        // handler selects that sucursal from the adapter and shows the service-details container
+        // only for technologies 1 and 5.
+        disposables.add(contadorSubject.debounce(TIME_OUT, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(integer -> {
+                    Sucursal customerSelected = adapter.getSucursal(integer);
+                    presenter.selectSucursal(customerSelected);
+                    if (customerSelected.getTechnology() == 1
+                            || customerSelected.getTechnology() == 5) {
+                        frmDetallesServicios.setVisibility(View.VISIBLE);
+                    } else {
+                        frmDetallesServicios.setVisibility(View.GONE);
+                    }
+                }));
         initViews();
         tvNombre.setOnClickListener(v -> com.quadevio.miclarohogar.ui.dialog.AliasUsuarioDialog.newInstance(tvNombre.getText().toString(), (alias, name) -> showChatMessage(alias)).show(getChildFragmentManager(), "ALIAS"));
     }
@@ -632,24 +648,8 @@ public class InicioFragment extends BaseChildFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fragmentManager = getChildFragmentManager();
-        presenter.attachView(this);
-        // Each page position pushed by pageChangeListener is handled with TIME_OUT (500 ms). The
-        // handler selects that sucursal from the adapter and shows the service-details container
-        // only for technologies 1 and 5.
-        disposables.add(contadorSubject.debounce(TIME_OUT, TimeUnit.MILLISECONDS)
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(integer -> {
-                    Sucursal customerSelected = adapter.getSucursal(integer);
-                    presenter.selectSucursal(customerSelected);
-                    if (customerSelected.getTechnology() == 1
-                            || customerSelected.getTechnology() == 5) {
-                        frmDetallesServicios.setVisibility(View.VISIBLE);
-                    } else {
-                        frmDetallesServicios.setVisibility(View.GONE);
-                    }
-                }));
         if (getArguments() != null) {
-            // Read after the subscription is set up but before the view exists, so showSucursales
+            // Read before the view exists, so showSucursales
             // and showSucursal see the deep-link value.
             dynamicUrl = getArguments().getString("URL_DYNAMIC");
         }
@@ -704,7 +704,7 @@ public class InicioFragment extends BaseChildFragment
     public void showChatUnread(int contador) {
         // A positive count shows the badge and plays the bell animation; zero or a negative count
         // hides the badge.
-        if (contador > 0) {
+        if (contador > 0 && this.tvNotificacion != null) {
             this.tvNotificacion.setVisibility(View.VISIBLE);
             this.tvNotificacion.setText(String.valueOf(contador));
             context = getContext2();
@@ -720,7 +720,7 @@ public class InicioFragment extends BaseChildFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        disposables.dispose();
+        disposables.clear();
         presenter.detachView();
         // Unbinding comes last; after it every bound view field is null.
         unbinder.unbind();
