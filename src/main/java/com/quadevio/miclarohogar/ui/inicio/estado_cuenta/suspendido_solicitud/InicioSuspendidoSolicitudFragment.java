@@ -1,5 +1,6 @@
 package com.quadevio.miclarohogar.ui.inicio.estado_cuenta.suspendido_solicitud;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,6 +37,14 @@ public class InicioSuspendidoSolicitudFragment extends InjectorFragment {
         args.putString("CUSTOMER_ID", customerId);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof SessionListener) {
+            navigator = (SessionListener) context;
+        }
     }
 
     @Override
