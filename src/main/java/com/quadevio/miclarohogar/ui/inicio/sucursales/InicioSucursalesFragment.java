@@ -125,6 +125,8 @@ public class InicioSucursalesFragment extends InjectorFragment {
             // The deep link opens the detail dialog directly, which also sends the info-click
             // event.
             if ("home-detalle-plan".equalsIgnoreCase(urlDynamic)) {
+                urlDynamic = null;
+                getArguments().remove("URL_DYNAMIC");
                 onIvInfoClicked();
             }
         }
