@@ -154,6 +154,7 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
     @Override
     public void onDestroyView() {
         // Bound views must not be used once unbind has run.
+        disposables.clear();
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -247,6 +248,7 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
                     frTelevision.setVisibility(View.GONE);
                     progressTelevision.setVisibility(View.GONE);
                 }
+                aux.clear();
                 aux.add(viewModel.getAccountSubject().subscribe(this::handleDecoStatus));
                 break;
 
