@@ -638,7 +638,7 @@ public class InicioEstadoConectividadFragment extends InjectorFragment {
     public void onDestroyView() {
         // Subscriptions are dropped before unbinding so handleState cannot reach views that are
         // being released.
-        disposables.dispose();
+        disposables.clear();
         unbinder.unbind();
         super.onDestroyView();
     }
