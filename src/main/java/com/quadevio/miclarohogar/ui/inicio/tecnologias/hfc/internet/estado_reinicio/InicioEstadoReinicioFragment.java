@@ -299,7 +299,7 @@ public class InicioEstadoReinicioFragment extends InjectorFragment {
     public void onDestroyView() {
         // Subscriptions are disposed before unbinding, so no handler runs against views that have
         // already been nulled.
-        disposables.dispose();
+        disposables.clear();
         unbinder.unbind();
         super.onDestroyView();
     }
