@@ -138,7 +138,7 @@ public class InicioTelefoniaFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        disposables.dispose();
+        disposables.clear();
         // unbinder is the binding that ButterKnife.bind returned. Its a() throws if it is called a
         // second time.
         unbinder.unbind();
