@@ -269,7 +269,7 @@ public class ListaVisitasPresenter extends AnalyticsTracker {
     }
 
     public void reprogramarParaHoy(VisitaModel visita, String n){
-        send("Customers ID", String.format("Reprogramar visita para hoy - %s - llamar asesor", describirTipoVisita(visita.getTipo())), String.format("ID(%s)", n));
+        send("Customers ID", String.format("Reprogramar visita para hoy - %s - llamar asesor", describirTipoVisita(visita.getTipo() != null ? visita.getTipo() : "")), String.format("ID(%s)", n));
     }
 
     /**
