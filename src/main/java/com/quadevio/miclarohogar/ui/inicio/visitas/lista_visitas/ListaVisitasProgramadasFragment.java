@@ -109,6 +109,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
             ivRefresh.setVisibility(View.GONE);
             visitasViewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
             visitasViewModel.loadVisitList(customerId, doc);
+            visitasViewModel.getVisits().removeObservers(getViewLifecycleOwner());
             // Results arrive through handleVisitasState, not as a return value, so the view state
             // changes only when the observed resource changes.
             visitasViewModel.getVisits().observe(getViewLifecycleOwner(), resource -> handleVisitasState(resource));
@@ -285,6 +286,7 @@ public class ListaVisitasProgramadasFragment extends BaseChildFragment implement
             	}
             } else {
             	filteredVisits = cards;
+            	break;
             }
 
         }
