@@ -41,6 +41,7 @@ public class ReprogramarVisitaConfirmarFragment extends InjectorFragment {
     private FranjaHoraModel timeSlot;
     private ReprogramarVisitaConfirmarViewModel viewModel;
     private NavController navController;
+    private Resource<ReprogramarVisitaResult> lastHandledResult;
 
     @BindView(R.id.tvFecha) TextView tvFecha;
     @BindView(R.id.tvHora) TextView tvHora;
@@ -168,11 +169,14 @@ public class ReprogramarVisitaConfirmarFragment extends InjectorFragment {
 
         Bundle bundle = new Bundle();
         bundle.putParcelable("visita", visit);
-        // message must be non-null and at least 30 characters long, or replace throws. At exactly
-        // 30 characters the separator is appended rather than replacing anything.
-        StringBuilder stringBuilder = new StringBuilder(message);
+        // A null message falls back to the generic text, which is kept as it is, as are messages
+        // shorter than 30 characters. At exactly 30 characters the separator is appended rather than
+        // replacing anything.
+        StringBuilder stringBuilder = new StringBuilder(message != null ? message : getString(R.string.ocurrio_problema_intentar_reprogramar));
         // Replace the character at position 30 with a line break
-        stringBuilder.replace(30, 31, Objects.requireNonNull(System.getProperty("line.separator")));
+        if (message != null && stringBuilder.length() >= 30) {
+            stringBuilder.replace(30, 31, Objects.requireNonNull(System.getProperty("line.separator")));
+        }
         bundle.putString("mensaje", stringBuilder.toString());
         navController.navigate(
                 R.id.action_reprogramarVisitaConfirmarFragment_to_reprogramarVisitaErrorFragment,
@@ -199,6 +203,10 @@ public class ReprogramarVisitaConfirmarFragment extends InjectorFragment {
      * navigates first and tracks afterwards.
      */
     private void handleResult(Resource<ReprogramarVisitaResult> resource) {
+        if (resource == lastHandledResult) {
+            return;
+        }
+        lastHandledResult = resource;
         switch (resource.status) {
             case LOADING:
                 showLoading();
