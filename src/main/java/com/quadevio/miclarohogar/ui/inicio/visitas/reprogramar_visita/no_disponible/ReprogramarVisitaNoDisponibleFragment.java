@@ -39,6 +39,8 @@ public class ReprogramarVisitaNoDisponibleFragment extends InjectorFragment {
 
     private VisitaModel visita;
 
+    private Resource<FranjaModel[]> lastHandledState;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -84,6 +86,9 @@ public class ReprogramarVisitaNoDisponibleFragment extends InjectorFragment {
      * Every branch except LOADING hides the progress dialog before acting.
      */
     private void handleFranjasState(Resource<FranjaModel[]> weekFranjas) {
+        if (weekFranjas == lastHandledState)
+            return;
+        lastHandledState = weekFranjas;
         switch (weekFranjas.status) {
             case LOADING:
                 showLoading();
