@@ -119,7 +119,8 @@ public class InicioResumenVisitasFragment extends InjectorFragment {
           validList.add(visitaList.get(i));
         }
       } else {
-        validList = visitaList;
+        validList = new ArrayList<>(visitaList);
+        break;
       }
     }
 
