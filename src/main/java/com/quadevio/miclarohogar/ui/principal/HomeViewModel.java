@@ -232,7 +232,8 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
 
             @Override
             public void onError(Throwable e) {
-
+                accountSubject.onNext(Resource.error());
+                customerList.setValue(Resource.error());
             }
         }, new ListOrdersUseCase.ListOrdersParams(key));
     }
@@ -314,7 +315,7 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
         customerDetailUseCase.dispose();
         serviceInfoUseCase.dispose();
         cmUseCase.dispose();
-        deviceListUseCase.dispose();
+        visitListUseCase.dispose();
         cmModel.dispose();
         addressUseCase.dispose();
         planChangeUseCase.dispose();
@@ -322,6 +323,7 @@ public class HomeViewModel extends GoogleAnalyticsTracker {
         productUseCase.dispose();
         fiberUseCase.dispose();
         reactivateUseCase.dispose();
+        clientUseCase.dispose();
     }
 
     private void loadClientInfo(String key) {
