@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.claro.smarthome.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quadevio.miclarohogar.AppDriver;
 import com.quadevio.miclarohogar.ui.activity.ProblemasInternetIfiActivity;
 import com.quadevio.miclarohogar.ui.fragment.AlgunosDispositivosFragment;
@@ -92,6 +93,15 @@ public class DescarteInternetTest {
         // The countdown runs out: the restart is done.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
         assertTrue(AppDriver.waitFor(() -> AppDriver.shows(home, "Se concluyó el reinicio de tu"), 5000));
+
+        // Back to the home: it opens again on its first tab.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop screens started before
+        }
+        page(steps).getView().findViewById(R.id.btnVolverInicio).performClick();
+        Activity again = AppDriver.next(5000);
+        assertTrue(String.valueOf(again), again instanceof PrincipalActivity);
+        assertEquals(R.id.action_inicio, ((BottomNavigationView) again.findViewById(R.id.navigation)).getSelectedItemId());
     }
 
     @Test

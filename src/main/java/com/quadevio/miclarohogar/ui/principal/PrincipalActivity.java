@@ -763,6 +763,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
             if (notificaciones != null) fragmentTransaction.hide(notificaciones);
             if (atencion != null) fragmentTransaction.detach(atencion);
             if (sugerencia != null) fragmentTransaction.detach(sugerencia);
+            if (reporte != null) fragmentTransaction.detach(reporte);
             if (error != null) fragmentTransaction.hide(error);
             if (success != null) fragmentTransaction.hide(success);
             if (otrasGestiones != null) fragmentTransaction.detach(otrasGestiones);
@@ -1282,7 +1283,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
                     InicioContenedorFragment inicioContenedorFragment = (InicioContenedorFragment) inicio;
                     if (inicioContenedorFragment.hasBackStack()) {
                         inicioContenedorFragment.popBackStack();
-                        inicioContentListener.cargarPaquete();
+                        if (inicioContentListener != null) inicioContentListener.cargarPaquete();
                     } else {
                         super.onBackPressed();
                     }
@@ -1319,7 +1320,7 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             showClaroVideo = getIntent().getBooleanExtra("MOTRAR_CLARO_VIDEO", false);
-            destination = getIntent().getStringExtra("URL_DYNAMIC");
+            destination = extras.getString("URL_DYNAMIC", "");
         }
 
         // A static callback that captures this activity. When a scan result arrives, it switches
@@ -1344,8 +1345,8 @@ public class PrincipalActivity extends BaseActivity implements InicioFragment.In
         // Without a selected service the activity does not build its views. It goes to login and
         // finishes.
         if (dashboardPresenter.getSelectedService() != null) {
-            setupViews();
             mViewModel = new ViewModelProvider(this, viewModelFactory).get(HomeViewModel.class);
+            setupViews();
             // Each service emission runs handleServiceStatus. The subscription is registered
             // through addDisposable.
             addDisposable(mViewModel.getServiceSubject()
