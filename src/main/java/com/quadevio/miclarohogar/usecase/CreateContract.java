@@ -33,5 +33,12 @@ public class CreateContract extends BaseRequest<ViewCallbacks, CreateContract.Cr
   public static final class CreateContractParams {
     private  String customerId;
     private  String planCode;
+
+    public static CreateContractParams forContract(String customerId, String planCode) {
+      CreateContractParams params = new CreateContractParams();
+      params.customerId = customerId;
+      params.planCode = planCode;
+      return params;
+    }
   }
 }
