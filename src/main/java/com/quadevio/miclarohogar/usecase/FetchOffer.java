@@ -27,5 +27,9 @@ public class FetchOffer extends BaseRequest<ConexionTR069Result, FetchOffer.Fetc
 
   public static class FetchOfferParams{
     private String lineId;
+
+    public void setLineId(String lineId) {
+      this.lineId = lineId;
+    }
   }
 }
