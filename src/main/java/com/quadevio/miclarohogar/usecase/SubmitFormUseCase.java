@@ -38,5 +38,12 @@ public class SubmitFormUseCase extends BaseRequest<ViewEvents, SubmitFormUseCase
         private String id;
         private String formId;
 
+        public static FormParams forForm(String id, String formId) {
+            FormParams params = new FormParams();
+            params.id = id;
+            params.formId = formId;
+            return params;
+        }
+
     }
 }
