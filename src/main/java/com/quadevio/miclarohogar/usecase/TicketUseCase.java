@@ -26,5 +26,9 @@ public class TicketUseCase extends BaseRequest<SubmitFormResponse, TicketUseCase
 
     public static final class Params {
         private SurveyRequest survey;
+
+        public void setSurvey(SurveyRequest survey) {
+            this.survey = survey;
+        }
     }
 }
