@@ -97,8 +97,7 @@ public class TvProblemsPresenter2 extends BasePresenter {
             @Override
             public void onSuccess(List<PlanDetails> value) {
                 // A claim count of exactly 5 selects the history view; any other count selects the
-                // list view. The a callback does nothing, so a failed load leaves the screen
-                // unchanged.
+                // list view. A failed load is shown as an error.
                 if (view.getClaimCount() == 5) {
                     view.showClaimHistory(value, userId);
                 } else {
@@ -108,7 +107,7 @@ public class TvProblemsPresenter2 extends BasePresenter {
 
             @Override
             public void onError(Throwable e) {
-
+                showError(new ExceptionFailure((Exception) e));
             }
         }, new ListOrdersUseCase.ListOrdersParams(preferences.getStoreUrl()));
     }
