@@ -255,7 +255,7 @@ public class TvRebootPresenter extends BasePresenter {
     }
 
     public void showDirectRebootOptions(DecoInfo deco) {
-        if (!"1PLAY".equals(modem.getPath()) || !"3PLAY".equals(modem.getPath())) {
+        if (!"1PLAY".equals(modem.getPath()) && !"3PLAY".equals(modem.getPath())) {
             trackEvent(String.format("%s - Gestion tv", modem.getPath()),
                     TrackingLabel.CLICK, "Reinicio directo");
             trackEvent(String.format("%s - Gestion tv", modem.getPath()), TrackingLabel.REINICIO_DIRECTO,
@@ -345,7 +345,7 @@ public class TvRebootPresenter extends BasePresenter {
 
             @Override
             public void onError(Throwable exception) {
-
+                showError(new ExceptionFailure((Exception) exception));
             }
         }, new ListOrdersUseCase.ListOrdersParams(modem.getStoreUrl()));
     }
@@ -361,7 +361,7 @@ public class TvRebootPresenter extends BasePresenter {
 
             @Override
             public void onError(Throwable exception) {
-
+                showError(new ExceptionFailure((Exception) exception));
             }
         }, new ListOrdersUseCase.ListOrdersParams(modem.getStoreUrl()));
     }
