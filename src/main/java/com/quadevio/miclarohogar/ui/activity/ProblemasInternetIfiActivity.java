@@ -90,6 +90,7 @@ public class ProblemasInternetIfiActivity extends BaseActivity implements Proble
                 updateStepIndicator(i);
             }
         });
+        updateStepIndicator(vpContenido.getCurrentItem());
     }
 
     /**
