@@ -119,9 +119,9 @@ public class AliasSucursalDialog extends BaseDialog implements AddressView {
       btnGuardar.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getContext()),
           R.color.light_grey));
     } else {
-      // ConnectionFlags.currentAlias must be non-null here, because equals is called on it. The
-      // comparison uses the untrimmed text.
-      if (ConnectionFlags.branchAlias.equals(edtAlias.getText().toString())) {
+      // ConnectionFlags.branchAlias is null while no alias has loaded. The comparison uses the
+      // untrimmed text.
+      if (edtAlias.getText().toString().equals(ConnectionFlags.branchAlias)) {
         btnGuardar.setEnabled(false);
         btnGuardar.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getContext()),
             R.drawable.background_rounded_grey_f0f0f0));
