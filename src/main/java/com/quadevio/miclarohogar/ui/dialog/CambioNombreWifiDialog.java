@@ -209,7 +209,9 @@ public class CambioNombreWifiDialog extends BaseDialog implements TicketView {
             view.setBackgroundResource(R.color.red);
             return false;
         } else if( (Character.isWhitespace(nombre.charAt(0)) || Character.isWhitespace(nombre.charAt(nombre.length() - 1)))){
-            // Leading or trailing whitespace is rejected without changing the error display
+            llError.setVisibility(View.VISIBLE);
+            tvError.setText(getString(R.string.ingresa_nombre_valido));
+            view.setBackgroundResource(R.color.red);
             return false;
         } else {
             // A valid name hides any earlier error and puts the view's background back to black.
