@@ -123,6 +123,7 @@ public class ControlUniversalSmkPro11OpcionesFragment extends BaseChildFragment 
    * Each call appends three more rows and never clears options, so a second call shows six.
    */
   public void loadOptions() {
+    options.clear();
     options.add(new ControlOpcion(getString(R.string.conoce_control_universal_smk_PRO11),
         0, "", ""));
     options.add(new ControlOpcion(getString(R.string.programa_tu_control_con_tv),
