@@ -82,6 +82,7 @@ public class DescarteTelefonoNoConectadoFragment extends BaseChildFragment imple
                 updateStepIndicator(i);
             }
         });
+        updateStepIndicator(vpContenido.getCurrentItem());
         // A single step needs no next arrow and no indicator.
         if (pasoTitles.size() == 1) {
             ivSiguiente.setVisibility(View.INVISIBLE);
