@@ -121,6 +121,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
     private String speedTestEnabled = "";
     private String speedTestUrl = "";
     private CountDownTimer nameTimer, passwordTimer, progressTimer;
+    private final Handler statusHandler = new Handler(Looper.getMainLooper());
     private HomeViewModel viewModel;
 
     InternetDashboardPresenter presenter;
@@ -160,7 +161,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
 
         // The reload is delayed by 1.5 s, so the registered state stays visible for that time
         // before router info is requested again.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> presenter.loadRouterInfo(), 1500);
+        statusHandler.postDelayed(() -> presenter.loadRouterInfo(), 1500);
     }
 
     private void cancelTimers() {
@@ -401,6 +402,7 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
     public void onDestroyView() {
         // This releases the ButterKnife bindings made when the view was inflated.
         cancelTimers();
+        statusHandler.removeCallbacksAndMessages(null);
         unbinder.unbind();
         super.onDestroyView();
     }
