@@ -354,7 +354,7 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
     public void onDestroyView()
     {
         unbinder.unbind();
-        disposables.dispose();
+        disposables.clear();
         super.onDestroyView();
     }
 
