@@ -103,6 +103,7 @@ public class DecoCodigo4y5Fragment extends BaseChildFragment
       public void onPageScrollStateChanged(int state) {
       }
     });
+    updateStepIndicator(vpContenido.getCurrentItem());
 
 
   }
