@@ -50,7 +50,7 @@ public class ReprogramarVisitaNoDisponibleViewModel extends GoogleAnalyticsTrack
             @Override
             public void onSuccess(SectionListHolder sectionListHolder) {
                 // "0": respuesta con franjas, "1": sin franjas disponibles
-                switch (sectionListHolder.getTitle()) {
+                switch (String.valueOf(sectionListHolder.getTitle())) {
                     case "0":
                         FranjaModel[] franjas = franjaMapper.buildWeek(sectionListHolder.getSections());
                         // A "0" response where no slot has a non-null b() is handled like "1".
