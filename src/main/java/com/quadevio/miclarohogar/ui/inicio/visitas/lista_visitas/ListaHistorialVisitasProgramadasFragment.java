@@ -104,7 +104,7 @@ public class ListaHistorialVisitasProgramadasFragment extends BaseChildFragment 
         // fragments, so results outlive this fragment's view.
         viewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
         viewModel.loadVisitList(customerId, actaCode);
-        // Each call registers handleResource against P2() again.
+        viewModel.getVisits().removeObservers(getViewLifecycleOwner());
         viewModel.getVisits().observe(getViewLifecycleOwner(), this::handleResource);
     }
 
