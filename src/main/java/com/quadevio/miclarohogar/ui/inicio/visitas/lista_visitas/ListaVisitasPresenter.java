@@ -188,7 +188,7 @@ public class ListaVisitasPresenter extends AnalyticsTracker {
                     if ((visita.getMaxReprogramaciones() - visita.getReprogramaciones()) <= 0) {
                         // A visit not for today with no reschedules left reports the customer id
                         // as "ID(n)". No click event is sent on this path.
-                        send("Customers ID", String.format("Reprogramar visita excedio - %s - llamar asesor", describirTipoVisita(visita.getTipo())), String.format("ID(%s)", n));
+                        send("Customers ID", String.format("Reprogramar visita excedio - %s - llamar asesor", describirTipoVisita(visita.getTipo() != null ? visita.getTipo() : "")), String.format("ID(%s)", n));
                     }
 
                     if (visita.getFechaAsignada() != null) {
