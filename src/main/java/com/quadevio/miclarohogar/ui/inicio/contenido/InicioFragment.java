@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.CheckBox;
@@ -113,6 +114,7 @@ public class InicioFragment extends BaseChildFragment
      * Objeto que almacena todas las suscripciones de subscrpcion para procesos asíncronos ejecutados en ejecución
      */
     CompositeDisposable disposables = new CompositeDisposable();
+    private ViewTreeObserver.OnScrollChangedListener scrollListener;
 
     private InicioFragment.InicioListener listener;
 
@@ -121,14 +123,15 @@ public class InicioFragment extends BaseChildFragment
      * through the content does not start a refresh.
      */
     private void setupScrollListener() {
-        slInicio.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        scrollListener = () -> {
             int scrollY = slInicio.getScrollY();
             if (scrollY == 0){
                 swipeInicio.setEnabled(true);;
             } else {
                 swipeInicio.setEnabled(false);;
             }
-        });
+        };
+        slInicio.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
     }
 
     private void setupRefreshListener() {
@@ -722,6 +725,7 @@ public class InicioFragment extends BaseChildFragment
         super.onDestroyView();
         disposables.clear();
         presenter.detachView();
+        slInicio.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
         // Unbinding comes last; after it every bound view field is null.
         unbinder.unbind();
     }
