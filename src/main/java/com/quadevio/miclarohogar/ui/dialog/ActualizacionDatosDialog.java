@@ -45,7 +45,7 @@ public class ActualizacionDatosDialog extends BaseDialog implements BaseView {
      */
     private String customer = "";
     /**
-     * Bundle.getString returns null for a missing key, so j3 may overwrite both fields with null.
+     * Bundle.getString returns null for a missing key, so onCreate may overwrite both fields with null.
      */
     private String action;
 

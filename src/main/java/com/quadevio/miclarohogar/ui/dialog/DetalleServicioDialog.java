@@ -196,7 +196,7 @@ public class DetalleServicioDialog extends BaseDialog {
         }
 
     /**
-     * The Sucursal travels as a parcelable under "SUCURSAL", and j3 reads it back under the same
+     * The Sucursal travels as a parcelable under "SUCURSAL", and onCreate reads it back under the same
      * key.
      */
     public static DetalleServicioDialog newInstance(Sucursal sucursal) {

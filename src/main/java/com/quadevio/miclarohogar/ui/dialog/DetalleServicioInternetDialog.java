@@ -43,7 +43,7 @@ public class DetalleServicioInternetDialog extends BaseDialog {
     private Sucursal servicio;
 
     /**
-     * Calls isEmpty on message and bonus without null checks, and needs servicio set by j3. From
+     * Calls isEmpty on message and bonus without null checks, and needs servicio set by onCreate. From
      * the parent's info icon both are non-null.
      */
     private void bindInternetData() {
@@ -106,7 +106,7 @@ public class DetalleServicioInternetDialog extends BaseDialog {
         unbinder = ButterKnife.bind(this, view);
 
         // Filled right after binding, because the views must exist and servicio must already be
-        // read in j3.
+        // read in onCreate.
         bindInternetData();
         return view;
     }

@@ -76,7 +76,7 @@ public class EncuestaTecnicoDialog extends BaseDialog {
     private String sotCode;
 
     /**
-     * The value is stored under "sot", the key j3 reads into sotCode for onCallRequested.
+     * The value is stored under "sot", the key onCreate reads into sotCode for onCallRequested.
      */
     public static EncuestaTecnicoDialog newInstance(String sot) {
         EncuestaTecnicoDialog encuestaTecnicoDialog = new EncuestaTecnicoDialog();

@@ -43,7 +43,7 @@ public class IniciarSesionDialog extends BaseBottomSheetDialog {
     }
 
     /**
-     * Both values go under "MENSAJE" and "CUSTOMER_ID" and are read back in j3.
+     * Both values go under "MENSAJE" and "CUSTOMER_ID" and are read back in onCreate.
      */
     public static IniciarSesionDialog newInstance(String mensaje, String customerId){
         IniciarSesionDialog dialog = new IniciarSesionDialog();

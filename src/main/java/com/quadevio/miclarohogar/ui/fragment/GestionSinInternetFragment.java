@@ -87,7 +87,7 @@ public class GestionSinInternetFragment extends BaseChildFragment implements Set
         super.onViewCreated(view, savedInstanceState);
         presenter.setView(this);
         presenter.trackNoInternetService();
-        // dynamicUrl must already hold the argument read in j3. This runs before the card
+        // dynamicUrl must already hold the argument read in onCreate. This runs before the card
         // listeners are attached.
         handleDynamicUrl();
         setupClickListeners();

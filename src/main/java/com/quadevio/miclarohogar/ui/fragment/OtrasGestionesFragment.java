@@ -67,7 +67,7 @@ public class OtrasGestionesFragment extends BaseChildFragment implements WebView
     private String customerId = "";
 
     /**
-     * The customer id travels in the arguments bundle under "CUSTOMER_ID". j3 reads it back under
+     * The customer id travels in the arguments bundle under "CUSTOMER_ID". onCreate reads it back under
      * the same key, so both places must change together.
      */
     public static OtrasGestionesFragment newInstance(String customerId) {

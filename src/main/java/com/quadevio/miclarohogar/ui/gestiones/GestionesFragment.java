@@ -234,7 +234,7 @@ public class GestionesFragment extends BaseChildFragment {
   }
 
   /**
-   * These keys must match the ones read back in j3.
+   * These keys must match the ones read back in onCreate.
    */
   public static GestionesFragment newInstance(Sucursal sucursal, String urlDynamic, boolean clicMenu) {
     GestionesFragment fragment = new GestionesFragment();

@@ -32,7 +32,7 @@ public class GestionesContenedorFragment extends BaseContainerFragment {
   }
 
   public GestionesContenedorFragment() {
-    // Starts empty so urlDynamic is non-null before j3 replaces it with the argument, which is
+    // Starts empty so urlDynamic is non-null before onCreate replaces it with the argument, which is
     // null if null was passed.
     urlDynamic = "";
 

@@ -27,7 +27,7 @@ public class GestionesAltaNuevaFragment extends InjectorFragment {
     Notifier presenter;
 
     /**
-     * The "SERVICIO" key must match the one read in j3. A null servicio is stored and read back as
+     * The "SERVICIO" key must match the one read in onCreate. A null servicio is stored and read back as
      * null.
      */
     public static GestionesAltaNuevaFragment newInstance(String servicio){

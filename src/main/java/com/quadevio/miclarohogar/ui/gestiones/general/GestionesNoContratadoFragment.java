@@ -24,7 +24,7 @@ public class GestionesNoContratadoFragment extends InjectorFragment {
     Notifier presenter;
 
     /**
-     * These keys must match the ones read in j3. Either value may be null.
+     * These keys must match the ones read in onCreate. Either value may be null.
      */
     public static GestionesNoContratadoFragment newInstance(String servicio, String customerId) {
         GestionesNoContratadoFragment fragment = new GestionesNoContratadoFragment();

@@ -47,7 +47,7 @@ public class GestionesEstadoConectividadFragment extends InjectorFragment {
     private HomeViewModel  viewModel;
 
     /**
-     * The url travels in the arguments bundle under "URL_DYNAMIC" and is read back in j3, so both
+     * The url travels in the arguments bundle under "URL_DYNAMIC" and is read back in onCreate, so both
      * key strings must stay identical.
      */
     public static GestionesEstadoConectividadFragment newInstance(String url) {

@@ -23,7 +23,7 @@ import com.karumi.dexter.listener.single.PermissionListener;
 
 /**
  * Offers a call to support. presenter is set from outside by
- * GestionesInternetEstadoIndefinidoInjector and must be in place before j3 runs, because j3 calls
+ * GestionesInternetEstadoIndefinidoInjector and must be in place before onCreate runs, because onCreate calls
  * it.
  */
 public class GestionesInternetEstadoIndefinidoFragment extends InjectorFragment {

@@ -5,7 +5,7 @@ import com.quadevio.miclarohogar.presenter.InternetManagementPresenter2;
 public final class GestionesInternetEstadoIndefinidoInjector {
 
     /**
-     * Must run before j3, which calls presenter.showErrorMessage.
+     * Must run before onCreate, which calls presenter.showErrorMessage.
      */
     public static void injectPresenter(GestionesInternetEstadoIndefinidoFragment instance,
                                        InternetManagementPresenter2 presenter) {

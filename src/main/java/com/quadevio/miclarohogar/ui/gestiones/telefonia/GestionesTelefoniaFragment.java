@@ -181,7 +181,7 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
     }
 
     /**
-     * Needs sucursal, which is read from the arguments in j3.
+     * Needs sucursal, which is read from the arguments in onCreate.
      */
     private void showNoContratadoContent() {
         llContenedorAveria.setVisibility(View.GONE);
@@ -229,7 +229,7 @@ public class GestionesTelefoniaFragment extends InjectorFragment {
     }
 
     /**
-     * The "SUCURSAL" key must match the one read in j3.
+     * The "SUCURSAL" key must match the one read in onCreate.
      */
     public static GestionesTelefoniaFragment newInstance(Sucursal sucursal) {
         GestionesTelefoniaFragment fragment = new GestionesTelefoniaFragment();

@@ -33,7 +33,7 @@ public class GestionesTelevisionFragment extends BaseFragment {
     private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
-     * Argument keys shared by newInstance and j3; change them together.
+     * Argument keys shared by newInstance and onCreate; change them together.
      */
     private static final String SUCURSAL = "SUCURSAL";
     private static final String URL = "URL";
@@ -137,7 +137,7 @@ public class GestionesTelevisionFragment extends BaseFragment {
         transaction.replace(R.id.frContenido, GestionesTelevisionHfcFragment.newInstance(url), "CONTENIDO");
         transaction.commit();
         // url is cleared after the HFC panel has received it, so any later panel shown by this
-        // instance gets an empty url. j3 reads the original value again from the arguments.
+        // instance gets an empty url. onCreate reads the original value again from the arguments.
         url = "";
     }
 

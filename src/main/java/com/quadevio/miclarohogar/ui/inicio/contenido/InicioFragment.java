@@ -281,7 +281,7 @@ public class InicioFragment extends BaseChildFragment
     public static InicioFragment newInstance(String url) {
         InicioFragment fragment = new InicioFragment();
         Bundle args = new Bundle();
-        // Read back in j3 into dynamicUrl. The value "notificaciones" opens the notifications list
+        // Read back in onCreate into dynamicUrl. The value "notificaciones" opens the notifications list
         // once the first sucursal is shown.
         args.putString("URL_DYNAMIC", url);
         fragment.setArguments(args);
@@ -577,7 +577,7 @@ public class InicioFragment extends BaseChildFragment
             stvIndicador.setVisibility(View.VISIBLE);
             stvIndicador.setNumberOfSteps(sucursales.size());
         }
-        // The adapter is set before any position is pushed, because the handler in j3 reads
+        // The adapter is set before any position is pushed, because the handler in onCreate reads
         // sucursales from it.
         adapter = new SucursalesPagerAdapter(getChildFragmentManager(), sucursales);
         adapter.setSelectedId(dynamicUrl);

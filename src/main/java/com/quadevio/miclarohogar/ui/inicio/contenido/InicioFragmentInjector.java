@@ -4,7 +4,7 @@ import com.quadevio.miclarohogar.analytics.Notifier;
 
 /**
  * Writes the fragment's package-private dependencies. Both must be set before the view is created,
- * because initViews and j3 use presenter and analytics.
+ * because onViewCreated and initViews use presenter and analytics.
  */
 public final class InicioFragmentInjector {
     public static void setAnalytics(InicioFragment target, Notifier value) {

@@ -165,7 +165,7 @@ public class DescarteRouterFragment extends BaseChildFragment implements
     }
 
     /**
-     * The url is read back in j3 under "URL_DYNAMIC" and decides whether the restart auto-advance
+     * The url is read back in onCreate under "URL_DYNAMIC" and decides whether the restart auto-advance
      * runs.
      */
     public static DescarteRouterFragment newInstance(String url) {

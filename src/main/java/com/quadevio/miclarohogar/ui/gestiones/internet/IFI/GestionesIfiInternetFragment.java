@@ -331,7 +331,7 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
     {
         GestionesIfiInternetFragment gestionesIfiInternetFragment = new GestionesIfiInternetFragment();
         Bundle bundle = new Bundle();
-        // This key is read back in j3 into urlDynamic.
+        // This key is read back in onCreate into urlDynamic.
         bundle.putString("URL_DYNAMIC", value);
         gestionesIfiInternetFragment.setArguments(bundle);
         return gestionesIfiInternetFragment;

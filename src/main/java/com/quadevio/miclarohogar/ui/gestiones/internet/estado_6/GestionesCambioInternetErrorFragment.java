@@ -61,7 +61,7 @@ public class GestionesCambioInternetErrorFragment extends BaseChildFragment {
     }
 
     /**
-     * These keys must match the ones read back in j3. A missing key reads there as -1 or false.
+     * These keys must match the ones read back in onCreate. A missing key reads there as -1 or false.
      */
     public static GestionesCambioInternetErrorFragment newInstance(int tipo, int tipoBanda, boolean enProceso) {
         GestionesCambioInternetErrorFragment fragment = new GestionesCambioInternetErrorFragment();

@@ -102,7 +102,7 @@ public class GestionesCambioInternetSuccessFragment extends BaseChildFragment {
      * @return una instancia nueva de {@link GestionesCambioInternetSuccessFragment}
      */
     public static GestionesCambioInternetSuccessFragment newInstance(int tipo, int tipoBanda) {
-        // These keys must match the ones read in j3. Unlike the error screen, no EN_PROCESO flag
+        // These keys must match the ones read in onCreate. Unlike the error screen, no EN_PROCESO flag
         // is passed.
         GestionesCambioInternetSuccessFragment fragment = new GestionesCambioInternetSuccessFragment();
         Bundle args = new Bundle();

@@ -18,7 +18,7 @@ public class InicioProcesoInstalacionFragment extends InjectorFragment {
 
 
     /**
-     * The "CUSTOMER_ID" key must match the one read back in j3.
+     * The "CUSTOMER_ID" key must match the one read back in onCreate.
      */
     public static InicioProcesoInstalacionFragment newInstance(String customerId) {
         InicioProcesoInstalacionFragment fragment = new InicioProcesoInstalacionFragment();

@@ -41,7 +41,7 @@ import java.util.Objects;
 
 /**
  * Screen for an account suspended for unpaid debt. The host context must implement
- * SuspendidoDeudaListener, and presenter and viewModelFactory must be injected before j3 and I3
+ * SuspendidoDeudaListener, and presenter and viewModelFactory must be injected before onCreate and I3
  * run.
  */
 public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements WebView2 {
@@ -107,7 +107,7 @@ public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements 
     public static InicioSuspendidoDeudaFragment newInstance(Sucursal mSucursal) {
         InicioSuspendidoDeudaFragment fragment = new InicioSuspendidoDeudaFragment();
         Bundle bundle = new Bundle();
-        // "SUCCURSAL_MODEL" must match the key read in j3; sucursal stays null if the arguments
+        // "SUCCURSAL_MODEL" must match the key read in onCreate; sucursal stays null if the arguments
         // are missing.
         bundle.putParcelable("SUCURSAL_MODEL", mSucursal);
         fragment.setArguments(bundle);
@@ -199,7 +199,7 @@ public class InicioSuspendidoDeudaFragment extends BaseChildFragment implements 
 
 
     public void openMicrosite(JwtWebViewActivity.SectionType sectionType, String title, String disclaimer) {
-        // Passes sucursal as read in j3, which may be null.
+        // Passes sucursal as read in onCreate, which may be null.
         presenter.getTokenJwt(sectionType, title, disclaimer, sucursal);
     }
 

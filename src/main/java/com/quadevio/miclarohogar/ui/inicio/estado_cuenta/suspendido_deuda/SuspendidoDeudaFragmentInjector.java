@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quadevio.miclarohogar.presenter.SessionPresenter;
 
 /**
- * Writes directly to the package-private fields. This must run before j3, which calls
+ * Writes directly to the package-private fields. This must run before onCreate, which calls
  * presenter.setView.
  */
 public final class SuspendidoDeudaFragmentInjector {

@@ -38,7 +38,7 @@ public class ConfirmarCancelarVisitaDialog extends BaseDialog {
     Notifier tracker;
 
     /**
-     * These argument keys must match the ones read back in j3. The visit type travels under
+     * These argument keys must match the ones read back in onCreate. The visit type travels under
      * "tipoVisita", not "visitType".
      */
     public static ConfirmarCancelarVisitaDialog newInstance(int position, int itemPosition, String visitType) {

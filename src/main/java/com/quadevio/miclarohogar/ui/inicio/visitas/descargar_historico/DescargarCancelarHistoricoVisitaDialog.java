@@ -53,7 +53,7 @@ public class DescargarCancelarHistoricoVisitaDialog extends BaseDialog {
     private OnDownloadListener downloadListener;
 
     /**
-     * All eight values go into the bundle, but j3 keeps only tipoVisita, nombrePaquete, direccion
+     * All eight values go into the bundle, but onCreate keeps only tipoVisita, nombrePaquete, direccion
      * and fechaAtencion and reads the rest without storing them.
      */
     public static DescargarCancelarHistoricoVisitaDialog newInstance(int position, int itemPosition,

@@ -205,7 +205,7 @@ public class GestionesTelevisionDthEquiposFragment extends BaseChildFragment {
     public static GestionesTelevisionDthEquiposFragment newInstance(String dynamicUrl) {
         GestionesTelevisionDthEquiposFragment fragment = new GestionesTelevisionDthEquiposFragment();
         Bundle b = new Bundle();
-        // The key must match the one j3 reads back into dynamicUrl.
+        // The key must match the one onCreate reads back into dynamicUrl.
         b.putString("URL_DYNAMIC", dynamicUrl);
         fragment.setArguments(b);
         return fragment;

@@ -93,7 +93,7 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
         InicioContenidoHfcFragment fragment = new InicioContenidoHfcFragment();
 
         Bundle bundle = new Bundle();
-        // The key must match the one read back in j3.
+        // The key must match the one read back in onCreate.
         bundle.putParcelable("SUCURSAL", sucursal);
         fragment.setArguments(bundle);
 
@@ -114,7 +114,7 @@ public class InicioContenidoHfcFragment extends InjectorFragment {
         viewModel.getSecondaryCustomers()
                 .observe(getViewLifecycleOwner(), this::handleTelevisionResource);
 
-        // This relies on sucursal having been read from the arguments in j3. A fragment created
+        // This relies on sucursal having been read from the arguments in onCreate. A fragment created
         // without newInstance has none, and this call throws NullPointerException.
         updateVisibility();
     }

@@ -91,7 +91,7 @@ public class CancelarVisitaMotivosDialog extends BaseBottomSheetDialog {
     }
 
     /**
-     * Keys "VISITA" and "MOTIVOS" must match the ones read in j3.
+     * Keys "VISITA" and "MOTIVOS" must match the ones read in onCreate.
      */
     public static CancelarVisitaMotivosDialog newInstance(VisitaModel visita, ArrayList<DataModel> motivos) {
         CancelarVisitaMotivosDialog dialog = new CancelarVisitaMotivosDialog();

@@ -76,7 +76,7 @@ public class ReprogramarVisitaNoDisponibleFragment extends InjectorFragment {
         viewModel = new ViewModelProvider(this, viewModelFactory)
                 .get(ReprogramarVisitaNoDisponibleViewModel.class);
 
-        // The observer is tied to P2(), so the result is only handled while that owner is active.
+        // The observer is tied to getViewLifecycleOwner(), so the result is only handled while that owner is active.
         viewModel.getFranjas().observe(getViewLifecycleOwner(), this::handleFranjasState);
 
         getTracker().trackScreenView();
@@ -124,7 +124,7 @@ public class ReprogramarVisitaNoDisponibleFragment extends InjectorFragment {
     private void navigateToFranjas(FranjaModel[] weekFranjas) {
         hideProgressDialog();
         Bundle bundle = new Bundle();
-        // The destination gets the visit under the same "visita" key that j3 reads, plus the week
+        // The destination gets the visit under the same "visita" key that onCreate reads, plus the week
         // array under "franjas".
         bundle.putParcelable("visita", visita);
         bundle.putParcelableArray("franjas", weekFranjas);

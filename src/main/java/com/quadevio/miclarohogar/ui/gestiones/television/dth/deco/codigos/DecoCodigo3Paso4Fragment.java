@@ -41,7 +41,7 @@ public class DecoCodigo3Paso4Fragment extends BaseChildFragment {
     public DecoCodigo3Paso4Fragment() { }
 
     /**
-     * Both values go into a Bundle under "CALL" and "NUMBER". j3 reads them back under the same
+     * Both values go into a Bundle under "CALL" and "NUMBER". onCreate reads them back under the same
      * keys, so the keys must match.
      */
     public static DecoCodigo3Paso4Fragment newInstance(String callType, String number) {

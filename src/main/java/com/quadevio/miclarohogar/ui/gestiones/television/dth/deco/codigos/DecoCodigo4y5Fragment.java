@@ -109,7 +109,7 @@ public class DecoCodigo4y5Fragment extends BaseChildFragment
   }
 
   /**
-   * These keys must match the ones read back in j3.
+   * These keys must match the ones read back in onCreate.
    */
   public static DecoCodigo4y5Fragment newInstance(String codigo, String customerId, String call, String number) {
 

@@ -63,7 +63,7 @@ public class InicioEstadoReinicioFragment extends InjectorFragment {
     private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
-     * The id is read back under the same "CUSTOMER_ID" key in j3. A null id is kept as null and
+     * The id is read back under the same "CUSTOMER_ID" key in onCreate. A null id is kept as null and
      * tracked as "ID(null)".
      */
     public static InicioEstadoReinicioFragment newInstance(String customerId) {
