@@ -73,12 +73,12 @@ public class ListaVisitasPresenter extends AnalyticsTracker {
     }
 
     /**
-     * Codes "1" to "5" get their own label, and any other code falls back to "Visita Técnica". A
-     * switch on a null String throws NullPointerException, so callers must not pass a null tipo.
+     * Codes "1" to "5" get their own label, and any other code, null included, falls back to
+     * "Visita Técnica".
      */
     public String describirTipoVisita(String tipoVisita) {
         String msjVisita = "";
-        switch (tipoVisita) {
+        switch (String.valueOf(tipoVisita)) {
             case "1":
                 msjVisita = "Instalación";
                 break;
@@ -188,7 +188,7 @@ public class ListaVisitasPresenter extends AnalyticsTracker {
                     if ((visita.getMaxReprogramaciones() - visita.getReprogramaciones()) <= 0) {
                         // A visit not for today with no reschedules left reports the customer id
                         // as "ID(n)". No click event is sent on this path.
-                        send("Customers ID", String.format("Reprogramar visita excedio - %s - llamar asesor", describirTipoVisita(visita.getTipo() != null ? visita.getTipo() : "")), String.format("ID(%s)", n));
+                        send("Customers ID", String.format("Reprogramar visita excedio - %s - llamar asesor", describirTipoVisita(visita.getTipo())), String.format("ID(%s)", n));
                     }
 
                     if (visita.getFechaAsignada() != null) {
@@ -269,7 +269,7 @@ public class ListaVisitasPresenter extends AnalyticsTracker {
     }
 
     public void reprogramarParaHoy(VisitaModel visita, String n){
-        send("Customers ID", String.format("Reprogramar visita para hoy - %s - llamar asesor", describirTipoVisita(visita.getTipo() != null ? visita.getTipo() : "")), String.format("ID(%s)", n));
+        send("Customers ID", String.format("Reprogramar visita para hoy - %s - llamar asesor", describirTipoVisita(visita.getTipo())), String.format("ID(%s)", n));
     }
 
     /**
