@@ -27,7 +27,6 @@ import com.quadevio.miclarohogar.ui.util.FileDownloader;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
-import java.util.Objects;
 
 /**
  *Clase generada para cargar una lista de manuales
@@ -115,10 +114,11 @@ public class ManualesFragment extends BaseChildFragment implements AlertView, Ma
                         // Only the part before the first dot is passed on: "guia.v2.pdf" gives
                         // "guia"; a name without a dot is passed whole.
                         String[] name = manual.getFileName().split("\\.");
-                        if (getActivity() == null) {
+                        android.app.Activity activity = getActivity();
+                        if (activity == null) {
                             return;
                         }
-                        BaseFragment.openPdf(getActivity(), name[0]);
+                        BaseFragment.openPdf(activity, name[0]);
                         presenter.onUserGuideClicked();
                     } catch (IOException e) {
                         e.printStackTrace();
