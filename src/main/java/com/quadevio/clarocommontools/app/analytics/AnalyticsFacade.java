@@ -56,7 +56,9 @@ public class AnalyticsFacade {
     public int trackEvent(AnalyticsEvent analyticsEvent){
         int eventIdentifier = (int) Helper.getUniqueIdentifier();
         analyticsEvent.setIdentifier(eventIdentifier);
-        analyticsFacade.getTrackedEvents().add(analyticsEvent);
+        synchronized (analyticsFacade) {
+            analyticsFacade.getTrackedEvents().add(analyticsEvent);
+        }
         Intent service = new Intent(context, SendAnalyticsRecordsService.class);
         context.startService(service);
         return eventIdentifier;

@@ -28,10 +28,15 @@ public class SendAnalyticsRecordsService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         doneSignal = new CountDownLatch(1);
-        final ArrayList<AnalyticsEvent> trackedEvents = new ArrayList<>(AnalyticsFacade.getInstance().getTrackedEvents());
-        Context context = ClaroCommonTools.getInstance().getCurrentApp().getContext();
-        Helper.setPendingTrackedEvents(context,trackedEvents);
-        AnalyticsFacade.getInstance().getTrackedEvents().clear();
+        final ArrayList<AnalyticsEvent> trackedEvents;
+        // trackEvent adds on the main thread under the same lock, so no event lands between the
+        // copy and the clear.
+        synchronized (AnalyticsFacade.getInstance()) {
+            trackedEvents = new ArrayList<>(AnalyticsFacade.getInstance().getTrackedEvents());
+            Context context = ClaroCommonTools.getInstance().getCurrentApp().getContext();
+            Helper.setPendingTrackedEvents(context,trackedEvents);
+            AnalyticsFacade.getInstance().getTrackedEvents().clear();
+        }
         if(trackedEvents.size()>0) {
             try {
                 SendAnalyticsRecordsUseCase sendAnalyticsRecordsUseCase = new SendAnalyticsRecordsImpl(new AnalyticsRepositoryImpl());
@@ -44,6 +49,11 @@ public class SendAnalyticsRecordsService extends IntentService {
                                 Log.d("Error Analytics", "No se enviaron los eventos correctamente");
                                 if (error.getErrorMessage() != null) {
                                     Log.d("Error Analytics", error.getErrorMessage());
+                                }
+                                // The unsent events go back to the head of the queue, so the next
+                                // run stores and sends them with the new ones.
+                                synchronized (AnalyticsFacade.getInstance()) {
+                                    AnalyticsFacade.getInstance().getTrackedEvents().addAll(0, trackedEvents);
                                 }
                                 doneSignal.countDown();
                             }

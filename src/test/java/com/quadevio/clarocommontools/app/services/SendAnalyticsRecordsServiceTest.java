@@ -57,6 +57,10 @@ public class SendAnalyticsRecordsServiceTest {
     private void trackTwoEventsAndRunService() throws Exception {
         AnalyticsFacade.getInstance().trackEvent(new AnalyticsEvent("Splash Tipo de Acceso", "Tipo", "Wifi"));
         AnalyticsFacade.getInstance().trackEvent(new AnalyticsEvent("Login", "Ingresar", "DNI"));
+        runService();
+    }
+
+    private void runService() throws Exception {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(SendAnalyticsRecordsService.class.getName(), started.getComponent().getClassName());
         SendAnalyticsRecordsService service = Robolectric.buildIntentService(SendAnalyticsRecordsService.class, started).create().get();
@@ -94,12 +98,21 @@ public class SendAnalyticsRecordsServiceTest {
     }
 
     @Test
-    public void eventsStayQueuedWhenTheServerDoesNotAnswerCodigo1() throws Exception {
+    public void eventsStayQueuedWhenTheServerDoesNotAnswerCodigo1AndGoWithTheNextRun() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"codigo\":0,\"mensaje\":\"error\"}"));
 
         trackTwoEventsAndRunService();
 
         assertEquals(1, server.getRequestCount());
         assertEquals(2, Helper.getPendingTrackedEvents(app).size());
+
+        // The next event's run sends the unsent two with it.
+        server.enqueue(new MockResponse().setBody("{\"codigo\":1,\"mensaje\":\"ok\"}"));
+        AnalyticsFacade.getInstance().trackEvent(new AnalyticsEvent("Inicio", "Ver", "Home"));
+        runService();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        JsonObject body = JsonParser.parseString(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8()).getAsJsonObject();
+        assertEquals(3, body.getAsJsonArray("events").size());
+        assertTrue(Helper.getPendingTrackedEvents(app).isEmpty());
     }
 }
