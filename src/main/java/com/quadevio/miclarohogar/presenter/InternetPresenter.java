@@ -231,7 +231,7 @@ public class InternetPresenter extends BasePresenter {
      */
     public void verifyRouter(boolean hasDevice,
                              Sucursal branch) {
-        // The dialog is dismissed before the request. selectedModel and branch must both be
+        // Loading is shown before the request. selectedModel and branch must both be
         // non-null, or this fails before anything is sent.
         resetView();
         BandaModel bandaModel = selectedModel.getBand();

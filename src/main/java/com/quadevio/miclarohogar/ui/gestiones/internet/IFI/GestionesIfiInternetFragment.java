@@ -688,7 +688,8 @@ public class GestionesIfiInternetFragment extends InjectorFragment implements Pr
     @Override
     public void dismissDialog()
     {
-        dismissProgressDialog();
+        // This shows the progress dialog; hideLoading closes it.
+        showProgressDialog();
     }
 
     public void showRegistradoSuccess()

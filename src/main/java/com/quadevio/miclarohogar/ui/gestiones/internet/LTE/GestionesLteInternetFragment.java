@@ -690,7 +690,8 @@ public class GestionesLteInternetFragment extends InjectorFragment implements Se
 
     @Override
     public void dismissDialog() {
-        dismissProgressDialog();
+        // This shows the progress dialog; hideLoading closes it.
+        showProgressDialog();
     }
 
     @Override
