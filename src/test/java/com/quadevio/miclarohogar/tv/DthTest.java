@@ -1,12 +1,17 @@
 package com.quadevio.miclarohogar.tv;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.claro.smarthome.R;
 
 import com.quadevio.miclarohogar.AppDriver;
 import com.quadevio.miclarohogar.home.HomeSupport;
+import com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso4Fragment;
 import com.quadevio.miclarohogar.ui.principal.PrincipalActivity;
 
 import org.junit.Test;
@@ -18,7 +23,7 @@ import java.time.Duration;
 /**
  * Satellite TV: on the DTH branch "Casa de playa", Soluciones -> Televisión lists the decoders; the
  * guide of a code opens and leads to its decoder list; a decoder's signal resync runs through its
- * countdown to done.
+ * countdown to done. Code 003 readings within the limits lead to the step that offers an advisor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DthTest {
@@ -52,5 +57,24 @@ public class DthTest {
         AppDriver.click(home, "Ver mis decos");
         assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Tu deco se sincronizó con éxito", 10000));
         assertTrue(AppDriver.backend().state().toString().contains("\"ultimoComando\":\"refresh-dth\""));
+    }
+
+    @Test
+    public void code3ReadingsWithinTheLimitsOpenTheAdvisorStep() {
+        PrincipalActivity home = AppDriver.signIn(0, "40000001", "clave123");
+        AppDriver.waitFor(() -> AppDriver.backend().requests().toString().contains("suscripcionesmac"), 15000);
+        HomeSupport.pickBranch(home, 1);
+        AppDriver.click(home, "Soluciones");
+        AppDriver.click(home, "Televisión");
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Deco sala", 15000));
+        AppDriver.click(home, "Deco");
+        AppDriver.click(home, "Código 3");
+        AppDriver.click(home, "Siguiente");
+        AppDriver.click(home, "Siguiente");
+        ((EditText) home.findViewById(R.id.edSenhal)).setText("70");
+        ((EditText) home.findViewById(R.id.edCalidad)).setText("60");
+        AppDriver.click(home, "Enviar");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shownFragment(home, DecoCodigo3Paso4Fragment.class) != null, 5000));
+        assertNotNull(AppDriver.viewWithText(home, "WhatsApp"));
     }
 }

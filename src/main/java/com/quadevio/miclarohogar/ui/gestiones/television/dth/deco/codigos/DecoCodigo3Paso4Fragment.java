@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
+
 import javax.inject.Inject;
 
 import butterknife.BindView;
@@ -56,10 +58,12 @@ public class DecoCodigo3Paso4Fragment extends BaseChildFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if ( ! (getParentFragment() instanceof DecoCodigo3Paso4Listener)) {
-            throw new ClassCastException("The parent fragment must implement DecoCodigo3Paso4Listener");
+        // The code 3 screen opens this in its own place and stays on the back stack under its tag.
+        Fragment opener = getParentFragmentManager().findFragmentByTag(DecoCodigo3Fragment.TAG);
+        if ( ! (opener instanceof DecoCodigo3Paso4Listener)) {
+            throw new ClassCastException("The code 3 screen must implement DecoCodigo3Paso4Listener");
         }
-        listener = (DecoCodigo3Paso4Listener) getParentFragment();
+        listener = (DecoCodigo3Paso4Listener) opener;
     }
 
     @Override
@@ -71,11 +75,6 @@ public class DecoCodigo3Paso4Fragment extends BaseChildFragment {
         // number leaves frWhatsapp visible, because only "" hides it.
         callType = getArguments().getString("CALL");
         number = getArguments().getString("NUMBER");
-
-        // Example: callType "1" shows the second call button. Any other value, null included,
-        // hides it.
-        frLlamar2.setVisibility("1".equals(callType)? View.VISIBLE:View.GONE);
-        frWhatsapp.setVisibility("".equals(number)? View.GONE:View.VISIBLE);
     }
 
     @Override
@@ -83,6 +82,10 @@ public class DecoCodigo3Paso4Fragment extends BaseChildFragment {
         View layout = inflater.inflate(R.layout.fragment_codigo_3_paso_4, container, false);
 
         unbinder = ButterKnife.bind(this, layout);
+        // The buttons exist once bound. Example: callType "1" shows the second call button. Any
+        // other value, null included, hides it.
+        frLlamar2.setVisibility("1".equals(callType)? View.VISIBLE:View.GONE);
+        frWhatsapp.setVisibility("".equals(number)? View.GONE:View.VISIBLE);
 
         return layout;
     }
@@ -94,7 +97,7 @@ public class DecoCodigo3Paso4Fragment extends BaseChildFragment {
 
     @OnClick
     public void onLLamarClicked(){
-        // Bound to the frWhatsapp view; the parent decides how to handle the request.
+        // Bound to the frWhatsapp view; the code 3 screen decides how to handle the request.
         listener.onCallRequested();
     }
 
