@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 import android.util.Base64;
 
@@ -19,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** A branch suspended for debt: its notice, Pay opening the authenticated web view, and its Soluciones screen. */
+/**
+ * A branch suspended for debt: its notice, Pay opening the authenticated web view, and its Soluciones screen. A branch
+ * being reconnected offers a call to 123.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSuspendedDebtTest {
 
@@ -45,5 +49,18 @@ public class HomeSuspendedDebtTest {
         assertTrue(AppDriver.waitUntil(() -> AppDriver.shownFragment(home, GestionesSuspendidoDeudaFragment.class) != null, 15000));
         assertTrue(AppDriver.texts(AppDriver.shownFragment(home, GestionesSuspendidoDeudaFragment.class).getView())
                 .contains("Tu servicio está suspendido por deuda."));
+    }
+
+    @Test
+    public void reconnectingBranchCallsThe123() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        PrincipalActivity home = AppDriver.signIn(0, "40000024", "clave024");
+        AppDriver.next(3000); // onboarding on first entry
+        AppDriver.waitForText(home, "Llamar al 123");
+        AppDriver.click(home, "Llamar al 123");
+        Intent[] call = new Intent[1];
+        assertTrue(AppDriver.waitFor(() -> (call[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 5000));
+        assertEquals(Intent.ACTION_CALL, call[0].getAction());
+        assertEquals("tel:00123", call[0].getDataString());
     }
 }

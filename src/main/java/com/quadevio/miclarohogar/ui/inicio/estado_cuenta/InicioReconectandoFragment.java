@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.claro.smarthome.R;
@@ -18,6 +19,7 @@ public class InicioReconectandoFragment extends InjectorFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_inicio_reconectando, container, false);
+        ButterKnife.bind(this, view);
         return view;
     }
 
