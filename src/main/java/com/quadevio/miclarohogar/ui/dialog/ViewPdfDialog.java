@@ -142,8 +142,9 @@ public class ViewPdfDialog extends BaseDialog {
     @Override
     public void onPause() {
         super.onPause();
-        // Release the PDF resources only once the hosting activity is finishing
-        if (Objects.requireNonNull(getActivity()).isFinishing()) {
+        // Release the PDF resources once the dialog is dismissed or the hosting activity is
+        // finishing
+        if (isRemoving() || Objects.requireNonNull(getActivity()).isFinishing()) {
             // Pages must close before the renderer; PdfRenderer.close throws while a page is still
             // open.
             if (null != currentPage) {
