@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.claro.smarthome.R;
-
 import com.quadevio.miclarohogar.AppDriver;
 import com.quadevio.miclarohogar.home.HomeSupport;
 import com.quadevio.miclarohogar.ui.gestiones.television.dth.deco.codigos.DecoCodigo3Paso4Fragment;
@@ -28,14 +27,20 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class DthTest {
 
-    @Test
-    public void decodersListedCodeGuideOpensAndResyncRunsToDone() {
+    /** Sign-in -> the DTH branch -> Soluciones -> Televisión, once it lists the decoders. */
+    private static PrincipalActivity decoders() {
         PrincipalActivity home = AppDriver.signIn(0, "40000001", "clave123");
         AppDriver.waitFor(() -> AppDriver.backend().requests().toString().contains("suscripcionesmac"), 15000);
         HomeSupport.pickBranch(home, 1);
         AppDriver.click(home, "Soluciones");
         AppDriver.click(home, "Televisión");
         assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Deco sala", 15000));
+        return home;
+    }
+
+    @Test
+    public void decodersListedCodeGuideOpensAndResyncRunsToDone() {
+        PrincipalActivity home = decoders();
         assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Deco cuarto", 2000));
         assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "U/A Pairing ID: SC0001100022", 2000));
 
@@ -61,12 +66,7 @@ public class DthTest {
 
     @Test
     public void code3ReadingsWithinTheLimitsOpenTheAdvisorStep() {
-        PrincipalActivity home = AppDriver.signIn(0, "40000001", "clave123");
-        AppDriver.waitFor(() -> AppDriver.backend().requests().toString().contains("suscripcionesmac"), 15000);
-        HomeSupport.pickBranch(home, 1);
-        AppDriver.click(home, "Soluciones");
-        AppDriver.click(home, "Televisión");
-        assertTrue(AppDriver.texts(home).toString(), AppDriver.showsWithin(home, "Deco sala", 15000));
+        PrincipalActivity home = decoders();
         AppDriver.click(home, "Deco");
         AppDriver.click(home, "Código 3");
         AppDriver.click(home, "Siguiente");
