@@ -37,5 +37,6 @@ public class HomeDashboardTest {
         assertTrue(home.getSupportFragmentManager().getFragments().toString(),
                 AppDriver.waitFor(() -> HomeSupport.contentOf(home) instanceof com.quadevio.miclarohogar.ui.inicio.tecnologias.dth.InicioContenidoDthFragment, 5000));
         assertFalse(AppDriver.texts(home).isEmpty());
+        AppDriver.waitForText(home, "ingresa al menú Soluciones."); // the DTH content's help text
     }
 }

@@ -6,10 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -33,6 +35,8 @@ public class InicioContenidoDthFragment extends InjectorFragment {
         return new InicioContenidoDthFragment();
     }
 
+    @BindView(R.id.tvMensaje)
+    TextView tvMensaje;
     @Inject
     Notifier analytics;
     private SessionListener listener;
@@ -43,7 +47,7 @@ public class InicioContenidoDthFragment extends InjectorFragment {
         SpannableTextBuilder.Builder builder = new SpannableTextBuilder.Builder();
         builder.addText("Si te aparece algún código de error en tu televisor, ingresa al menú", Typeface.NORMAL);
         builder.addText("Soluciones.", Typeface.BOLD);
-        builder.build().create();
+        tvMensaje.setText(builder.build().create());
     }
 
     @Override
@@ -60,8 +64,8 @@ public class InicioContenidoDthFragment extends InjectorFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The generated binding wires clicks to btnRevisa and clTelevision, so both ids must exist
-        // in this layout.
+        // The generated binding takes tvMensaje and wires clicks to btnRevisa and clTelevision, so
+        // these ids must exist in this layout.
         View view = inflater.inflate(R.layout.fragment_inicio_contenido_dth, container, false);
         ButterKnife.bind(this, view);
         return view;

@@ -1,6 +1,7 @@
 package com.quadevio.miclarohogar.ui.inicio.tecnologias.dth;
 
 import android.view.View;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -16,14 +17,15 @@ public class InicioContenidoDthFragment_ViewBinding implements Unbinder {
   private View viewClTelevision;
 
   /**
-   * Both views are required: a layout without btnRevisa or clTelevision makes this constructor
-   * throw. Debouncing drops rapid repeat clicks.
+   * All three views are required: a layout without tvMensaje, btnRevisa or clTelevision makes
+   * this constructor throw. Debouncing drops rapid repeat clicks.
    */
   public InicioContenidoDthFragment_ViewBinding(final InicioContenidoDthFragment target,
       View source) {
     this.target = target;
 
     View view;
+    target.tvMensaje = Utils.findRequiredViewAsType(source, R.id.tvMensaje, "field 'tvMensaje'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnRevisa, "method 'onBtnRevisaClicked'");
     viewBtnRevisa = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,6 +49,7 @@ public class InicioContenidoDthFragment_ViewBinding implements Unbinder {
     if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");
     }
+    target.tvMensaje = null;
     target = null;
 
     viewBtnRevisa.setOnClickListener(null);
