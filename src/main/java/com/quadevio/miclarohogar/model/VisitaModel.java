@@ -343,7 +343,6 @@ public class VisitaModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // items, connection: not Parcelable, so not written; the copy read back holds null there.
         dest.writeString(this.visitDate);
         dest.writeString(this.status);
         dest.writeString(this.description);
@@ -368,6 +367,8 @@ public class VisitaModel implements Parcelable {
         dest.writeString(this.url);
         dest.writeByte(this.enCurso ? (byte) 1 : (byte) 0);
         dest.writeByte(this.technicianVisit ? (byte) 1 : (byte) 0);
+        dest.writeTypedList(this.items);
+        dest.writeParcelable(this.connection, flags);
     }
 
     protected VisitaModel(Parcel in) {
@@ -395,6 +396,8 @@ public class VisitaModel implements Parcelable {
         this.url = in.readString();
         this.enCurso = in.readByte() != 0;
         this.technicianVisit = in.readByte() != 0;
+        this.items = in.createTypedArrayList(ItemModel.CREATOR);
+        this.connection = in.readParcelable(ConnectionModel.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<VisitaModel> CREATOR = new Parcelable.Creator<VisitaModel>() {
