@@ -152,7 +152,7 @@ public class VideosInternetFragment extends BaseChildFragment implements Summary
     /**
      * Wired by ButterKnife.bind in n3, so the arrow works only after the view is bound.
      */
-    @OnClick(R.id.iv_atrasFragment)
+    @OnClick(R.id.ivAtras)
     public void onIvAtrasClicked() {
         navigateBack();
     }
